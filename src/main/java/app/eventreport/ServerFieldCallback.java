@@ -1,0 +1,34 @@
+package app.eventreport;
+
+import T.MutableState;
+
+import O3.Function1;
+
+import z3.Unit;
+
+public final class ServerFieldCallback implements Function1 {
+    public final int classId;
+    public final ServerListViewModel $viewModel;
+    public final MutableState $state;
+
+    public ServerFieldCallback(ServerListViewModel serverListViewModel, MutableState mutableState, int classId) {
+        this.classId = classId;
+        this.$viewModel = serverListViewModel;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int classId = this.classId;
+        String value = (String) obj;
+        switch (classId) {
+            case 0:
+                String serverId = value == null ? "" : value;
+                this.$viewModel.setServer(serverId, ((ServerListState) this.$state.getValue()).serverUrl);
+                return Unit.INSTANCE;
+            default:
+                this.$viewModel.setServer(((ServerListState) this.$state.getValue()).serverId, value == null ? "" : value);
+                return Unit.INSTANCE;
+        }
+    }
+}

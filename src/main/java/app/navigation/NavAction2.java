@@ -1,0 +1,61 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The index is fixed at construction and picks the destination. 0 is SearchQuery, 1 is DeviceList,
+ * 2 is Whois, and any other value, including negatives, is MediaList.
+ */
+public final class NavAction2 implements Function0 {
+    public final int index;
+    public final O1.F_2 navController;
+    public final NavParams destination;
+
+    public NavAction2(O1.F_2 navController, NavParams navParams, int i) {
+        this.index = i;
+        this.navController = navController;
+        this.destination = navParams;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                NavParams navParams = this.destination;
+                String userId = navParams.userId;
+                String serverUrl = navParams.serverUrl;
+                O1.F_2 navController = this.navController;
+                // Argument order is url first, then user id, as in DeviceList and Whois.
+                SearchQuery searchQuery = new SearchQuery(serverUrl, userId);
+                O1.F_2.l(navController, searchQuery, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                NavParams navParams2 = this.destination;
+                String userId2 = navParams2.userId;
+                String serverUrl2 = navParams2.serverUrl;
+                O1.F_2 navController2 = this.navController;
+                DeviceList deviceList = new DeviceList(serverUrl2, userId2);
+                O1.F_2.l(navController2, deviceList, null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                NavParams navParams3 = this.destination;
+                String userId3 = navParams3.userId;
+                String serverUrl3 = navParams3.serverUrl;
+                O1.F_2 navController3 = this.navController;
+                Whois whois = new Whois(serverUrl3, userId3);
+                O1.F_2.l(navController3, whois, null, 6);
+                return Unit.INSTANCE;
+            default:
+                NavParams navParams4 = this.destination;
+                String userId4 = navParams4.userId;
+                String serverId4 = navParams4.serverId;
+                String serverUrl4 = navParams4.serverUrl;
+                O1.F_2 navController4 = this.navController;
+                // Only this branch reads serverId from NavParams.
+                MediaList mediaList = new MediaList(serverId4, serverUrl4, userId4, null, 8);
+                O1.F_2.l(navController4, mediaList, null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.StringHelpers;
+
+/**
+ * Two required strings, serverId and serverUrl, and both take part in equals and hashCode.
+ */
+@Serializable
+public final class Settings {
+    public static final SettingsCompanion Companion = new SettingsCompanion();
+
+    public final String serverId;
+
+    public final String serverUrl;
+
+    public Settings(String serverId, String serverUrl) {
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        this.serverId = serverId;
+        this.serverUrl = serverUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Settings)) {
+            return false;
+        }
+        Settings settings = (Settings) obj;
+        return Intrinsics.areEqual(this.serverId, settings.serverId) && Intrinsics.areEqual(this.serverUrl, settings.serverUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * serverId hash + serverUrl hash. For example, hashes 2 and 5 give 67.
+        return this.serverUrl.hashCode() + (this.serverId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Settings(serverId=");
+        sb.append(this.serverId);
+        sb.append(", serverUrl=");
+        return StringHelpers.appendLast(sb, this.serverUrl, ")");
+    }
+
+    /**
+     * Takes a mask with one bit per decoded element. Bits 0 and 1 (mask 3) must be set, with no
+     * null checks.
+     */
+    public Settings(int seen, String serverId, String serverUrl) {
+        // every required field must have been decoded
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SettingsSerializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException always throws, so this line only marks the branch as
+            // never completing.
+            throw null;
+        }
+        this.serverId = serverId;
+        this.serverUrl = serverUrl;
+    }
+}

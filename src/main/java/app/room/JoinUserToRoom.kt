@@ -1,0 +1,20 @@
+package app.room
+
+class JoinUserToRoom(
+    private val store: RoomStore,
+    private val authToken: String,
+    private val roomId: String,
+    private val userId: String,
+    private val clientId: String,
+) {
+    suspend fun invoke() {
+        runCatching { store.dataSource.apiFor(authToken).joinRoom(roomId, JoinRoomRequest(userId)) }
+        .onSuccess {
+            // On failure only error changes, and no event is sent.
+            store.state.value = store.state.value.copy(successMessage = "User $userId joined to room")
+            // The event carries both ids so listeners can tell which user joined where.
+            store.events.send(RoomEvent(clientId, RoomActionType.JOIN_USER_TO_ROOM, payload = mapOf("room_id" to roomId, "user_id" to userId)))
+        }
+        .onFailure { store.state.value = store.state.value.copy(error = it.message) }
+    }
+}

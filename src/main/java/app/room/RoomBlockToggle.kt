@@ -1,0 +1,23 @@
+package app.room
+
+class RoomBlockToggle(
+    private val store: RoomStore,
+    private val authToken: String,
+    private val roomId: String,
+    private val block: Boolean,
+    private val clientId: String,
+) {
+    suspend fun invoke() {
+        // Any exception from the call ends in onFailure, which sets only error and leaves
+        // isBlocked as it was.
+        runCatching { store.dataSource.apiFor(authToken).blockRoom(roomId, BlockRoomRequest(block)) }
+        .onSuccess {
+            val message = if(block) "Room blocked" else "Room unblocked"
+            // isBlocked changes only after the server accepts the request.
+            store.state.value = store.state.value.copy(isBlocked = block, successMessage = message)
+            val eventType = if(block) RoomActionType.BLOCK_ROOM else RoomActionType.UNBLOCK_ROOM
+            store.events.send(RoomEvent(clientId, eventType, payload = mapOf("room_id" to roomId)))
+        }
+        .onFailure { store.state.value = store.state.value.copy(error = it.message) }
+    }
+}

@@ -1,0 +1,60 @@
+package app.room
+
+import app.media.AppHelpers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiState) {
+    runCatching {
+        // Query, sort and offset come from the passed snapshot, not the current uiState.
+        val q = state.query.ifBlank { null }
+        viewModel.roomRepository.fetch(
+            serverUrl = viewModel.serverId,
+            offset = state.total,
+            order = state.sortKey,
+            descending = state.sortOrder,
+            query = q,
+        )
+    }.onSuccess { result ->
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            rooms = viewModel.uiState.value.rooms + result.rooms,
+            total = result.total,
+            hasTotal = result.total != null,
+            page = result.page,
+            refreshing = false,
+        )
+        val roomIds = result.rooms.map { it.id }
+        if (roomIds.isNotEmpty()) {
+            // Avatars load in a separate viewModelScope coroutine, so this function returns
+            // without waiting for them.
+            viewModel.viewModelScope.launch {
+                val avatarUrls = coroutineScope {
+                    roomIds.map { roomId ->
+                        async {
+                            // A failed detail lookup becomes null and is dropped, so one room
+                            // cannot fail the others.
+                            val roomInfo = runCatching {
+                                viewModel.roomRepository.forServer(viewModel.serverId).detail(roomId)
+                            }.getOrNull()
+                            roomInfo?.avatarUrl?.let { mxcUrl ->
+                                AppHelpers.mxcToDownloadUrl(viewModel.serverId, mxcUrl)?.let { roomId to it }
+                            }
+                        }
+                    }.awaitAll().filterNotNull().toMap()
+                }
+                // Reads state again here; an entry for an existing room id is overwritten.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    members = viewModel.uiState.value.members + avatarUrls,
+                )
+            }
+        }
+    }.onFailure { error ->
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            errorMessage = error.message,
+            refreshing = false,
+        )
+    }
+}

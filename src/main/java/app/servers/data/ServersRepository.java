@@ -1,0 +1,24 @@
+package app.servers.data;
+
+import d4.Flow;
+import Q.FlowMapper;
+import app.datastore.SettingsStore;
+
+public final class ServersRepository {
+   public final SettingsStore dataStore;
+   public final FlowMapper servers;
+
+   public ServersRepository(SettingsStore dataStore) {
+      this.dataStore = dataStore;
+      Flow data = dataStore.data();
+      // Built once over the store's data flow and shared by every call to get.
+      this.servers = new FlowMapper(data, 6, this);
+   }
+
+   /**
+    * Each call returns a new FlowMapper derived from the shared servers flow.
+    */
+   public final FlowMapper get(String id) {
+      return new FlowMapper(this.servers, 5, id);
+   }
+}

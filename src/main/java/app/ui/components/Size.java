@@ -1,0 +1,10 @@
+package app.ui.components;
+
+/**
+ * Button sizes carried by OptionalLambda for the button call.
+ */
+public enum Size {
+    Sm,
+    Md,
+    Lg
+}

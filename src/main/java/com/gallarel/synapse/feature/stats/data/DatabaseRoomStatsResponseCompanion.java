@@ -1,0 +1,10 @@
+package com.gallarel.synapse.feature.stats.data;
+
+public final class DatabaseRoomStatsResponseCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final j4.a_2 serializer() {
+        return DatabaseRoomStatsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package federation.data;
+
+import D3.Continuation;
+
+import O4.GET;
+import O4.POST;
+import O4.Path;
+import O4.Query;
+
+import z3.Unit;
+
+/**
+ * Synapse admin federation endpoints. Each call takes a Continuation last and returns Object,
+ * following the suspend calling form.
+ */
+public interface FederationApi {
+    /**
+     * from, limit, order_by and dir page and sort the listing. Null query values are passed
+     * through as given.
+     */
+    @GET("/_synapse/admin/v1/federation/destinations")
+    Object listDestinations(@Query("from") String from, @Query("limit") int limit, @Query("order_by") String orderBy, @Query("dir") String dir, Continuation<? super FederationDestinationsResponse> continuation);
+
+    @GET("/_synapse/admin/v1/federation/destinations/{destination}")
+    Object getDestination(@Path("destination") String destination, Continuation<? super FederationDestination> continuation);
+
+    /**
+     * The destination fills a path segment. from, limit and dir page through its rooms.
+     */
+    @GET("/_synapse/admin/v1/federation/destinations/{destination}/rooms")
+    Object getDestinationRooms(@Path("destination") String destination, @Query("from") String from, @Query("limit") int limit, @Query("dir") String dir, Continuation<? super DestinationRoomsResponse> continuation);
+
+    /**
+     * A POST with no request body. The result is only Unit.
+     */
+    @POST("/_synapse/admin/v1/federation/destinations/{destination}/reset_connection")
+    Object resetConnection(@Path("destination") String destination, Continuation<? super Unit> continuation);
+}
