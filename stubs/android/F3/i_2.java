@@ -19,11 +19,11 @@ public abstract class i_2 extends SuspendLambda implements continuation.Continua
         throw new IllegalStateException("invokeSuspend not implemented by " + getClass().getName());
     }
 
-    // create(value, completion) arrives here; the completion is shown under the Continuation names
-    // so that overrides typed with any of them receive it.
+    // create(value, completion) arrives here; the completion (and a scope receiver) are shown under
+    // the Continuation (CoroutineScope) names so that overrides typed with any of them receive them.
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return l(completion, value);
+        return l(completion, coroutines.CoroutineScope.of(value));
     }
 
     public Continuation l(Continuation completion, Object value) {
@@ -52,7 +52,7 @@ public abstract class i_2 extends SuspendLambda implements continuation.Continua
         if (completion instanceof Continuation) {
             completion = continuation.Continuation.of((Continuation) completion);
         }
-        return j(receiver, completion);
+        return j(coroutines.CoroutineScope.of(receiver), completion);
     }
 
     public Object j(Object receiver, Object completion) {
