@@ -1,13 +1,23 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name; n = invokeSuspend,
 // l = create, j = invoke); base of the SuspendLambda line. Subclasses override one name of each pair.
+// It extends the real ContinuationImpl as SuspendLambda does, less SuspendLambda's FunctionBase<Object>:
+// the code's subclasses implement raw Function2 names, which javac cannot join with kotlin.Function<Object>.
 package F3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements continuation.Continuation<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, continuation.Continuation<Object> {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class WhoisLoadTask extends F3.i_2 implements O3.e_2 {
     public final String userId;
 
     public WhoisLoadTask(DeviceViewModel viewModel, String serverUrl, String userId, D3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.serverUrl = serverUrl;
         this.userId = userId;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DecodeContinuation extends F3.c_2 {
    public final FetchEngine engine;
 
    public DecodeContinuation(FetchEngine engine, F3.c_2 completion) {
-      this.engine = engine;
       super(completion);
+      this.engine = engine;
    }
 
    @Override

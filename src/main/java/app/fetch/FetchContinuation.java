@@ -7,8 +7,8 @@ public final class FetchContinuation extends F3.c_2 {
    public final FetchEngine engine;
 
    public FetchContinuation(FetchEngine engine, F3.c_2 completion) {
-      this.engine = engine;
       super(completion);
+      this.engine = engine;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class ObtainContinuation extends F3.c_2 {
    public final InstallCallback callback;
 
    public ObtainContinuation(InstallCallback callback, F3.c_2 completion) {
-      this.callback = callback;
       super(completion);
+      this.callback = callback;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class ProcessContinuation extends F3.c_2 {
    public final FetchEngine engine;
 
    public ProcessContinuation(FetchEngine engine, F3.c_2 completion) {
-      this.engine = engine;
       super(completion);
+      this.engine = engine;
    }
 
    @Override

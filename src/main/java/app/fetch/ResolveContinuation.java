@@ -15,8 +15,8 @@ public final class ResolveContinuation extends F3.c_2 {
    public final FetchEngine engine;
 
    public ResolveContinuation(FetchEngine engine, F3.c_2 completion) {
-      this.engine = engine;
       super(completion);
+      this.engine = engine;
    }
 
    @Override

@@ -7,9 +7,9 @@ public final class RemoveServerCoroutine extends F3.i_2 implements O3.e_2 {
    public final ServerListViewModel viewModel;
 
    public RemoveServerCoroutine(D3.d_2 completion, ServerListViewModel viewModel, String serverId) {
+      super(2, completion);
       this.serverId = serverId;
       this.viewModel = viewModel;
-      super(2, completion);
    }
 
    @Override

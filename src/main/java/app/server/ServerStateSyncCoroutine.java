@@ -10,10 +10,10 @@ public final class ServerStateSyncCoroutine extends F3.i_2 implements O3.e_2 {
    public final X_2 urlState;
 
    public ServerStateSyncCoroutine(X_2 serverState, X_2 nameState, X_2 urlState, D3.d_2 completion) {
+      super(2, completion);
       this.serverState = serverState;
       this.nameState = nameState;
       this.urlState = urlState;
-      super(2, completion);
    }
 
    @Override

@@ -20,6 +20,7 @@ public final class ItemListContent extends P3.k implements O3.g {
     public final O3.c_2 onItemDetail;
 
     public ItemListContent(List items, String query, String key, boolean showSelectAll, Set selectedKeys, O3.c_2 onItemClick, O3.c_2 onItemLongClick, O3.c_2 onItemDetail) {
+        super(4);
         this.items = items;
         this.query = query;
         this.key = key;
@@ -28,7 +29,6 @@ public final class ItemListContent extends P3.k implements O3.g {
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
         this.onItemDetail = onItemDetail;
-        super(4);
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ConnectServerContinuation extends F3.i_2 implements O3.e_2 {
     public final FederationDetailViewModel service;
 
     public ConnectServerContinuation(FederationDetailViewModel federationDetailViewModel, String serverUrl, String userName, String token, D3.d_2 continuation) {
+        super(2, continuation);
         this.service = federationDetailViewModel;
         this.serverUrl = serverUrl;
         this.userName = userName;
         this.token = token;
-        super(2, continuation);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SelectServerContinuation extends F3.i_2 implements O3.e_2 {
     public Object result;
 
     public SelectServerContinuation(FederationViewModel federationViewModel, D3.d_2 continuation) {
-        this.viewModel = federationViewModel;
         super(2, continuation);
+        this.viewModel = federationViewModel;
     }
 
     @Override
