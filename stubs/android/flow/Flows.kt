@@ -8,7 +8,7 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 /** Base of the MutableStateFlow line: every name's members, handed on to kotlinx.coroutines. */
-interface StateFlowImpl<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+interface StateFlowImpl<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, state.ObservableValue<T> {
     /** Sets the value when expected is null, else compares and sets. */
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, update: Any?): Boolean {
