@@ -1,12 +1,12 @@
 package app.auth2;
 
-import O4.y_2;
+import retrofit2.http.Url;
 
 /**
  * Fetches AuthMetadata asynchronously. The decoded result is delivered through the continuation
  * parameter.
  */
 public interface AuthMetadataFetcher {
-    @O4.f_2
-    Object fetchAuthMetadata(@y_2 String str, D3.d_2<? super AuthMetadata> continuation);
+    @retrofit2.http.GET
+    Object fetchAuthMetadata(@Url String str, kotlin.coroutines.Continuation<? super AuthMetadata> continuation);
 }

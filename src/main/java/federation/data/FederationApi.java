@@ -1,13 +1,13 @@
 package federation.data;
 
-import D3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O4.GET;
-import O4.POST;
-import O4.Path;
-import O4.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Synapse admin federation endpoints. Each call takes a Continuation last and returns Object,

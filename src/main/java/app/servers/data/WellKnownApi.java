@@ -1,7 +1,7 @@
 package app.servers.data;
 
-import D3.Continuation;
-import O4.GET;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 public interface WellKnownApi {
    /**

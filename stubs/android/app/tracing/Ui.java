@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable (the other members are not written here).
+package app.tracing;
+
+import kotlin.jvm.functions.Function1;
+
+public class Ui {
+    /** BuiltinSerializersKt.getNullable(serializer). */
+    public static j4.a_2 getNullable(kotlinx.serialization.KSerializer serializer) {
+        return a_2.W(serializer);
+    }
+
+    /** Json { builderAction }. */
+    public static o4.ModerationCache createCache(K4.CacheConfig builderAction) {
+        return json(builderAction);
+    }
+
+    /** Json { builderAction }. */
+    public static o4.ModerationCache register(K4.Registrar builderAction) {
+        return json(builderAction);
+    }
+
+    private static o4.ModerationCache json(Function1<Object, Object> builderAction) {
+        o4.h_2 flags = new o4.h_2();
+        builderAction.invoke(flags);
+        return new json.JsonParser(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
