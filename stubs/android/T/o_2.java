@@ -3,8 +3,6 @@
 package T;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Objects;
 import standin.ui.Remembered;
 import standin.ui.UiNode;
@@ -55,6 +53,7 @@ public class o_2 {
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Remembered> toForget = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
     private i0_2 locals = runtime.SlotTable.EMPTY;
     private Object pendingFactory;
 
@@ -87,6 +86,27 @@ public class o_2 {
         toRemember.clear();
         for (int i = forget.size() - 1; i >= 0; i--) forget.get(i).onForgotten();
         for (Remembered r : remember) r.onRemembered();
+        ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0<?> e : effects) e.invoke();
+    }
+
+    /** Runs `effect` once this composition is done (SideEffect). */
+    public void afterComposition(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Updater.set: stores `value` in the slot when new or changed and applies it to the node being built
+     *  (always, since the node is new in every composition). */
+    public void setNode(Object setter, Object value) {
+        if (O || !Objects.equals(H(), value)) d0(value);
+        applyToNode(setter, value);
+    }
+
+    /** Applies a (node, value) setter to the node being built. */
+    @SuppressWarnings("unchecked")
+    public void applyToNode(Object setter, Object value) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
     }
 
     private Frame top() { return frames.get(frames.size() - 1); }
@@ -224,10 +244,7 @@ public class o_2 {
     public void p(boolean isNode) { if (isNode) endNodeInternal(); else endGroupInternal(); }
 
     /** endRestartGroup(): the scope whose update block the code sets (every recomposition runs from the root). */
-    public o0_2 r() {
-        endGroupInternal();
-        return new RecomposeScopeImpl();
-    }
+    public o0_2 r() { return endRestartGroup(); }
 
     public void P() { startGroupInternal(DEFAULTS_KEY, null); }
     public void q() { endGroupInternal(); }
@@ -296,4 +313,42 @@ public class o_2 {
     }
 
     public void endProviders() { endGroupInternal(); }
+    // ---- the same members under their readable names ----
+
+    public boolean changed(Object value) { return g(value); }
+    public boolean changed(long value) { return g(value); }
+    public boolean changedInstance(Object value) { return i(value); }
+    public Object consume(V0_2 local) { return k(local); }
+    public void createNode(Object factory) { l(factory); }
+    public runtime.CompositionLocals currentCompositionLocalMap() { return (runtime.SlotTable) locals; }
+    public runtime.SlotTable currentCompositionLocalScope() { return (runtime.SlotTable) locals; }
+    public runtime.LocalMap currentLocalMap() { return (runtime.SlotTable) locals; }
+    public runtime.SlotTable currentSlotTable() { return (runtime.SlotTable) locals; }
+    public runtime.LocalsMap localScope() { return (runtime.SlotTable) locals; }
+    public runtime.LocalValueMap getCurrentCompositionLocalMap() { return (runtime.SlotTable) locals; }
+    public void end(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public Object nextSlot() { return H(); }
+    public Object rememberedValue() { return H(); }
+    public void skipToGroupEnd() { N(); }
+    public void startGroup(int key) { S(key); }
+    public void startNode() { W(); }
+    public void startReplaceGroup(int key) { S(key); }
+    public void startReplaceableGroup(int key) { S(key); }
+    public void startReusableNode() { W(); }
+    public void updateRememberedValue(Object value) { d0(value); }
+    public void updateValue(Object value) { d0(value); }
+    public void useNode() { g0(); }
+    public void startDefaults() { P(); }
+    public void endDefaults() { q(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public o_2 startRestartGroup(int key) { return U(key); }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        endGroupInternal();
+        return new RecomposeScopeImpl();
+    }
 }

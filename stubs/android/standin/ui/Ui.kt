@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** One node of the screen. `kind`: "Column", "Row", "Box", "Text", "Button", "TextField", "Checkbox", ... */
-class UiNode(@JvmField var kind: String) {
+open class UiNode(@JvmField var kind: String) {
     @JvmField var testTag: String? = null
     @JvmField var text: String? = null
     @JvmField var label: String? = null

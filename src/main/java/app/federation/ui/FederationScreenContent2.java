@@ -386,7 +386,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         }
                         T.b_2.v(setModifier, composer, rowModifier);
                         c0_2 rowScope = c0_2.a;
-                        X_2 screenState = (X_2) state;
+                        runtime.MutableState screenState = (runtime.MutableState) state;
                         List rooms = ((UserDetailScreenState) screenState.getValue()).rooms;
                         boolean roomsLoading = ((UserDetailScreenState) screenState.getValue()).roomsLoading;
                         String roomsMessageText = ((UserDetailScreenState) screenState.getValue()).roomsMessage;

@@ -259,8 +259,8 @@ public final class ScreenContent implements O3.e_2 {
                     composer4.N();
                 } else {
                     String stringResource2 = StringResources.stringResource(2131558611, composer4);
-                    X_2 mutableState2 = (X_2) third;
-                    X_2 mutableState3 = (X_2) second;
+                    runtime.MutableState mutableState2 = (runtime.MutableState) third;
+                    runtime.MutableState mutableState3 = (runtime.MutableState) second;
                     // This is app.federation.ui.ScreenContent, a different class with the same
                     // simple name, hence the full qualification. It receives second before third.
                     b0.d_2 content = b0.j_2.d(987064379, new app.federation.ui.ScreenContent(mutableState3, mutableState2, 3), composer4);
