@@ -558,7 +558,7 @@ public final class ComposableRoute implements Function4 {
                     composer.d0(created);
                     remembered = created;
                 }
-                Function0 callback = (Function0) remembered;
+                functions.Function0 callback = (functions.Function0) remembered;
                 composer.p(false);
                 // serverId is passed before serverUrl here.
                 JobsScreenKt.JobsScreen(serverId, backgroundJobsRoute.serverUrl, callback, null, composer, 0);
@@ -684,7 +684,7 @@ public final class ComposableRoute implements Function4 {
                     composer.d0(created);
                     rememberedValue3 = created;
                 }
-                Function0 callback = (Function0) rememberedValue3;
+                functions.Function0 callback = (functions.Function0) rememberedValue3;
                 composer.p(false);
                 // serverId comes first, then serverUrl and reportId, all read from the decoded
                 // route.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 // Navigation actions on one NavController; kind selects the target.
 public final class NavAction implements Function0 {
