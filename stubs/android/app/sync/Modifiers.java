@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (name under app.sync): the empty modifier.
+package app.sync;
+
+public final class Modifiers implements ui.Modifier {
+    public static final Modifiers INSTANCE = new Modifiers();
+}

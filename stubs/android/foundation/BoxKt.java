@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name).
+package foundation;
+
+public final class BoxKt {
+    public static measure.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(f0.j_2 alignment, boolean propagateMinConstraints) {
+        return A.r_2.d(alignment, propagateMinConstraints);
+    }
+}

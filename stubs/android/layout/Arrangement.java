@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name).
+package layout;
+
+import standin.ui.Arrange;
+
+public final class Arrangement {
+    public static final Arrange top = Arrange.Top;
+
+    public static Arrange spacedBy(float space) {
+        return Arrange.spacedBy(space);
+    }
+}

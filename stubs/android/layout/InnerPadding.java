@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name).
+package layout;
+
+public interface InnerPadding extends PaddingValues {
+}
