@@ -3,6 +3,7 @@
 package T
 
 import standin.ui.Effects
+import standin.ui.FrameClock
 import standin.ui.States
 import kotlin.coroutines.CoroutineContext
 
@@ -30,6 +31,12 @@ object b_2 {
 
     /** Updater.set(setter, composer, value). */
     @JvmStatic fun v(setter: D0.g, composer: o_2, value: Any?) = composer.setNode(setter, value)
+
+    /** snapshotFlow(block): the block's value now and after each state write, without repeats. */
+    @JvmStatic fun <V> w(block: () -> V): d4.Flow<V> = States.snapshotFlow(block)
+
+    /** coroutineContext.monotonicFrameClock. */
+    @JvmStatic fun p(context: CoroutineContext): FrameClock = FrameClock
 
     /** updateChangedFlags(flags). */
     @JvmStatic fun y(flags: Int): Int = flags

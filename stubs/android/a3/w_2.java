@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (minified a3.w_2): rememberSaveable, rememberScrollState and the
+// Stand-in for an R8-merged holder (minified a3.w_2): rememberSaveable, rememberScrollState, verticalScroll and the
 // app's mxc-to-http URL helper.
 package a3;
 
@@ -13,6 +13,11 @@ public class w_2 {
     /** rememberSaveable(inputs, saver, init, composer, changed, default). */
     public static Object J(Object[] inputs, O2.d_2 saver, Object init, T.o_2 composer, int changed, int mask) {
         return standin.ui.Saveable.remember(composer, inputs, init);
+    }
+
+    /** verticalScroll(modifier, state): everything is shown, so the modifier is kept as it is. */
+    public static ui.Modifier M(f0.s_2 modifier, standin.ui.ScrollPosition state) {
+        return standin.ui.ModifierChain.then(modifier, null);
     }
 
     /** rememberScrollState(). */

@@ -7,6 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,11 +52,25 @@ object States {
         Screen.invalidate()
     }
 
+    @JvmStatic fun <V> snapshotFlow(block: () -> V): d4.Flow<V> = object : d4.Flow<V> {
+        override suspend fun collect(collector: FlowCollector<V>) =
+            version.map { block() }.distinctUntilChanged().collect(collector)
+    }
+
     @JvmStatic fun mutableStateOf(value: Any?): runtime.MutableState = StateImpl(value)
     @JvmStatic fun mutableIntStateOf(value: Int): IntStateImpl = IntStateImpl(value)
     @JvmStatic fun derivedStateOf(calculation: Any): T.C_2 {
         @Suppress("UNCHECKED_CAST")
         return DerivedStateImpl(calculation as () -> Any?)
+    }
+}
+
+/** MonotonicFrameClock: a frame every 16 ms. */
+object FrameClock {
+    /** withFrameNanos(onFrame). */
+    suspend fun <R> n(onFrame: (Long) -> R): R {
+        delay(16)
+        return onFrame(System.nanoTime())
     }
 }
 
