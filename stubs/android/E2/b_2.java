@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (minified name).
+package E2;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (invented name).
+package input;
+
+public final class FieldOptions {
+}

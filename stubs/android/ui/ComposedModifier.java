@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name): materializeModifier.
+package ui;
+
+public final class ComposedModifier {
+    public static ui.Modifier materialize(T.o_2 composer, f0.s_2 modifier) {
+        return f0.a_2.d(composer, modifier);
+    }
+}
