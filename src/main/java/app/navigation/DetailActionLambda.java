@@ -1,6 +1,7 @@
 package app.navigation;
 
 import O1.F_2;
+import androidx.navigation.NavController;
 import O3.a_2;
 import z3.z_2;
 
@@ -11,9 +12,9 @@ import z3.z_2;
 public final class DetailActionLambda implements a_2 {
     public final int classId;
     public final ServerDashboard state;
-    public final F_2 dispatcher;
+    public final NavController dispatcher;
 
-    public DetailActionLambda(F_2 navController, ServerDashboard serverDashboard, int i) {
+    public DetailActionLambda(NavController navController, ServerDashboard serverDashboard, int i) {
         this.classId = i;
         dispatcher = navController;
         state = serverDashboard;
@@ -24,7 +25,7 @@ public final class DetailActionLambda implements a_2 {
         z_2 unit = z_2.a;
         int i = this.classId;
         ServerDashboard serverDashboard = state;
-        F_2 navController = dispatcher;
+        NavController navController = dispatcher;
         // All three targets reuse the dashboard's serverId and serverUrl.
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import O1.F_2;
+import androidx.navigation.NavController;
 import O3.a_2;
 import z3.z_2;
 
@@ -11,9 +12,9 @@ import z3.z_2;
 public final class ListActionLambda implements a_2 {
     public final int classId;
     public final ServerConnectRequest state;
-    public final F_2 dispatcher;
+    public final NavController dispatcher;
 
-    public ListActionLambda(F_2 navController, ServerConnectRequest serverConnectRequest, int i) {
+    public ListActionLambda(NavController navController, ServerConnectRequest serverConnectRequest, int i) {
         this.classId = i;
         dispatcher = navController;
         state = serverConnectRequest;
@@ -24,7 +25,7 @@ public final class ListActionLambda implements a_2 {
         z_2 unit = z_2.a;
         int i = this.classId;
         ServerConnectRequest serverConnectRequest = state;
-        F_2 navController = dispatcher;
+        NavController navController = dispatcher;
         switch (i) {
             case 0:
                 // Only serverUrl is carried into the SearchQuery; serverId is not passed.

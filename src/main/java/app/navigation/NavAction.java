@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 // Navigation actions on one NavController; kind selects the target.
 public final class NavAction implements Function0 {
     public final int kind;
-    public final O1.F_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavAction(O1.F_2 navController, int kind) {
+    public NavAction(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        O1.F_2 it = this.navController;
+        androidx.navigation.NavController it = this.navController;
         // Kinds 2, 5, 9 to 14 and 17, and every kind above 18 or below 0, just call m().
         switch (kind) {
             case 0: {

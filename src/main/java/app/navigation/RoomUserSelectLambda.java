@@ -1,6 +1,7 @@
 package app.navigation;
 
 import O1.F_2;
+import androidx.navigation.NavController;
 import O3.c_2;
 import P3.j_2;
 import z3.z_2;
@@ -8,9 +9,9 @@ import z3.z_2;
 public final class RoomUserSelectLambda implements c_2 {
     public final int classId;
     public final ServerDashboard state;
-    public final F_2 dispatcher;
+    public final NavController dispatcher;
 
-    public RoomUserSelectLambda(F_2 navController, ServerDashboard serverDashboard, int i) {
+    public RoomUserSelectLambda(NavController navController, ServerDashboard serverDashboard, int i) {
         this.classId = i;
         dispatcher = navController;
         state = serverDashboard;
@@ -21,7 +22,7 @@ public final class RoomUserSelectLambda implements c_2 {
         z_2 unit = z_2.a;
         int i = this.classId;
         String id = (String) obj;
-        F_2 navController = dispatcher;
+        NavController navController = dispatcher;
         ServerDashboard serverDashboard = state;
         switch (i) {
             case 0:

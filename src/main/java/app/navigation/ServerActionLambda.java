@@ -1,6 +1,7 @@
 package app.navigation;
 
 import O1.F_2;
+import androidx.navigation.NavController;
 import O3.e_2;
 import P3.j_2;
 import z3.z_2;
@@ -11,9 +12,9 @@ import z3.z_2;
  */
 public final class ServerActionLambda implements e_2 {
     public final int classId;
-    public final F_2 dispatcher;
+    public final NavController dispatcher;
 
-    public ServerActionLambda(F_2 navController, int i) {
+    public ServerActionLambda(NavController navController, int i) {
         this.classId = i;
         dispatcher = navController;
     }
@@ -26,7 +27,7 @@ public final class ServerActionLambda implements e_2 {
         // ClassCastException.
         String serverId = (String) obj;
         String serverUrl = (String) obj2;
-        F_2 navController = dispatcher;
+        NavController navController = dispatcher;
         switch (i) {
             case 0:
                 j_2.f(serverId, "serverId");

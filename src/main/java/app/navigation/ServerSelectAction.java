@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Server list callbacks: kind 0 opens the server editor, any other kind navigates up.
 public final class ServerSelectAction implements Function1 {
     public final int kind;
-    public final O1.F_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public ServerSelectAction(O1.F_2 navController, int kind) {
+    public ServerSelectAction(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
