@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt (invented name material.IconView): as P.M0_2.a.
+package material;
+
+public class IconView {
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, T.o_2 composer, int changed,
+            int mask) {
+        P.M0_2.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
