@@ -41,6 +41,20 @@ public class Q1_2 {
         Ui.emit(composer, node, modifier, null);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content, composer, changed, mask): a "Button" node; its label is its children's text. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, T.o_2 composer, int changed,
+            int mask) {
+        UiNode node = new UiNode("Button");
+        node.enabled = (mask & 4) != 0 || enabled;
+        node.onClick = click(onClick);
+        Ui.emit(composer, node, (mask & 2) != 0 ? null : modifier, () -> {
+            ((Function3) content).invoke(Scopes.row(), composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, indicatorColor,
      *  unselectedIconColor, unselectedTextColor, composer): colors are not drawn here. */
     public static Object k(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,

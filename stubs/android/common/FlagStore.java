@@ -13,6 +13,8 @@ import standin.ui.UiNode;
 
 public final class FlagStore {
     private static final int ENTRY_KEY = 0x4e617648;
+    private static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
+    };
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enter,
@@ -36,7 +38,7 @@ public final class FlagStore {
             if (entry != null && entry.e.content != null) {
                 composer.startGroupInternal(ENTRY_KEY, entry.id);
                 try {
-                    ((Function4) entry.e.content).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+                    ((Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);
                 } finally {
                     composer.endGroupInternal();
                 }
