@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.ActivityRetainedLifecycle.
+package dagger.hilt.android;
+
+public interface ActivityRetainedLifecycle {
+}
