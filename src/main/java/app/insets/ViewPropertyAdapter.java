@@ -10,8 +10,8 @@ public final class ViewPropertyAdapter extends B3.f_2 {
     public final int mode;
 
     public ViewPropertyAdapter(int i, Class cls, int i2, int i3, int i4) {
-        mode = i4;
         super(0);
+        mode = i4;
         this.d = i;
         this.g = cls;
         this.f = i2;
