@@ -5,7 +5,7 @@ import T.X_2;
 import a4.B_2;
 
 import androidx.lifecycle.N;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.media.MediaViewModel;
 
@@ -17,13 +17,13 @@ import d4.U_2;
 
 public final class LoginAction implements O3.a_2 {
     public final int kind;
-    public final T_2 state;
+    public final ViewModel state;
     public final String serverUrl;
     public final String serverId;
     public final Object usernameField;
     public final Object passwordField;
 
-    public LoginAction(T_2 viewModel, String str, String str2, Object obj, Object obj2, int n) {
+    public LoginAction(ViewModel viewModel, String str, String str2, Object obj, Object obj2, int n) {
         this.kind = n;
         this.state = viewModel;
         this.serverUrl = str;
