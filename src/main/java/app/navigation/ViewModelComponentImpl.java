@@ -75,31 +75,31 @@ public final class ViewModelComponentImpl extends HiltViewModelEntryPoints {
         // A fresh map is built on every call, but the providers it holds are the same field
         // instances each time.
         MigrationList builder = new MigrationList(3);
-        // Each string key maps to a provider by id. For example, "r3.A0" maps to mTabProvider (id
+        // Each string key maps to a provider by id. For example, "app.navigation.TabOrderViewModel" maps to mTabProvider (id
         // 12), which builds TabOrderViewModel. Keys must be unique, because a repeated put
         // replaces the earlier provider.
-        builder.entries.put("m3.i", this.mInstanceProvider);
-        builder.entries.put("k3.b", this.mFactoryProvider);
-        builder.entries.put("U2.q", this.mFragmentProvider);
-        builder.entries.put("c3.u", this.mScreenProvider);
-        builder.entries.put("c3.F", this.mDialogProvider);
-        builder.entries.put("W2.v", this.mSheetProvider);
-        builder.entries.put("W2.F", this.mListProvider);
-        builder.entries.put("Y2.v", this.mItemProvider);
-        builder.entries.put("S2.z", this.mCardProvider);
-        builder.entries.put("a3.u", this.mBadgeProvider);
-        builder.entries.put("a3.j0", this.mChipProvider);
-        builder.entries.put("r3.w0", this.mRowProvider);
-        builder.entries.put("r3.A0", this.mTabProvider);
-        builder.entries.put("f3.t", this.mMenuProvider);
-        builder.entries.put("f3.V", this.mToolbarProvider);
-        builder.entries.put("n3.x", this.mSearchProvider);
-        builder.entries.put("j3.q", this.mFilterProvider);
-        builder.entries.put("j3.C", this.mSortProvider);
-        builder.entries.put("q3.u", this.mPagerProvider);
-        builder.entries.put("q3.C", this.mStatsProvider);
-        builder.entries.put("q3.a0", this.mSyncProvider);
-        builder.entries.put("U2.x", this.mStateProvider);
+        builder.entries.put("networkstatus.NetworkStatusRepository", this.mInstanceProvider);
+        builder.entries.put("networkstate.NetworkStateProvider", this.mFactoryProvider);
+        builder.entries.put("app.device.DeviceListViewModel", this.mFragmentProvider);
+        builder.entries.put("app.eventreport.EventReportDetailViewModel", this.mScreenProvider);
+        builder.entries.put("app.eventreport.EventReportListViewModel", this.mDialogProvider);
+        builder.entries.put("app.federation.ui.FederationDetailViewModel", this.mSheetProvider);
+        builder.entries.put("app.federation.ui.FederationViewModel", this.mListProvider);
+        builder.entries.put("app.jobs.JobsViewModel", this.mItemProvider);
+        builder.entries.put("app.login.LoginViewModel", this.mCardProvider);
+        builder.entries.put("app.media.MediaViewModel", this.mBadgeProvider);
+        builder.entries.put("app.media.MediaListViewModel", this.mChipProvider);
+        builder.entries.put("app.navigation.ServersViewModel", this.mRowProvider);
+        builder.entries.put("app.navigation.TabOrderViewModel", this.mTabProvider);
+        builder.entries.put("app.room.RoomStore", this.mMenuProvider);
+        builder.entries.put("app.room.RoomViewModel", this.mToolbarProvider);
+        builder.entries.put("app.stats.query.StatsRepository", this.mSearchProvider);
+        builder.entries.put("app.server.ServerListViewModel", this.mFilterProvider);
+        builder.entries.put("app.server.ServerSelectionViewModel", this.mSortProvider);
+        builder.entries.put("app.user.UserRepository", this.mPagerProvider);
+        builder.entries.put("app.user.AccountViewModel", this.mStatsProvider);
+        builder.entries.put("app.user.UserListViewModel", this.mSyncProvider);
+        builder.entries.put("app.device.DeviceViewModel", this.mStateProvider);
         // Empty entries yield Collections.emptyMap(). Otherwise callers get a read-only view and
         // cannot add or remove bindings.
         Map entries = builder.entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.entries);
