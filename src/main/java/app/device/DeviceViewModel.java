@@ -16,8 +16,8 @@ public final class DeviceViewModel extends ViewModel {
     public final F_2 state;
 
     public DeviceViewModel(DeviceRepository deviceRepository) {
-        P3.j_2.f(deviceRepository, "deviceRepository");
         super();
+        P3.j_2.f(deviceRepository, "deviceRepository");
         this.deviceRepository = deviceRepository;
         // Mask 7 starts with no whois, no error and isLoading false. The whois view in
         // DeviceDetailContent therefore renders its empty branch until a load starts.

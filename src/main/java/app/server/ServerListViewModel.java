@@ -20,8 +20,8 @@ public final class ServerListViewModel extends T_2 {
    public final F_2 selectedServerFlow;
 
    public ServerListViewModel(TaggedWrapper preferences, ServersRepository serverRepository) {
-      P3.j_2.f(serverRepository, "serverRepository");
       super();
+      P3.j_2.f(serverRepository, "serverRepository");
       this.preferences = preferences;
       this.serverRepository = serverRepository;
       // serversState starts as ServersLoading. ServerSaveAction writes ErrorState into it when the

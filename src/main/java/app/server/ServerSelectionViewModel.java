@@ -27,10 +27,10 @@ public final class ServerSelectionViewModel extends T_2 {
    public final F_2 selectedServerState;
 
    public ServerSelectionViewModel(ServersRepository serverRepository, TokenStore tokenStore, ActiveTokenHolder activeTokenHolder) {
+      super();
       P3.j_2.f(serverRepository, "serverRepository");
       P3.j_2.f(tokenStore, "tokenStore");
       P3.j_2.f(activeTokenHolder, "activeTokenHolder");
-      super();
       this.serverRepository = serverRepository;
       this.tokenStore = tokenStore;
       this.activeTokenHolder = activeTokenHolder;

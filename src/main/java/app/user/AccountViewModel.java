@@ -15,8 +15,8 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final d4.F_2 state;
 
     public AccountViewModel(SettingsStore settings, HostResolver repository) {
-        P3.j_2.f(repository, "userRepository");
         super();
+        P3.j_2.f(repository, "userRepository");
         this.settings = settings;
         this.userRepository = repository;
         this.accountState = d4.k.c(new EditUserUiState(31, null, null, false));

@@ -16,9 +16,9 @@ public final class FederationViewModel extends ViewModel {
     public String searchText;
 
     public FederationViewModel(V2.n_2 federationRepository, g3.i_2 serverRepository) {
+        super();
         P3.j_2.f(federationRepository, "federationRepository");
         P3.j_2.f(serverRepository, "serverRepository");
-        super();
         this.federationRepository = federationRepository;
         this.serverRepository = serverRepository;
         // Initial state: no server, empty list, not loading, sortBy "destination" and sortDir "f";
