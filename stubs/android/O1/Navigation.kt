@@ -4,7 +4,10 @@ package O1
 import android.os.Bundle
 
 /** NavBackStackEntry (minified); `e` = destination, `d()` = arguments. */
-class m_2(destination: z_2, arguments: Bundle?, id: String) : androidx.navigation.NavBackStackEntry(destination, arguments, id)
+class m_2(destination: z_2, arguments: Bundle?, id: String, store: androidx.lifecycle.ViewModelStore) :
+    androidx.navigation.NavBackStackEntry(destination, arguments, id, store) {
+    constructor(destination: z_2, arguments: Bundle?, id: String) : this(destination, arguments, id, androidx.lifecycle.ViewModelStore())
+}
 
 /** NavArgument (minified); `a` = type. */
 class h_2(type: Any?) : androidx.navigation.NavArgument(type)

@@ -3,6 +3,7 @@ package common;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavController;
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,8 +20,8 @@ public final class FlagStore {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enter,
      * exit, popEnter, popExit, sizeTransform, builder, composer, changed, mask): builds the graph
-     * with `builder` and composes only the top back stack entry's content. While it is shown,
-     * `Screen.back` pops the back stack.
+     * with `builder` and composes only the top back stack entry's content, with the entry as its
+     * LocalViewModelStoreOwner. While it is shown, `Screen.back` pops the back stack.
      */
     public static void navHost(NavController navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -38,7 +39,13 @@ public final class FlagStore {
             if (entry != null && entry.e.content != null) {
                 composer.startGroupInternal(ENTRY_KEY, entry.id);
                 try {
-                    ((Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);
+                    entry.parentOwner = L1.b_2.a(composer);
+                    composer.startProviders(Collections.singletonMap(L1.b_2.local, entry));
+                    try {
+                        ((Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);
+                    } finally {
+                        composer.endProviders();
+                    }
                 } finally {
                     composer.endGroupInternal();
                 }
