@@ -6,23 +6,32 @@ import static org.junit.Assert.assertTrue;
 
 import app.resolve.Threepid;
 import app.resolve.UserDetail;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import homeserver.Homeserver;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import org.junit.Test;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** The first commit's generated serializers decode through the real Json and Retrofit's converter. */
+/**
+ * The first commit's generated serializers decode through the real Json, and through Retrofit's
+ * converter against the stand-in homeserver.
+ */
 public class SerializationTest {
     private static final String DESTINATIONS = "{\"destinations\":[{\"destination\":\"matrix.example.org\","
             + "\"retry_last_ts\":1700000000000,\"retry_interval\":600000,\"failure_ts\":1699999000000,"
             + "\"last_successful_stream_ordering\":null},{\"destination\":\"other.example\"}],"
             + "\"total\":2,\"next_token\":\"20\"}";
+
+    private static final String SEED = "{\"server_name\":\"example.org\",\"users\":[{\"name\":\"@admin:example.org\",\"admin\":true,"
+            + "\"devices\":[{\"device_id\":\"ADMIN\",\"access_token\":\"syt_admin\"}]}],"
+            + "\"destinations\":[{\"destination\":\"down.example\",\"retry_last_ts\":1765000000000,\"retry_interval\":3600000,"
+            + "\"failure_ts\":1764000000000},{\"destination\":\"remote.example\",\"last_successful_stream_ordering\":4210}]}";
 
     @Test
     public void decodesDestinationsResponse() {
@@ -59,30 +68,31 @@ public class SerializationTest {
 
     @Test
     public void listsDestinationsThroughRetrofit() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String[] query = new String[1];
-        server.createContext("/_synapse/admin/v1/federation/destinations", exchange -> {
-            query[0] = exchange.getRequestURI().getQuery();
-            byte[] body = DESTINATIONS.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        Homeserver server = Homeserver.start(0, SEED);
         try {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer syt_admin").build()))
+                    .build();
+            Json json = JsonKt.Json(Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
             FederationApi api = new Retrofit.Builder()
-                    .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/")
-                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                    .baseUrl(server.baseUrl() + "/")
+                    .client(client)
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
                     .build()
                     .create(FederationApi.class);
             FederationDestinationsResponse page = (FederationDestinationsResponse) BuildersKt.runBlocking(
-                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.listDestinations(null, 10, "destination", "f", continuation));
-            assertEquals("limit=10&order_by=destination&dir=f", query[0]);
-            assertEquals(2, page.destinations.size());
-            assertEquals("other.example", ((FederationDestination) page.destinations.get(1)).destination);
+                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.listDestinations(null, 1, "destination", "b", continuation));
+            assertEquals(2, page.total);
+            assertEquals("1", page.nextToken);
+            FederationDestination first = (FederationDestination) page.destinations.get(0);
+            assertEquals(1, page.destinations.size());
+            assertEquals("remote.example", first.destination);
+            assertEquals(Long.valueOf(4210L), first.lastSuccessfulStreamOrdering);
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }
