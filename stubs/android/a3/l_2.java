@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (minified name; the static Modifier.clip R8 merged in here is not written yet).
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (minified name), with the static Modifier.clip R8 merged in.
 package a3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -7,6 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /** Base of the line a3.l_2 <- app.media.Encoder <- app.media.l_2, with every member. */
 @SuppressWarnings("rawtypes")
 public interface l_2 {
+    /** Modifier.clip(shape): nothing is painted, so the modifier is kept as it is. */
+    static ui.Modifier t(f0.s_2 modifier, drawing.ShapeSpec shape) {
+        return standin.ui.ModifierChain.then(modifier, null);
+    }
+
     /** beginStructure. */
     l_2 n(SerialDescriptor descriptor);
 
