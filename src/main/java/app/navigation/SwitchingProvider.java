@@ -26,7 +26,7 @@ import app.resolve.HostResolver;
 import app.federation.ui.FederationDetailViewModel;
 import app.federation.ui.FederationViewModel;
 import federation.data.FederationApiClient;
-import audit.AuditLogger;
+import app.audit.AuditLogger;
 import app.servers.data.ServersRepository;
 import app.jobs.JobsViewModel;
 import jobsdata.JobsDataSource;

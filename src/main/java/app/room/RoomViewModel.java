@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
-import audit.AuditLogger;
+import app.audit.AuditLogger;
 import auth.TokenStore;
 import app.support.TaggedWrapper;
 import rooms.RoomRepository;

@@ -1,0 +1,5 @@
+package app.tracing
+
+typealias RoomEvent = audit.RoomEvent
+
+typealias RoomActionType = audit.RoomActionType

@@ -1,0 +1,31 @@
+// Stand-in for an R8 lambda group (minified B1.p_2). Kind 15 is AppDatabase_Impl's RoomOpenHelper.Delegate.
+package B1;
+
+import com.gallarel.synapse.database.AppDatabase;
+
+import X1.c_2;
+
+public final class p_2 {
+    public final int kind;
+    public final Object captured;
+
+    public p_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Delegate.version: the schema version. */
+    public int version() {
+        return 1;
+    }
+
+    /** Delegate.createAllTables */
+    public void createAllTables(c_2 db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `audit_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` TEXT NOT NULL, `action` TEXT NOT NULL, `targetUserId` TEXT, `timestampMs` INTEGER NOT NULL, `detailsJson` TEXT NOT NULL)");
+    }
+
+    /** Delegate.onOpen: the database keeps the open connection. */
+    public void onOpen(c_2 db) {
+        ((AppDatabase) captured).configuration = db;
+    }
+}
