@@ -34,6 +34,44 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Room TableInfoKt.readForeignKeyFieldMappings(cursor of PRAGMA foreign_key_list), ordered by id then seq. */
+    public static java.util.List<T1.c_2> B(android.database.Cursor cursor) {
+        int id = cursor.getColumnIndex("id");
+        int seq = cursor.getColumnIndex("seq");
+        int from = cursor.getColumnIndex("from");
+        int to = cursor.getColumnIndex("to");
+        java.util.List<T1.c_2> mappings = new java.util.ArrayList<>();
+        while (cursor.moveToNext()) {
+            mappings.add(new T1.c_2(cursor.getInt(id), cursor.getInt(seq), cursor.getString(from), cursor.getString(to)));
+        }
+        mappings.sort(java.util.Comparator.<T1.c_2>comparingInt(m -> m.d).thenComparingInt(m -> m.e));
+        return mappings;
+    }
+
+    /** Room TableInfoKt.readIndex(db, name, unique): null when PRAGMA index_xinfo lacks a column. */
+    public static T1.d_2 C(X1.c_2 db, String name, boolean unique) {
+        try (android.database.Cursor cursor = db.r("PRAGMA index_xinfo(`" + name + "`)")) {
+            int seqno = cursor.getColumnIndex("seqno");
+            int cid = cursor.getColumnIndex("cid");
+            int column = cursor.getColumnIndex("name");
+            int desc = cursor.getColumnIndex("desc");
+            if (seqno == -1 || cid == -1 || column == -1 || desc == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (cursor.moveToNext()) {
+                // A negative cid is the rowid, not a key column.
+                if (cursor.getInt(cid) < 0) {
+                    continue;
+                }
+                columns.put(cursor.getInt(seqno), cursor.getString(column));
+                orders.put(cursor.getInt(seqno), cursor.getInt(desc) > 0 ? "DESC" : "ASC");
+            }
+            return new T1.d_2(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        }
+    }
+
     /** Reflection.getOrCreateKotlinClass */
     public static kotlin.reflect.KClass<?> w(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
