@@ -22,6 +22,6 @@ class AppDao(private val db: AppDatabase) {
         values.put("targetUserId", entry.targetUserId)
         values.put("timestampMs", entry.timestampMs)
         values.put("detailsJson", entry.detailsJson)
-        db.openHelper.C().insert("audit_log", SQLiteDatabase.CONFLICT_ABORT, values)
+        db.getOpenHelper().C().insert("audit_log", SQLiteDatabase.CONFLICT_ABORT, values)
     }
 }
