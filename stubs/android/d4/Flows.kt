@@ -79,10 +79,12 @@ class h_2(private val id: Int, private val upstream: kotlinx.coroutines.flow.Flo
 /** kotlinx DistinctFlowImpl: upstream without values equivalent to the one before. */
 class e_2(
     private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
-    private val areEquivalent: Function2<Any?, Any?, Boolean>,
+    private val areEquivalent: Function2<*, *, *>,
 ) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        upstream.distinctUntilChanged { old, new -> areEquivalent.invoke(old, new) }.collect(collector)
+        upstream.distinctUntilChanged { old, new -> (areEquivalent as Function2<Any?, Any?, Any?>).invoke(old, new) as Boolean }
+            .collect(collector)
 }
 
 /** A StateFlow or MutableStateFlow of kotlinx.coroutines seen under the MutableStateFlow names. */
