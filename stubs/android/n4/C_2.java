@@ -6,10 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Base of the line n4.C_2 <- n4.GeneratedSerializer <- serializers.GeneratedSerializer, with every
- * member. A real GeneratedSerializer: the real entry points (childSerializers, getDescriptor,
- * deserialize, serialize) go to the minified ones (b, c, a, d), whose defaults go on to the
- * readable ones, so an implementer overrides whichever set its code declares. Real decoders and
- * encoders are wrapped in an object that is every Decoder (Encoder) name.
+ * member. A real GeneratedSerializer: the real entry points go to the minified ones (b, c, a, d);
+ * the code's serializers override either those or the readable ones (childSerializers and
+ * getDescriptor directly; deserialize and serialize under the Decoder/Encoder name they declare,
+ * reached through the chains below). Real decoders and encoders are wrapped in an object that is
+ * every Decoder (Encoder) name.
  */
 @SuppressWarnings("rawtypes")
 public interface C_2 extends serialization.Serializer, kotlinx.serialization.internal.GeneratedSerializer {
