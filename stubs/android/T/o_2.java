@@ -79,6 +79,14 @@ public class o_2 {
         }
     }
 
+    /** Leaves the composition: everything remembered is forgotten (effects cancelled, disposables run). */
+    public void dispose() {
+        forgetGroup(root);
+        root.children = new ArrayList<>();
+        root.slots.clear();
+        dispatchObservers();
+    }
+
     private void dispatchObservers() {
         ArrayList<Remembered> forget = new ArrayList<>(toForget);
         ArrayList<Remembered> remember = new ArrayList<>(toRemember);

@@ -81,13 +81,19 @@ object Screen {
     @JvmField val backHandlers: MutableList<() -> Boolean> = ArrayList()
 
     private var content: Any? = null
-    private val composer: T.o_2 = runtime.ComposerImpl()
+    private var composer: T.o_2 = runtime.ComposerImpl()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     @Volatile private var pending = false
     private var composing = false
 
     /** Composable lambda (Composer, Int) -> Unit; composes now and on every state change. */
     @JvmStatic fun setContent(content: Any) {
+        // A new content (a new activity) starts from an empty composition.
+        if (this.content != null) {
+            composer.dispose()
+            backHandlers.clear()
+            composer = runtime.ComposerImpl()
+        }
         this.content = content
         recompose()
     }
