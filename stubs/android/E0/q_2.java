@@ -1,9 +1,9 @@
-// Stand-in for an R8 group of function references (minified E0.q_2, a FunctionReferenceImpl): invokes the
+// Stand-in for an R8 group of function references (minified E0.q_2, a FunctionReferenceImpl P3.h_2): invokes the
 // named one-argument method of the receiver.
 package E0;
 
 @SuppressWarnings("rawtypes")
-public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class q_2 extends P3.h_2 implements O3.c_2 {
     private final int id;
 
     public q_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
