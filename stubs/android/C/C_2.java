@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name). Nothing is measured: the
-// list shows VISIBLE items from `first`; Screen.scroll (through the LazyColumn node) moves the window to the end.
+// list shows up to VISIBLE items from `first`. Screen.scroll (through the LazyColumn node) scrolls to the end:
+// then the last AT_END items show, so both the first and the last visible index are within three of the end.
 package C;
 
 import java.util.ArrayList;
@@ -8,6 +9,8 @@ import java.util.List;
 public final class C_2 {
     /** How many items a screen of the list shows. */
     public static final int VISIBLE = 10;
+    /** How many items show once the list is scrolled to its end. */
+    public static final int AT_END = 3;
 
     /** LazyListLayoutInfo */
     public static final class LayoutInfo {
@@ -34,22 +37,27 @@ public final class C_2 {
     /** layoutInfo */
     public LayoutInfo g() {
         List<v_2> visible = new ArrayList<>();
-        for (int i = first; i < Math.min(total, first + VISIBLE); i++) visible.add(new v_2(i));
+        for (int i = first; i < last(); i++) visible.add(new v_2(i));
         return new LayoutInfo(visible, total);
     }
 
     /** The list was composed with `count` items; a changed window is read again by a new composition. */
     public void setTotal(int count) {
         if (count == total) return;
-        int lastBefore = Math.min(total, first + VISIBLE);
+        int firstBefore = first;
+        int lastBefore = last();
         total = count;
-        if (first >= total) first = Math.max(0, total - VISIBLE);
-        if (Math.min(total, first + VISIBLE) != lastBefore) standin.ui.Screen.invalidate();
+        if (first >= total) first = Math.max(0, total - AT_END);
+        if (first != firstBefore || last() != lastBefore) standin.ui.Screen.invalidate();
+    }
+
+    private int last() {
+        return Math.min(total, first + VISIBLE);
     }
 
     /** Scrolls so that the last item shows. */
     public void scrollToEnd() {
-        int end = Math.max(0, total - VISIBLE);
+        int end = Math.max(0, total - AT_END);
         if (end != first) {
             first = end;
             standin.ui.Screen.invalidate();
