@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.executor.NavTab
+import app.tabs.NavTab
 
 /**
  * Saves a new tab order. The order is stored only when it covers every tab.

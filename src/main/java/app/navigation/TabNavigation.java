@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import app.federation.ui.ScreenContentLambda;
 import taborder.ListUtils;
-import tabs.NavTab;
+import app.tabs.NavTab;
 import tabs.PreferenceStore;
 import ui.ScopeUpdate;
 

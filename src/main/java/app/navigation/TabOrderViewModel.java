@@ -7,7 +7,7 @@ import flows.FlowBuilders;
 import flows.ReadOnlyStateFlow;
 import flows.SharingFactory;
 import runtime.Intrinsics;
-import tabs.NavTab;
+import app.tabs.NavTab;
 import tabs.PreferenceStore;
 
 @HiltViewModel

@@ -77,7 +77,7 @@ import material.Typography;
 
 import measure.BoxMeasurePolicy;
 
-import navigation.NavTab;
+import app.tabs.NavTab;
 
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
