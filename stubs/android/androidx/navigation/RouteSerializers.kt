@@ -19,6 +19,7 @@ internal object RouteSerializers {
             val field = try { type.getField(holder) } catch (e: NoSuchFieldException) { continue }
             val owner = field.get(null) ?: continue
             val method = try { owner.javaClass.getMethod("serializer") } catch (e: NoSuchMethodException) { continue }
+            method.isAccessible = true
             val s = method.invoke(owner)
             if (s is KSerializer<*>) return s as KSerializer<Any?>
         }
