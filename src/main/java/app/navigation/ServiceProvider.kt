@@ -11,6 +11,7 @@ import app.connectivity.ConnectivityHelper
 import app.core.AuthInterceptor
 import app.core.AuthRepository
 import app.core.TokenHolder
+import app.datastore.SettingsStore
 import app.datastore.dataStore
 import app.executor.TabOrderRepository
 import app.monitor.NetworkMonitor
@@ -26,11 +27,15 @@ import com.gallarel.synapse.database.AppDatabase
 import com.gallarel.synapse.feature.stats.data.StatsRepository
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
+import http.HttpClient
+import json.JsonParser
 import federation.data.FederationApiClient
 import kotlinx.serialization.json.Json
 import oauth.ClientHolder
 import oauth.ClientRegistrationService
 import oauth.NetworkRepository
+import okhttp3.Authenticator
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import javax.inject.Provider
@@ -52,24 +57,23 @@ class `ServiceProvider`<T>(
     0 -> 
           ConnectivityHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     1 -> 
-          singletonC.tabOrderRepositoryProvider.get() as T
+          singletonC.clientProvider.get() as T
     2 -> 
           TabOrderRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     3 -> 
           NetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     4 -> 
-          ApiService(SingletonComponentImpl.applicationScope(singletonC)) as T
+          ApiService(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     5 -> {
-          val loggingInterceptor = singletonC.loggingInterceptorProvider.get()
-          val authInterceptor = singletonC.authInterceptorProvider.get()
-          val authenticator = singletonC.tokenAuthenticatorProvider.get()
+          val loggingInterceptor = singletonC.interceptorProvider.get() as Interceptor
+          val authInterceptor = singletonC.authProvider.get() as Interceptor
+          val authenticator = singletonC.preferencesProvider.get() as Authenticator
           // Because the auth interceptor is added first, the logging interceptor sees requests
           // that already carry the Authorization header.
-          OkHttpClient.Builder()
+          HttpClient(OkHttpClient.Builder()
               .addInterceptor(authInterceptor)
               .addInterceptor(loggingInterceptor)
-              .authenticator(authenticator)
-              .build() as T
+              .authenticator(authenticator)) as T
     }
     6 -> 
           HttpLoggingInterceptor().apply {
@@ -79,26 +83,26 @@ class `ServiceProvider`<T>(
               redactHeader("Authorization")
           } as T
     7 -> {
-          val tokenProvider = singletonC.tokenProviderProvider.get()
+          val tokenProvider = singletonC.networkProvider.get() as TokenProviderImpl
           // The lambda reads the token on every request, so a new token takes effect without
           // rebuilding the interceptor.
           AuthInterceptor { tokenProvider.currentToken() } as T
     }
     8 -> 
-          TokenProviderImpl(singletonC.tokenHolderProvider.get()) as T
+          TokenProviderImpl(singletonC.sessionProvider.get() as TokenHolder) as T
     9 -> 
           TokenHolder() as T
     10 -> {
           // Dependencies are resolved, but the authenticator is built without them.
-          singletonC.tokenRefresherProvider.get()
-          singletonC.tokenHolderProvider.get()
+          singletonC.cacheProvider.get()
+          singletonC.sessionProvider.get()
           TokenAuthenticator() as T
     }
     11 -> {
-          singletonC.okHttpClientProvider.get()
-          singletonC.tokenRepositoryImplProvider.get()
-          singletonC.tokenHolderProvider.get()
           singletonC.jsonProvider.get()
+          singletonC.dispatcherProvider.get()
+          singletonC.sessionProvider.get()
+          singletonC.httpClientProvider.get()
           val refresher = TokenRefresher()
           Locks.create()
           refresher as T
@@ -106,52 +110,51 @@ class `ServiceProvider`<T>(
     // This client has only logging, with no auth interceptor or authenticator, so it adds no token
     // to requests.
     12 -> 
-          OkHttpClient.Builder()
-              .addInterceptor(singletonC.loggingInterceptorProvider.get())
-              .build() as T
+          HttpClient(OkHttpClient.Builder()
+              .addInterceptor(singletonC.interceptorProvider.get() as Interceptor)) as T
     13 -> 
           TokenRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     // Unknown fields in incoming JSON are skipped instead of failing decoding.
     14 -> 
-          Json { ignoreUnknownKeys = true } as T
+          JsonParser(Json { ignoreUnknownKeys = true }) as T
     15 -> 
-          MonitoringRepository(SingletonComponentImpl.applicationScope(singletonC)) as T
+          MonitoringRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     16 -> 
-          WorkerRepository(SingletonComponentImpl.applicationScope(singletonC)) as T
+          WorkerRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     17 -> 
-          HostResolver(SingletonComponentImpl.applicationScope(singletonC)) as T
+          HostResolver(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     18 -> 
-          FederationApiClient(SingletonComponentImpl.applicationScope(singletonC)) as T
+          FederationApiClient(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     // Throws NullPointerException if auditLogDao() returns null.
     19 -> 
-          AuditLogger(Preconditions.checkNotNullFromProvides(singletonC.appDatabaseProvider.get().auditLogDao())) as T
+          AuditLogger(Preconditions.checkNotNullFromProvides((singletonC.syncProvider.get() as AppDatabase).auditLogDao())) as T
     // Changing this file name opens a new, empty database.
     20 -> 
           Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), AppDatabase::class.java, "synapse-manager.db").build() as T
     21 -> 
-          ServersRepository(singletonC.dataStoreProvider.get()) as T
+          ServersRepository(singletonC.loggerProvider.get() as SettingsStore) as T
     22 -> 
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule).dataStore as T
     23 -> 
-          ObservabilityRepository(SingletonComponentImpl.applicationScope(singletonC)) as T
+          ObservabilityRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     24 -> 
-          DiscoveryService(singletonC.authMetadataResolverProvider.get()) as T
+          DiscoveryService(singletonC.stateProvider.get() as AuthMetadataResolver) as T
     25 -> 
-          AuthMetadataResolver(SingletonComponentImpl.applicationScope(singletonC), singletonC.jsonProvider.get()) as T
+          AuthMetadataResolver(SingletonComponentImpl.createRetainedBuilder(singletonC), singletonC.httpClientProvider.get() as JsonParser) as T
     26 -> 
-          ClientRegistrationService(singletonC.plainOkHttpClientProvider.get(),
-              singletonC.tokenRepositoryImplProvider.get(), singletonC.jsonProvider.get()) as T
+          ClientRegistrationService(singletonC.roomProvider.get() as HttpClient,
+              singletonC.dispatcherProvider.get() as TokenRepositoryImpl, singletonC.httpClientProvider.get() as JsonParser) as T
     27 -> 
           ClientHolder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     28 -> 
-          NetworkRepository(singletonC.plainOkHttpClientProvider.get(),
-              singletonC.jsonProvider.get()) as T
+          NetworkRepository(singletonC.roomProvider.get() as HttpClient,
+              singletonC.httpClientProvider.get() as JsonParser) as T
     29 -> 
-          SourceRepository(SingletonComponentImpl.applicationScope(singletonC)) as T
+          SourceRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     30 -> 
-          StatsRepository(SingletonComponentImpl.applicationScope(singletonC)) as T
+          StatsRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     31 -> 
-          AuthRepository(SingletonComponentImpl.applicationScope(singletonC)) as T
+          AuthRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     else -> throw AssertionError(switchingProvider)
   }
 }
