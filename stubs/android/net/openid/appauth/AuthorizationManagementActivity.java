@@ -1,6 +1,10 @@
 // Stand-in for net.openid.appauth.AuthorizationManagementActivity (real name, from the AppAuth AAR).
 //
 // How the redirect reaches the app, with plain intents as in AppAuth:
+// 0. The host registers a browser: an activity that resolves ACTION_VIEW on http://www.example.com with
+//    CATEGORY_BROWSABLE (e.g. ShadowPackageManager.addResolveInfoForIntent, package "standin.browser").
+//    Without one the AuthorizationService (app.support.RequestParams kind 25) has no browser and
+//    AuthorizationManager.buildAuthorizationIntent throws ActivityNotFoundException, as AppAuth does.
 // 1. The app starts this activity for a result; its extras hold `authIntent` (the browser's ACTION_VIEW
 //    intent on the authorization URL) and `authRequest` (the request as JSON).
 // 2. On its first resume it starts `authIntent`. The console host plays the browser: it takes that
@@ -9,13 +13,14 @@
 //    RedirectUriReceiverActivity with a new ACTION_VIEW intent whose data is that URI.
 // 3. RedirectUriReceiverActivity starts this activity with the URI as data (createResponseHandlingIntent,
 //    CLEAR_TOP | SINGLE_TOP) and finishes; the host hands that intent to the running instance
-//    (onNewIntent) and resumes it.
+//    (ActivityController.newIntent, then restart/resume).
 // 4. Resumed with a redirect, it finishes with RESULT_OK and data that the app reads with
 //    AuthorizationResponse.fromIntent (code, state: app.authrequest.AuthorizationResponse / r4.g) or,
 //    for an `error=..` redirect or a state that does not match the request's,
 //    AuthorizationException.fromIntent (appauth.AuthorizationError / r4.d_2).
 // 5. Resumed without a redirect (the person came back from the browser) or with no browser to start,
 //    it finishes with RESULT_CANCELED and the USER_CANCELED_AUTH_FLOW error (r4.c_2.b).
+// The host then hands the result code and data to the activity that started this one (ShadowActivity.receiveResult).
 package net.openid.appauth;
 
 import android.app.Activity;
