@@ -1,9 +1,15 @@
-// Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable (the other members are not written here).
+// Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable, dagger's
+// Preconditions.checkBuilderRequirement (the other members are not written here).
 package app.tracing;
 
 import kotlin.jvm.functions.Function1;
 
 public class Ui {
+    /** Preconditions.checkBuilderRequirement: a component builder's binding must have been set. */
+    public static <T> void requireBinding(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
     /** BuiltinSerializersKt.getNullable(serializer). */
     public static j4.a_2 getNullable(kotlinx.serialization.KSerializer serializer) {
         return a_2.W(serializer);
