@@ -1,8 +1,14 @@
 // Stand-in for an R8-merged holder (minified D4.d_2): LazyColumn, Color.copy, closeFinally,
-// getOrCreateKotlinClass, two icon getters and a cached icon. Its app members are not here.
+// getOrCreateKotlinClass, two icon getters and a cached icon; with the app's own Button (e) and
+// selection top bar (f) composables that R8 merged into it.
 package D4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import standin.ui.Ui;
+import standin.ui.UiNode;
 
 public final class d_2 {
     /** A cached ImageVector (read and written by the code). */
@@ -39,13 +45,50 @@ public final class d_2 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** An Icons.* getter. */
+    /** Icons.Rounded.Block */
     public static s0.e_2 u() {
-        return new s0.e_2("Icon");
+        return new s0.e_2("Block");
     }
 
-    /** An Icons.* getter. */
+    /** Icons.Rounded.CheckCircle */
     public static s0.e_2 v() {
-        return new s0.e_2("Icon");
+        return new s0.e_2("CheckCircle");
+    }
+
+    /** The app's Button(text, onClick, modifier, variant, size, colors, enabled, composer, changed, mask). */
+    public static void e(String text, kotlin.jvm.functions.Function0 onClick, f0.s_2 modifier,
+            app.ui.components.ButtonVariant variant, app.ui.components.Size size, styles.ButtonColors colors, boolean enabled,
+            T.o_2 composer, int changed, int mask) {
+        widgets.ButtonRow.button(text, onClick, modifier, variant, size, colors, enabled, composer, changed, mask);
+    }
+
+    /**
+     * SelectionTopBar(selectedCount, onClearSelection, title, actions, composer, changed): the top bar of a
+     * list in selection mode: a close button that clears the selection, "N selected" (or `title`), and
+     * the actions (RowScope content).
+     */
+    public static void f(int selectedCount, kotlin.jvm.functions.Function0 onClearSelection, String title, Object actions,
+            T.o_2 composer, int changed) {
+        T.o_2 c = composer.U(-1036611409);
+        String heading = title != null ? title : m_2.R(2131558699, new Object[]{selectedCount}, c);
+        Ui.emit(c, new UiNode("TopAppBar"), null, () -> {
+            P.Q1_2.f(onClearSelection, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "selection_clear_button"), false, null, null,
+                    b0.j_2.d(-1036611408, (Function2<Object, Object, Object>) (ic, iflags) -> {
+                        P.M0_2.a(new s0.e_2("Close"), m_2.Q(2131558455, (T.o_2) ic), null, 0L, (T.o_2) ic, 0, 12);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 12);
+            P.E2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            if (actions != null) {
+                ((Function3) actions).invoke(P.Scopes.row(), c, 6);
+            }
+            return Unit.INSTANCE;
+        });
+        T.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (rc, rf) -> {
+                f(selectedCount, onClearSelection, title, actions, (T.o_2) rc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
