@@ -130,28 +130,28 @@ public abstract class TabNavigation {
             if ((O1.m_2) backStackEntryState.getValue() == null) {
                 serverInfo = new Pair("", "");
             } else if (route != null && X3.k.i0(route, "UserList")) {
-                UserListRoute userListRoute = (UserListRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), UserListRoute.Companion.serializer());
+                ServerConnectRequest userListRoute = (ServerConnectRequest) decodeRoute((O1.m_2) backStackEntryState.getValue(), ServerConnectRequest.Companion.serializer());
                 serverInfo = new Pair(userListRoute.serverId, userListRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "RoomList")) {
-                RoomListRoute roomListRoute = (RoomListRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), RoomListRoute.Companion.serializer());
+                RoomList roomListRoute = (RoomList) decodeRoute((O1.m_2) backStackEntryState.getValue(), RoomList.Companion.serializer());
                 serverInfo = new Pair(roomListRoute.serverId, roomListRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "ServerDashboard")) {
-                ServerDashboardRoute dashboardRoute = (ServerDashboardRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), ServerDashboardRoute.Companion.serializer());
+                ServerDashboard dashboardRoute = (ServerDashboard) decodeRoute((O1.m_2) backStackEntryState.getValue(), ServerDashboard.Companion.serializer());
                 serverInfo = new Pair(dashboardRoute.serverId, dashboardRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "Settings")) {
-                SettingsRoute settingsRoute = (SettingsRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), SettingsRoute.Companion.serializer());
+                Settings settingsRoute = (Settings) decodeRoute((O1.m_2) backStackEntryState.getValue(), Settings.Companion.serializer());
                 serverInfo = new Pair(settingsRoute.serverId, settingsRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "More")) {
                 MoreRoute moreRoute = (MoreRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), MoreRoute.Companion.serializer());
                 serverInfo = new Pair(moreRoute.serverId, moreRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "FederationList")) {
-                FederationListRoute federationRoute = (FederationListRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), FederationListRoute.Companion.serializer());
+                ReloadRequest federationRoute = (ReloadRequest) decodeRoute((O1.m_2) backStackEntryState.getValue(), ReloadRequest.Companion.serializer());
                 serverInfo = new Pair(federationRoute.serverId, federationRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "BackgroundJobs")) {
                 BackgroundJobsRoute jobsRoute = (BackgroundJobsRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), BackgroundJobsRoute.Companion.serializer());
                 serverInfo = new Pair(jobsRoute.serverId, jobsRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "EventReportsList")) {
-                EventReportsListRoute reportsRoute = (EventReportsListRoute) decodeRoute((O1.m_2) backStackEntryState.getValue(), EventReportsListRoute.Companion.serializer());
+                EventReportsList reportsRoute = (EventReportsList) decodeRoute((O1.m_2) backStackEntryState.getValue(), EventReportsList.Companion.serializer());
                 serverInfo = new Pair(reportsRoute.serverId, reportsRoute.serverUrl);
             } else {
                 // Any other route is decoded as MoreRoute because both of its fields are optional.

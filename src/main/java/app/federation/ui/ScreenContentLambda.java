@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements O3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    StartRoute startRoute = StartRoute.INSTANCE;
+                    app.navigation.LazySerializerHolder startRoute = StartRoute.INSTANCE;
                     // The caller's modifier in second is padded with the padding received as obj.
                     f0.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.g((f0.s_2) second, paddingValues);
                     composer.S(-1920232879);
