@@ -1,10 +1,17 @@
 // Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable, dagger's
-// Preconditions.checkBuilderRequirement (the other members are not written here).
+// Preconditions.checkBuilderRequirement, the tab icons (the other members are not written here).
 package app.tracing;
 
 import kotlin.jvm.functions.Function1;
 
 public class Ui {
+    private static final String[] TAB_ICONS = {"People", "Forum", "BarChart", "Settings", "Public", "Work", "Flag"};
+
+    /** The bottom-bar icon of a tab (app code in this holder): a material icon, by NavTab order. */
+    public static s0.e_2 icon(app.tabs.NavTab tab) {
+        return new s0.e_2(TAB_ICONS[tab.ordinal()]);
+    }
+
     /** Preconditions.checkBuilderRequirement: a component builder's binding must have been set. */
     public static <T> void requireBinding(T requirement, Class<T> clazz) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);

@@ -1,0 +1,17 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+/** A navigate-options block under another name: routeIndex numbers the same blocks as FunctionRef. */
+public final class NavOptionsLambda implements Function1 {
+    public final int routeIndex;
+
+    public NavOptionsLambda(int routeIndex) {
+        this.routeIndex = routeIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new FunctionRef(this.routeIndex).invoke(obj);
+    }
+}
