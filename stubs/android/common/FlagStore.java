@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost (in an R8-merged holder with an invented name).
+// Stand-in for an R8-merged holder under an invented name (common.FlagStore): androidx.navigation.compose's
+// NavHost, an Icons.* getter and the app's SectionHeader composable (as n2.g.h).
 package common;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -16,6 +17,16 @@ public final class FlagStore {
     private static final int ENTRY_KEY = 0x4e617648;
     private static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
     };
+
+    /** The app's SectionHeader(text, modifier, composer, changed, mask), as n2.g.h. */
+    public static void icon(String text, f0.s_2 modifier, T.o_2 composer, int changed, int mask) {
+        n2.g.h(text, modifier, composer, changed, mask);
+    }
+
+    /** Icons.Rounded.PermMedia */
+    public static s0.e_2 icons() {
+        return new s0.e_2("PermMedia");
+    }
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enter,
