@@ -1,9 +1,37 @@
-// Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable (the other members are not written here).
+// Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable, dagger's
+// Preconditions.checkBuilderRequirement, and the app's own NavTab icon mapping (TracingScreen is not written here).
 package app.tracing;
 
 import kotlin.jvm.functions.Function1;
 
 public class Ui {
+    /** Preconditions.checkBuilderRequirement(requirement, clazz) */
+    public static void requireBinding(Object requirement, Class clazz) {
+        if (requirement == null) {
+            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+        }
+    }
+
+    /** The icon of a bottom-bar tab. */
+    public static s0.e_2 icon(app.tabs.NavTab tab) {
+        switch (tab) {
+            case Users:
+                return new s0.e_2("People");
+            case Rooms:
+                return new s0.e_2("Forum");
+            case Stats:
+                return new s0.e_2("BarChart");
+            case Settings:
+                return new s0.e_2("Settings");
+            case Federation:
+                return new s0.e_2("Public");
+            case BackgroundJobs:
+                return new s0.e_2("Work");
+            default:
+                return new s0.e_2("Flag");
+        }
+    }
+
     /** BuiltinSerializersKt.getNullable(serializer). */
     public static j4.a_2 getNullable(kotlinx.serialization.KSerializer serializer) {
         return a_2.W(serializer);
