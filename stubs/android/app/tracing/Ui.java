@@ -5,11 +5,9 @@ package app.tracing;
 import kotlin.jvm.functions.Function1;
 
 public class Ui {
-    /** Preconditions.checkBuilderRequirement(requirement, clazz) */
-    public static void requireBinding(Object requirement, Class clazz) {
-        if (requirement == null) {
-            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
-        }
+    /** Preconditions.checkBuilderRequirement: a component builder's binding must have been set. */
+    public static <T> void requireBinding(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 
     /** The icon of a bottom-bar tab. */
