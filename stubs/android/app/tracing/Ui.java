@@ -1,20 +1,33 @@
 // Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable, dagger's
-// Preconditions.checkBuilderRequirement, the tab icons (the other members are not written here).
+// Preconditions.checkBuilderRequirement, and the app's own NavTab icon mapping (TracingScreen is not written here).
 package app.tracing;
 
 import kotlin.jvm.functions.Function1;
 
 public class Ui {
-    private static final String[] TAB_ICONS = {"People", "Forum", "BarChart", "Settings", "Public", "Work", "Flag"};
-
-    /** The bottom-bar icon of a tab (app code in this holder): a material icon, by NavTab order. */
-    public static s0.e_2 icon(app.tabs.NavTab tab) {
-        return new s0.e_2(TAB_ICONS[tab.ordinal()]);
-    }
-
     /** Preconditions.checkBuilderRequirement: a component builder's binding must have been set. */
     public static <T> void requireBinding(T requirement, Class<T> clazz) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** The icon of a bottom-bar tab. */
+    public static s0.e_2 icon(app.tabs.NavTab tab) {
+        switch (tab) {
+            case Users:
+                return new s0.e_2("People");
+            case Rooms:
+                return new s0.e_2("Forum");
+            case Stats:
+                return new s0.e_2("BarChart");
+            case Settings:
+                return new s0.e_2("Settings");
+            case Federation:
+                return new s0.e_2("Public");
+            case BackgroundJobs:
+                return new s0.e_2("Work");
+            default:
+                return new s0.e_2("Flag");
+        }
     }
 
     /** BuiltinSerializersKt.getNullable(serializer). */
