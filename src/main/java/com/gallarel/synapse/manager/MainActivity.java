@@ -1,0 +1,112 @@
+package com.gallarel.synapse.manager;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.navigation.TabNavigation;
+import app.navigation.TabOrderViewModel;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import factory.ViewModelFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableBlock;
+
+import standin.ui.Screen;
+
+import tabs.PreferenceStore;
+
+import ui.ListUtils;
+
+/**
+ * The launcher activity (a Hilt entry point): its view models come from the Hilt components, and
+ * its content is the app theme around the tab scaffold, whose NavHost starts at the server list.
+ */
+public final class MainActivity extends Activity implements GeneratedComponentManager<Object>, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final ActivityComponents components = new ActivityComponents(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        L1.b_2.viewTreeOwner = this;
+        PreferenceStore tabOrderRepository = new ViewModelProvider(this).get(TabOrderViewModel.class).tabOrderRepository;
+        boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        Screen.setContent(new MainContent(0, this, darkTheme, tabOrderRepository));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            this.viewModelStore.clear();
+        }
+        if (L1.b_2.viewTreeOwner == this) {
+            L1.b_2.viewTreeOwner = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return this.components.generatedComponent();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    public V_2 getDefaultViewModelProviderFactory() {
+        return this.components.defaultViewModelProviderFactory(new ViewModelFactory(0));
+    }
+
+    /**
+     * setContent's lambdas, by kind: 0 provides this activity as LocalContext around the theme, 1
+     * is the theme's content, the tab scaffold.
+     */
+    public static final class MainContent implements Function2 {
+        public final int kind;
+        public final Activity activity;
+        public final boolean darkTheme;
+        public final PreferenceStore tabOrderRepository;
+
+        public MainContent(int kind, Activity activity, boolean darkTheme, PreferenceStore tabOrderRepository) {
+            this.kind = kind;
+            this.activity = activity;
+            this.darkTheme = darkTheme;
+            this.tabOrderRepository = tabOrderRepository;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else if (this.kind == 0) {
+                ComposableBlock themedContent = b0.j_2.d(-1253207340, new MainContent(1, this.activity, this.darkTheme, this.tabOrderRepository), composer);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue(AndroidCompositionLocals_androidKt.b, this.activity),
+                        b0.j_2.d(1861452117, (Function2) (c, f) -> {
+                            ListUtils.themed(this.darkTheme, themedContent, (runtime.Composer) c, 48);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 48);
+            } else {
+                TabNavigation.TabScreen(f0.p_2.b, this.tabOrderRepository, composer, 54);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
