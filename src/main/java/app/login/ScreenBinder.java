@@ -289,32 +289,32 @@ public final class ScreenBinder implements O3.c_2 {
                 RoomList roomList = (RoomList) obj2;
                 // Detail routes inherit serverUrl and serverId from the route being shown, so a
                 // clicked id always opens on the same server.
-                O1.F_2.l((O1.F_2) obj3, new RoomDetail(roomList.serverUrl, roomList.serverId, roomId), null, 6);
+                O1.F_2.l((O1.F_2) obj3, new RoomDetail(roomList.serverId, roomList.serverUrl, roomId), null, 6);
                 return unit;
             case 10:
                 String destination = (String) obj;
                 P3.j_2.f(destination, "destination");
                 ReloadRequest reloadRequest = (ReloadRequest) obj2;
-                O1.F_2.l((O1.F_2) obj3, new FederationDetail(reloadRequest.serverUrl, reloadRequest.serverId, destination), null, 6);
+                O1.F_2.l((O1.F_2) obj3, new FederationDetail(reloadRequest.serverId, reloadRequest.serverUrl, destination), null, 6);
                 return unit;
             case 11:
                 String roomId2 = (String) obj;
                 P3.j_2.f(roomId2, "roomId");
                 FederationDetail federationDetail = (FederationDetail) obj2;
-                O1.F_2.l((O1.F_2) obj3, new RoomDetail(federationDetail.serverUrl, federationDetail.serverId, roomId2), null, 6);
+                O1.F_2.l((O1.F_2) obj3, new RoomDetail(federationDetail.serverId, federationDetail.serverUrl, roomId2), null, 6);
                 return unit;
             case 12:
                 // Event reports are addressed by a long id, unlike the string ids in the other
                 // navigation branches.
                 long longValue = (Long) obj;
                 EventReportsList eventReportsList = (EventReportsList) obj2;
-                O1.F_2.l((O1.F_2) obj3, new EventReportDetail(eventReportsList.serverUrl, eventReportsList.serverId, longValue), null, 6);
+                O1.F_2.l((O1.F_2) obj3, new EventReportDetail(eventReportsList.serverId, eventReportsList.serverUrl, longValue), null, 6);
                 return unit;
             case 13:
                 String userId = (String) obj;
                 P3.j_2.f(userId, "userId");
                 ServerConnectRequest serverConnectRequest = (ServerConnectRequest) obj2;
-                O1.F_2.l((O1.F_2) obj3, new UserDetail(serverConnectRequest.serverUrl, serverConnectRequest.serverId, userId), null, 6);
+                O1.F_2.l((O1.F_2) obj3, new UserDetail(serverConnectRequest.serverId, serverConnectRequest.serverUrl, userId), null, 6);
                 return unit;
             default:
                 C.i_2 lazyListScope4 = (C.i_2) obj;

@@ -55,7 +55,7 @@ public final class ComposableRoute implements Function4 {
     }
 
     /**
-     * Body of routeIndex 16. It decodes ItemDetail from the entry and shows ItemDetailScreen. Four
+     * Body of routeIndex 16. It decodes UserDetail from the entry and shows ItemDetailScreen. Four
      * ItemDetailActionLambda callbacks (variants 0 to 3) capture the route. One NavAction (17)
      * captures only the navigator.
      */
@@ -87,7 +87,7 @@ public final class ComposableRoute implements Function4 {
         }
         // The serializer and the cast must name the same class. Pairing this cast with another
         // route's serializer ends in a ClassCastException.
-        ItemDetail route = (ItemDetail) ArgsDecoder.decodeFromBundle(ItemDetail.Companion.serializer(), arguments, typeMap);
+        UserDetail route = (UserDetail) ArgsDecoder.decodeFromBundle(UserDetail.Companion.serializer(), arguments, typeMap);
         String serverUrl = route.serverUrl;
         // Each composer.S(...) here is matched by composer.p(false) before the screen is called. A
         // return placed between the two would leave them unmatched.
@@ -150,7 +150,7 @@ public final class ComposableRoute implements Function4 {
         // Five Function0 callbacks are passed in a row. Their order must follow ItemDetailScreen's
         // parameters, because two of them swapped still compile and silently wire the wrong
         // action.
-        UiHelpers.ItemDetailScreen(serverUrl, route.serverId, route.itemId, callback, callback2, callback3, callback4, callback5, null, composer, 0);
+        UiHelpers.ItemDetailScreen(serverUrl, route.serverId, route.userId, callback, callback2, callback3, callback4, callback5, null, composer, 0);
         return Unit.INSTANCE;
     }
 
