@@ -128,11 +128,15 @@ object Screen {
         return sb.toString()
     }
 
+    /** A control a person taps, types into or toggles; its label is the text of its children. */
     private fun takesInput(n: UiNode) = n.onClick != null || n.onLongClick != null || n.onValueChange != null ||
-        n.onCheckedChange != null || n.checked != null || n.onReachEnd != null || n.onMove != null
+        n.onCheckedChange != null || n.checked != null
+
+    /** Lists that scroll or reorder are shown, but their rows keep their own lines. */
+    private fun scrolls(n: UiNode) = n.onReachEnd != null || n.onMove != null
 
     private fun shows(n: UiNode) = n.text != null || n.label != null || n.value != null || n.contentDescription != null ||
-        n.testTag != null || takesInput(n) || n.kind in setOf("Dialog", "Menu", "Snackbar", "TopAppBar", "NavigationBar", "Tab", "Button")
+        n.testTag != null || takesInput(n) || scrolls(n) || n.kind in setOf("Dialog", "Menu", "Snackbar", "TopAppBar", "NavigationBar", "Tab", "Button")
 
     /** The text a node shows: its own, else (for buttons, tabs, menu items ...) the text of its children. */
     @JvmStatic fun textOf(n: UiNode): String? {
