@@ -99,7 +99,9 @@ class `ServiceProvider`<T>(
           TokenAuthenticator() as T
     }
     11 -> {
-          singletonC.jsonProvider.get()
+          // The refresher's client is the plain one (id 12); the authenticated client (id 5) needs
+          // the authenticator (id 10), which needs this refresher.
+          singletonC.roomProvider.get()
           singletonC.dispatcherProvider.get()
           singletonC.sessionProvider.get()
           singletonC.httpClientProvider.get()
