@@ -14,15 +14,18 @@ class SettingsStore(@JvmField val real: DataStore<Preferences>) {
     }
 }
 
-private val lock = Any()
-private var instance: SettingsStore? = null
+private val stores = HashMap<String, SettingsStore>()
 
-/** One store per process, as the preferencesDataStore("settings") delegate keeps it. */
+/**
+ * One store per file, as the preferencesDataStore("settings") delegate keeps it (DataStore allows
+ * one instance per file in a process).
+ */
 val Context.dataStore: SettingsStore
-    get() = synchronized(lock) {
-        instance ?: SettingsStore(
-            PreferenceDataStoreFactory.create {
-                File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+    get() {
+        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+        return synchronized(stores) {
+            stores.getOrPut(file.absolutePath) {
+                SettingsStore(PreferenceDataStoreFactory.create { file })
             }
-        ).also { instance = it }
+        }
     }
