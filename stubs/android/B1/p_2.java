@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group (minified B1.p_2). Kind 15 is AppDatabase_Impl's RoomOpenHelper.Delegate.
+// Stand-in for an R8 lambda group (minified B1.p_2). Kind 15 is AppDatabase_Impl's RoomOpenHelper.Delegate;
+// kind 21 is Compose text's EmojiCompatStatus.DefaultImpl (e = its font-loaded state, i = getFontLoadState).
 package B1;
 
 import com.gallarel.synapse.database.AppDatabase;
@@ -8,10 +9,23 @@ import X1.c_2;
 public final class p_2 {
     public final int kind;
     public final Object captured;
+    /** DefaultImpl.loadState */
+    public T.U0_2 e;
 
     public p_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** DefaultImpl.getFontLoadState(): true at once when EmojiCompat has loaded, else a state set when it does. */
+    public T.U0_2 i() {
+        B1.l_2 compat = B1.l_2.a();
+        if (compat.c() == B1.l_2.LOAD_STATE_SUCCEEDED) {
+            return new text.BooleanState(true);
+        }
+        runtime.MutableState loaded = T.b_2.r(Boolean.FALSE);
+        compat.h(new text.StateUpdateTask(loaded, this));
+        return loaded;
     }
 
     /** Delegate.version: the schema version. */

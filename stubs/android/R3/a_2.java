@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.Ui;
 import standin.ui.UiNode;
 
-public class a_2 {
+public abstract class a_2 {
+    /** MetadataRepoLoaderCallback.onFailed(throwable) */
+    public abstract void b(Throwable throwable);
+
     /** Icons.AutoMirrored.Rounded.ArrowBack */
     public static s0.e_2 A() {
         return new s0.e_2("ArrowBack");
