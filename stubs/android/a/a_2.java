@@ -37,14 +37,14 @@ public final class a_2 {
     }
 
     /**
-     * ListRow(title, modifier, subtitle, singleLineTitle, leadingContent, onClick, trailingContent, badge,
-     * colors, selected, enabled, composer, changed, changed1, mask): a ListItem with the title as headline,
-     * the subtitle as supporting text and the two slots (composable lambdas); tapping it calls onClick
-     * when one is given and the row is enabled. Defaults (mask bits 1-10): no modifier, subtitle, slots,
-     * onClick, badge or colors; singleLineTitle true, selected false, enabled true.
+     * ListRow(title, modifier, subtitle, monospace, leadingContent, overline, trailingContent, onClick,
+     * onLongClick, selected, showDivider, composer, changed, changed1, mask): a ListItem with the title as
+     * headline, the subtitle (an id, in monospace when asked) as supporting text and the two slots (composable
+     * lambdas); tapping it calls onClick, a long press onLongClick; a divider follows when showDivider.
+     * Defaults (mask bits 1-10): none, false.
      */
-    public static void c(String title, f0.s_2 modifier, String subtitle, boolean singleLineTitle, Object leadingContent,
-            Object onClick, Object trailingContent, Object badge, Object colors, boolean selected, boolean enabled,
+    public static void c(String title, f0.s_2 modifier, String subtitle, boolean monospace, Object leadingContent,
+            String overline, Object trailingContent, Object onClick, Object onLongClick, boolean selected, boolean showDivider,
             T.o_2 composer, int changed, int changed1, int mask) {
         T.o_2 c = composer.U(-1437305823);
         if ((mask & 2) != 0) {
@@ -54,73 +54,80 @@ public final class a_2 {
             subtitle = null;
         }
         if ((mask & 8) != 0) {
-            singleLineTitle = true;
+            monospace = false;
         }
         if ((mask & 16) != 0) {
             leadingContent = null;
         }
         if ((mask & 32) != 0) {
-            onClick = null;
+            overline = null;
         }
         if ((mask & 64) != 0) {
             trailingContent = null;
         }
         if ((mask & 128) != 0) {
-            badge = null;
+            onClick = null;
         }
         if ((mask & 256) != 0) {
-            colors = null;
+            onLongClick = null;
         }
         if ((mask & 512) != 0) {
             selected = false;
         }
         if ((mask & 1024) != 0) {
-            enabled = true;
+            showDivider = false;
         }
-        int maxLines = singleLineTitle ? 1 : Integer.MAX_VALUE;
-        lambdas.ComposableLambda headline = b0.j_2.d(-1437305822, (Function2<Object, Object, Object>) (ic, iflags) -> {
-            P.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, (T.o_2) ic, 0, 0,
-                    122878);
-            return Unit.INSTANCE;
-        }, c);
-        String supporting = subtitle;
-        lambdas.ComposableLambda supportingContent = supporting == null ? null
-                : b0.j_2.d(-1437305821, (Function2<Object, Object, Object>) (ic, iflags) -> {
-                    P.E2_2.b(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) ic, 0, 0,
-                            131070);
-                    return Unit.INSTANCE;
-                }, c);
+        lambdas.ComposableLambda headline = text(-1437305822, title, c);
+        lambdas.ComposableLambda supportingContent = text(-1437305821, subtitle, c);
+        lambdas.ComposableLambda overlineContent = text(-1437305820, overline, c);
         f0.s_2 rowModifier = modifier;
-        if (onClick != null) {
+        if (onClick != null || onLongClick != null) {
             kotlin.jvm.functions.Function0 tap = (kotlin.jvm.functions.Function0) onClick;
-            boolean tappable = enabled;
+            kotlin.jvm.functions.Function0 press = (kotlin.jvm.functions.Function0) onLongClick;
             rowModifier = standin.ui.ModifierChain.then(modifier, node -> {
-                node.enabled = tappable;
-                node.onClick = standin.ui.ModifierChain.unit(tap);
+                if (tap != null) {
+                    node.onClick = standin.ui.ModifierChain.unit(tap);
+                }
+                if (press != null) {
+                    node.onLongClick = standin.ui.ModifierChain.unit(press);
+                }
             });
         }
-        Object trailing = trailingContent;
-        Object shownBadge = badge;
-        P.V0_2.a(headline, rowModifier, null, supportingContent, leadingContent,
-                shownBadge == null ? trailing : b0.j_2.d(-1437305820, (Function2<Object, Object, Object>) (ic, iflags) -> {
-                    standin.ui.Ui.call((T.o_2) ic, shownBadge);
-                    standin.ui.Ui.call((T.o_2) ic, trailing);
-                    return Unit.INSTANCE;
-                }, c), colors, 0f, 0f, c, 0, (supportingContent == null ? 8 : 0) | (leadingContent == null ? 16 : 0)
-                        | (trailing == null && shownBadge == null ? 32 : 0) | 4 | 448);
+        P.V0_2.a(headline, rowModifier, overlineContent, supportingContent, leadingContent, trailingContent, null, 0f, 0f, c, 0,
+                (overlineContent == null ? 4 : 0) | (supportingContent == null ? 8 : 0) | (leadingContent == null ? 16 : 0)
+                        | (trailingContent == null ? 32 : 0) | 448);
+        if (showDivider) {
+            c.S(-1437305819);
+            P.Q1_2.e(null, 0f, 0L, c, 0, 7);
+            c.p(false);
+        }
         T.o0_2 scope = c.r();
         if (scope != null) {
             f0.s_2 m = modifier;
-            boolean s = singleLineTitle;
+            String sub = subtitle;
+            boolean mono = monospace;
             Object l = leadingContent;
-            Object o = onClick;
-            Object cs = colors;
+            String o = overline;
+            Object t = trailingContent;
+            Object click = onClick;
+            Object longClick = onLongClick;
             boolean sel = selected;
-            boolean e = enabled;
+            boolean divider = showDivider;
             scope.d = (Function2<Object, Object, Object>) (rc, rf) -> {
-                c(title, m, supporting, s, l, o, trailing, shownBadge, cs, sel, e, (T.o_2) rc, changed | 1, changed1, 0);
+                c(title, m, sub, mono, l, o, t, click, longClick, sel, divider, (T.o_2) rc, changed | 1, changed1, 0);
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Text(text) as a composable lambda of a slot, or null without a text. */
+    private static lambdas.ComposableLambda text(int key, String text, T.o_2 composer) {
+        if (text == null) {
+            return null;
+        }
+        return b0.j_2.d(key, (Function2<Object, Object, Object>) (ic, iflags) -> {
+            P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) ic, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

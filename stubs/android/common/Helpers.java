@@ -52,17 +52,13 @@ public final class Helpers {
     }
 
     /**
-     * ListItem(headline, modifier, supporting, singleLineHeadline, headlineColor, leadingContent,
-     * trailingContent, onClick, badge, selected, enabled, composer, changed, changed1, mask): the ListRow of
-     * a.a_2.c; headlineColor is not drawn here.
+     * The app's ListItem(title, modifier, subtitle, monospace, leadingContent, overline, trailingContent, onClick,
+     * onLongClick, selected, showDivider, composer, changed, changed1, mask), as a.a_2.c.
      */
-    public static void listItem(String headline, f0.s_2 modifier, String supporting, boolean singleLineHeadline,
-            Object headlineColor, Object leadingContent, Object trailingContent, Object onClick, Object badge, boolean selected,
-            boolean enabled, T.o_2 composer, int changed, int changed1, int mask) {
-        // Slots 4-8 of ListRow are leading, onClick, trailing, badge, colors.
-        int rowMask = (mask & 15) | ((mask & 32) != 0 ? 16 : 0) | ((mask & 128) != 0 ? 32 : 0) | ((mask & 64) != 0 ? 64 : 0)
-                | ((mask & 256) != 0 ? 128 : 0) | 256 | (mask & 1536);
-        a.a_2.c(headline, modifier, supporting, singleLineHeadline, leadingContent, onClick, trailingContent, badge, null,
-                selected, enabled, composer, changed, changed1, rowMask);
+    public static void listItem(String title, f0.s_2 modifier, String subtitle, boolean monospace, Object leadingContent,
+            String overline, Object trailingContent, Object onClick, Object onLongClick, boolean selected, boolean showDivider,
+            T.o_2 composer, int changed, int changed1, int mask) {
+        a.a_2.c(title, modifier, subtitle, monospace, leadingContent, overline, trailingContent, onClick, onLongClick, selected,
+                showDivider, composer, changed, changed1, mask);
     }
 }
