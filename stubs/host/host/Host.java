@@ -1,15 +1,20 @@
-// The console host: the device's part. Runs the app's MainActivity under Robolectric against a homeserver,
-// shows the screen as text and takes a person's input; the tests drive the app through it too.
+// The console host: the device's part. Runs the app's launcher activity under Robolectric against a
+// homeserver, shows the screen as text and takes a person's input; the tests drive the app through it too.
 package host;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import homeserver.Homeserver;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -17,9 +22,26 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ui.Screen;
 
 public final class Host {
+    /** The package of the browser the host registers and plays. */
+    public static final String BROWSER_PACKAGE = "standin.browser";
+
     public final Homeserver server;
     public final String serverUrl;
-    private ActivityController<? extends Activity> controller;
+    /** The running activities, the launcher's at the bottom; each remembers the intent that started it. */
+    private final List<Running> stack = new ArrayList<>();
+
+    private static final class Running {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        /** The activity that started this one for a result, else null. */
+        final Activity resultTo;
+
+        Running(ActivityController<? extends Activity> controller, Intent intent, Activity resultTo) {
+            this.controller = controller;
+            this.intent = intent;
+            this.resultTo = resultTo;
+        }
+    }
 
     private Host(Homeserver server, String serverUrl) {
         this.server = server;
@@ -42,37 +64,69 @@ public final class Host {
     }
 
     private void launch() {
-        controller = Robolectric.buildActivity(launcherActivity()).setup();
+        registerBrowser();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        stack.add(new Running(Robolectric.buildActivity(launcherActivity(), intent).setup(), intent, null));
         settle();
     }
 
     /** The activity the manifest declares for MAIN/LAUNCHER, as a launcher starts it. */
     public static Class<? extends Activity> launcherActivity() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName component = launch == null ? null : launch.getComponent();
         if (component == null) {
             throw new IllegalStateException("The manifest declares no launcher activity");
         }
+        return activityClass(component.getClassName());
+    }
+
+    private static Class<? extends Activity> activityClass(String name) {
         try {
-            return Class.forName(component.getClassName()).asSubclass(Activity.class);
+            return Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("The launcher activity " + component.getClassName() + " is not in the build", e);
+            throw new IllegalStateException("The activity " + name + " is not in the build", e);
         }
     }
 
-    public Activity activity() { return controller.get(); }
+    /** A browser for web links, as a device has one (AppAuth looks for it before it signs in). */
+    private static void registerBrowser() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = BROWSER_PACKAGE;
+        info.activityInfo.name = BROWSER_PACKAGE + ".Browser";
+        info.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = BROWSER_PACKAGE;
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, info);
+    }
 
-    /** Closes the activity and opens it again, as after the app was restarted. */
+    /** The activity in front. */
+    public Activity activity() {
+        return top().controller.get();
+    }
+
+    private Running top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Closes the app and opens it again, as after a restart. */
     public String restart() {
-        controller.pause().stop().destroy();
+        closeAll();
         launch();
         return screen();
     }
 
     public void stop() {
-        controller.pause().stop().destroy();
+        closeAll();
         if (server != null) server.stop();
+    }
+
+    private void closeAll() {
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        }
     }
 
     public String screen() { return Screen.dump(); }
@@ -83,44 +137,107 @@ public final class Host {
     public String toggle(String q) { Screen.toggle(q); return settle(); }
     public String scroll(String q) { Screen.scroll(q); return settle(); }
     public String drag(String q, int from, int to) { Screen.drag(q, from, to); return settle(); }
+
+    /** Back: the screen's own handler (a menu, the NavHost), else the activity in front. */
     public String back() {
-        if (!Screen.back()) controller.get().onBackPressed();
+        if (!Screen.back()) activity().onBackPressed();
         return settle();
     }
 
-    /** Runs the main looper until the app is quiet: no posted work and no call in flight for a while. */
+    /** Runs the main looper until the app is quiet: no posted work, no activity to start or finish, no call in flight for a while. */
     public String settle() {
         long deadline = System.currentTimeMillis() + 15_000;
         int quiet = 0;
         while (quiet < 15 && System.currentTimeMillis() < deadline) {
             boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            busy |= playBrowser();
+            busy |= startNext();
+            busy |= finishTop();
             quiet = busy ? 0 : quiet + 1;
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
         return screen();
     }
 
-    /** Plays the browser: follows a URL the app opened on the authentication service and hands the redirect back. */
-    private boolean playBrowser() {
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** Starts the next activity the app asked for: a web link in the browser, an app activity on the stack. */
+    private boolean startNext() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
         if (intent == null) return false;
         Uri uri = intent.getData();
-        if (uri == null || !"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) return true;
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            c.setInstanceFollowRedirects(false);
-            String location = c.getHeaderField("Location");
-            c.disconnect();
-            if (location != null) {
-                Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location));
-                back.setPackage(controller.get().getPackageName());
-                controller.newIntent(back);
+        boolean web = uri != null && ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()));
+        if (web && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getComponent() == null) {
+            browse(uri);
+            return true;
+        }
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+            if (resolved == null || !app.getPackageName().equals(resolved.activityInfo.packageName)) {
+                throw new IllegalStateException("No activity of the app handles " + intent);
             }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException("Browser could not open " + uri, e);
+            component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+        }
+        Class<? extends Activity> type = activityClass(component.getClassName());
+        int flags = intent.getFlags();
+        if ((flags & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (type.isInstance(stack.get(i).controller.get())) {
+                    // CLEAR_TOP: the activities above it close; SINGLE_TOP: it gets the intent as a new one.
+                    while (stack.size() > i + 1) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+                    ActivityController<? extends Activity> existing = stack.get(i).controller;
+                    existing.pause();
+                    existing.newIntent(intent);
+                    existing.resume();
+                    return true;
+                }
+            }
+        }
+        Activity from = activity();
+        // Robolectric records every start among the starts for a result; a request code of -1 asks for none.
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(from).peekNextStartedActivityForResult();
+        boolean forResult = false;
+        if (request != null && request.intent.filterEquals(intent)) {
+            Shadows.shadowOf(from).getNextStartedActivityForResult();
+            forResult = request.requestCode >= 0;
+        }
+        stack.add(new Running(Robolectric.buildActivity(type, intent).setup(), intent, forResult ? from : null));
+        return true;
+    }
+
+    /** Closes the activity in front once it has finished and hands its result to the one that asked for it. */
+    private boolean finishTop() {
+        if (stack.size() < 2) return false;
+        Running running = top();
+        Activity activity = running.controller.get();
+        if (!activity.isFinishing()) return false;
+        stack.remove(stack.size() - 1);
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        int resultCode = shadow.getResultCode();
+        Intent data = shadow.getResultIntent();
+        running.controller.pause().stop().destroy();
+        if (running.resultTo != null) {
+            Shadows.shadowOf(running.resultTo).receiveResult(running.intent, resultCode, data);
         }
         return true;
+    }
+
+    /** Plays the browser: follows the link on the sign-in service up to the redirect into the app and opens that. */
+    private void browse(Uri uri) {
+        String location = uri.toString();
+        try {
+            for (int hops = 0; hops < 10 && (location.startsWith("http://") || location.startsWith("https://")); hops++) {
+                HttpURLConnection c = (HttpURLConnection) new URL(location).openConnection();
+                c.setInstanceFollowRedirects(false);
+                String next = c.getHeaderField("Location");
+                c.disconnect();
+                if (next == null) return;
+                location = java.net.URI.create(location).resolve(next).toString();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("The browser could not open " + location, e);
+        }
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+        RuntimeEnvironment.getApplication().startActivity(back.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
