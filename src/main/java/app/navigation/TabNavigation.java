@@ -138,7 +138,7 @@ public abstract class TabNavigation {
             } else if (route != null && X3.k.i0(route, "ServerDashboard")) {
                 ServerDashboard dashboardRoute = (ServerDashboard) decodeRoute((O1.m_2) backStackEntryState.getValue(), ServerDashboard.Companion.serializer());
                 serverInfo = new Pair(dashboardRoute.serverId, dashboardRoute.serverUrl);
-            } else if (route != null && X3.k.i0(route, "Settings")) {
+            } else if (route != null && X3.k.i0(route, "Settings") && !X3.k.i0(route, "AppLock")) {
                 Settings settingsRoute = (Settings) decodeRoute((O1.m_2) backStackEntryState.getValue(), Settings.Companion.serializer());
                 serverInfo = new Pair(settingsRoute.serverId, settingsRoute.serverUrl);
             } else if (route != null && X3.k.i0(route, "More")) {
