@@ -1,0 +1,58 @@
+package app.rooms
+
+import app.rooms.RoomMember
+
+/**
+ * The room detail screen's state. The Java screens read it under other names (errorMessage,
+ * message, loading/isDeactivated for isBlocked, refreshing for isDeleted, items/rooms for the
+ * members); these are kept as fields beside the Kotlin names. Base of the line
+ * app.rooms.RoomDetailState <- roomlist.RoomListState <- app.room.RoomState (built).
+ */
+open class RoomDetailState(
+    @JvmField val details: model.RoomDetails?,
+    @JvmField val members: List<RoomMember>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isDeleting: Boolean,
+    @JvmField val isDeleted: Boolean,
+    @JvmField val isBlocked: Boolean,
+    @JvmField val error: String?,
+    @JvmField val successMessage: String?,
+) {
+    @JvmField val errorMessage: String? = error
+    @JvmField val message: String? = successMessage
+    @JvmField val loading: Boolean = isBlocked
+    @JvmField val isDeactivated: Boolean = isBlocked
+    @JvmField val refreshing: Boolean = isDeleted
+    @JvmField val items: List<RoomMember> = members
+    @JvmField val rooms: List<RoomMember> = members
+
+    fun copy(
+        details: model.RoomDetails? = this.details,
+        members: List<RoomMember> = this.members,
+        isLoading: Boolean = this.isLoading,
+        isDeleting: Boolean = this.isDeleting,
+        isDeleted: Boolean = this.isDeleted,
+        isBlocked: Boolean = this.isBlocked,
+        error: String? = this.error,
+        successMessage: String? = this.successMessage,
+    ): app.room.RoomState = app.room.RoomState(details, members, isLoading, isDeleting, isDeleted, isBlocked, error, successMessage)
+
+    companion object {
+        /** The decompiled copy: bit i of [mask] set means argument i keeps the state's value; the message is kept. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: RoomDetailState, details: model.RoomDetails?, members: List<*>?, isLoading: Boolean, isDeleting: Boolean,
+            isDeleted: Boolean, isBlocked: Boolean, error: String?, mask: Int,
+        ): app.room.RoomState = app.room.RoomState(
+            if (mask and 1 != 0) s.details else details,
+            if (mask and 2 != 0) s.members else members as List<RoomMember>,
+            if (mask and 4 != 0) s.isLoading else isLoading,
+            if (mask and 8 != 0) s.isDeleting else isDeleting,
+            if (mask and 16 != 0) s.isDeleted else isDeleted,
+            if (mask and 32 != 0) s.isBlocked else isBlocked,
+            if (mask and 64 != 0) s.error else error,
+            s.successMessage,
+        )
+    }
+}

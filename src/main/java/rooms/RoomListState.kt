@@ -1,0 +1,11 @@
+package rooms
+
+import model.Server
+
+/** The room list state under the name the list body uses; see app.room.RoomListState. */
+open class RoomListState(
+    server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
+    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasTotal: Boolean, total: Int?,
+    sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
+) : app.room.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
+    hasTotal, total, sortKey, sortOrder, selectionMode, selected)
