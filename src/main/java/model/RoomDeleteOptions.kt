@@ -1,5 +1,5 @@
 package model
 
-/** The room deletion body under another of its names; see app.rooms.RoomDeleteOptions. */
-open class RoomDeleteOptions(mask: Int, message: String?, purge: Boolean, block: Boolean) :
+/** The room deletion body as the room detail's delete dialog builds it; see app.rooms.RoomDeleteOptions. */
+class RoomDeleteOptions(mask: Int, message: String?, purge: Boolean, block: Boolean) :
     d3.RoomDeleteOptions(mask, message, purge, block)

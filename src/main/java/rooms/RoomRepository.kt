@@ -1,7 +1,6 @@
 package rooms
 
 import J.ApplicationScope
-import app.data.RoomDetails
 import app.room.BlockRoomRequest
 import app.room.JoinRoomRequest
 import app.room.MakeAdminRequest
@@ -110,9 +109,9 @@ open class RoomRepository(@JvmField val client: ApplicationScope) {
 /** The calls on one room of one server. */
 class RoomService(@JvmField val api: RoomAdminApi) {
 
-    suspend fun detail(roomId: String): RoomDetails = getDetails(roomId)
+    suspend fun detail(roomId: String): d3.B_2 = getDetails(roomId)
 
-    suspend fun getDetails(roomId: String): RoomDetails = d3.B_2.from(api.room(roomId))
+    suspend fun getDetails(roomId: String): d3.B_2 = d3.B_2.from(api.room(roomId))
 
     suspend fun getMembers(roomId: String): RoomMembers {
         val body = api.members(roomId)

@@ -6,10 +6,16 @@ class DeleteRoom(
     private val roomId: String,
     private val purgeOptions: RoomDeleteOptions,
     private val clientId: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The Java callers build it with a trailing continuation and launch it as a suspend block.
+    constructor(store: RoomStore, authToken: String, roomId: String, purgeOptions: RoomDeleteOptions, clientId: String, completion: Any?) : this(store, authToken, roomId, purgeOptions, clientId)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        continuation.callSuspend(completion as kotlin.coroutines.Continuation<*>) { invoke() }
+
     suspend fun invoke() {
         // The service reports failure through its Result instead of throwing
-        store.roomService.deleteRoom(authToken, roomId, purgeOptions, 2000L, 30)
+        store.roomService.awaitRoomDeletion(authToken, roomId, purgeOptions, 2000L, 30)
         .onSuccess {
             // Either outcome clears isDeleting, so the flag does not stay set after the call.
             store.state.value = store.state.value.copy(isDeleting = false, isDeleted = true, successMessage = "Room deleted")

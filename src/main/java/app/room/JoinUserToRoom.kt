@@ -6,7 +6,13 @@ class JoinUserToRoom(
     private val roomId: String,
     private val userId: String,
     private val clientId: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The Java callers build it with a trailing continuation and launch it as a suspend block.
+    constructor(store: RoomStore, authToken: String, roomId: String, userId: String, clientId: String, completion: Any?) : this(store, authToken, roomId, userId, clientId)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        continuation.callSuspend(completion as kotlin.coroutines.Continuation<*>) { invoke() }
+
     suspend fun invoke() {
         runCatching { store.dataSource.apiFor(authToken).joinRoom(roomId, JoinRoomRequest(userId)) }
         .onSuccess {

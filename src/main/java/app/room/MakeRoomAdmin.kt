@@ -5,7 +5,13 @@ class MakeRoomAdmin(
     private val authToken: String,
     private val roomId: String,
     private val clientId: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The Java callers build it with a trailing continuation and launch it as a suspend block.
+    constructor(store: RoomStore, authToken: String, roomId: String, clientId: String, completion: Any?) : this(store, authToken, roomId, clientId)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        continuation.callSuspend(completion as kotlin.coroutines.Continuation<*>) { invoke() }
+
     suspend fun invoke() {
         // The request carries no user id.
         runCatching { store.dataSource.apiFor(authToken).makeAdmin(roomId, MakeAdminRequest()) }

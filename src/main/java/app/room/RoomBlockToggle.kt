@@ -6,7 +6,13 @@ class RoomBlockToggle(
     private val roomId: String,
     private val block: Boolean,
     private val clientId: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The Java callers build it with a trailing continuation and launch it as a suspend block.
+    constructor(store: RoomStore, authToken: String, roomId: String, block: Boolean, clientId: String, completion: Any?) : this(store, authToken, roomId, block, clientId)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        continuation.callSuspend(completion as kotlin.coroutines.Continuation<*>) { invoke() }
+
     suspend fun invoke() {
         // Any exception from the call ends in onFailure, which sets only error and leaves
         // isBlocked as it was.

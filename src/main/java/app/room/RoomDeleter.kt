@@ -13,8 +13,8 @@ public suspend fun roomDeleter(
     var failedCount = 0
     // Rooms are purged one at a time; a failure is counted and the loop moves on.
     for (roomId in roomIds) {
-        val result = viewModel.settings.purgeRoom(
-            viewModel.serverId,
+        val result = viewModel.settings.awaitRoomDeletion(
+            viewModel.serverUrl,
             roomId,
             RoomDeleteOptions(12, null, purge, false),
             2000L,
@@ -25,7 +25,7 @@ public suspend fun roomDeleter(
             deletedCount++
             viewModel.auditLogger.recordEvent(
                 RoomEvent(
-                    serverUrl = viewModel.serverUrl,
+                    serverUrl = viewModel.serverId,
                     action = RoomActionType.DELETE_ROOM,
                     metadata = mapOf("room_id" to roomId, "purge" to purge.toString()),
                 ),

@@ -15,7 +15,7 @@ public suspend fun roomInfoRefresher(viewModel: RoomViewModel) {
         // Replaces the room list with this result. Any exception here sets errorMessage and clears
         // loading.
         viewModel.roomRepository.fetch(
-            serverUrl = viewModel.serverId,
+            serverUrl = viewModel.serverUrl,
             order = state.sortKey,
             descending = state.sortOrder,
             query = q,
@@ -39,10 +39,10 @@ public suspend fun roomInfoRefresher(viewModel: RoomViewModel) {
                             // A failed detail lookup becomes null and is dropped, so one room
                             // cannot fail the others.
                             val roomInfo = runCatching {
-                                viewModel.roomRepository.forServer(viewModel.serverId).detail(roomId)
+                                viewModel.roomRepository.forServer(viewModel.serverUrl).detail(roomId)
                             }.getOrNull()
                             roomInfo?.avatarUrl?.let { mxcUrl ->
-                                AppHelpers.mxcToDownloadUrl(viewModel.serverId, mxcUrl)?.let { roomId to it }
+                                AppHelpers.mxcToDownloadUrl(viewModel.serverUrl, mxcUrl)?.let { roomId to it }
                             }
                         }
                     }.awaitAll().filterNotNull().toMap()

@@ -12,7 +12,7 @@ public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiStat
         // Query, sort and offset come from the passed snapshot, not the current uiState.
         val q = state.query.ifBlank { null }
         viewModel.roomRepository.fetch(
-            serverUrl = viewModel.serverId,
+            serverUrl = viewModel.serverUrl,
             offset = state.total,
             order = state.sortKey,
             descending = state.sortOrder,
@@ -37,10 +37,10 @@ public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiStat
                             // A failed detail lookup becomes null and is dropped, so one room
                             // cannot fail the others.
                             val roomInfo = runCatching {
-                                viewModel.roomRepository.forServer(viewModel.serverId).detail(roomId)
+                                viewModel.roomRepository.forServer(viewModel.serverUrl).detail(roomId)
                             }.getOrNull()
                             roomInfo?.avatarUrl?.let { mxcUrl ->
-                                AppHelpers.mxcToDownloadUrl(viewModel.serverId, mxcUrl)?.let { roomId to it }
+                                AppHelpers.mxcToDownloadUrl(viewModel.serverUrl, mxcUrl)?.let { roomId to it }
                             }
                         }
                     }.awaitAll().filterNotNull().toMap()

@@ -1,8 +1,8 @@
 package app.room
 
 /** The room deletion body under the name the room detail uses; see app.rooms.RoomDeleteOptions. */
-class RoomDeleteOptions(mask: Int, message: String?, purge: Boolean, block: Boolean) :
-    model.RoomDeleteOptions(mask, message, purge, block)
+open class RoomDeleteOptions(mask: Int, message: String?, purge: Boolean, block: Boolean) :
+    app.rooms.RoomDeleteOptions(mask, message, purge, block)
 
 class BlockRoomRequest(@JvmField val block: Boolean)
 

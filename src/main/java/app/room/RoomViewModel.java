@@ -23,7 +23,7 @@ public final class RoomViewModel extends androidx.lifecycle.T_2 {
     public final TaggedWrapper settings;
     public String serverId;
     public String serverUrl;
-    public final d4.U_2 uiState;
+    public final d4.U_2<RoomUiState> uiState;
     public final d4.F_2 uiStateFlow;
     public final TokenStore tokenStore;
 

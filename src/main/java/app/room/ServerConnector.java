@@ -42,7 +42,7 @@ public final class ServerConnector extends F3.i_2 implements O3.e_2 {
         viewModel.serverId = id;
         viewModel.serverUrl = url;
         // Runs in the view model's scope. Each server emitted goes through UiStateUpdater.
-        d4.k.l(new Q.l_2(viewModel.serverRepository.forServer(id), new UiStateUpdater(viewModel, null)), androidx.lifecycle.N.j(viewModel));
+        d4.k.l(new Q.l_2(viewModel.serverRepository.get(id), new UiStateUpdater(viewModel, null)), androidx.lifecycle.N.j(viewModel));
         a4.B_2.w(androidx.lifecycle.N.j(viewModel), null, null, new LoadServerTask(viewModel, id, null), 3);
         return z3.z_2.a;
     }

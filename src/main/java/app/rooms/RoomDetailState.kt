@@ -38,21 +38,24 @@ open class RoomDetailState(
     ): app.room.RoomState = app.room.RoomState(details, members, isLoading, isDeleting, isDeleted, isBlocked, error, successMessage)
 
     companion object {
-        /** The decompiled copy: bit i of [mask] set means argument i keeps the state's value; the message is kept. */
+        /**
+         * The decompiled copy over (details, members, isLoading, isDeleting, isDeleted, successMessage,
+         * error): bit i of [mask] set means argument i keeps the state's value; isBlocked is kept.
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
             s: RoomDetailState, details: model.RoomDetails?, members: List<*>?, isLoading: Boolean, isDeleting: Boolean,
-            isDeleted: Boolean, isBlocked: Boolean, error: String?, mask: Int,
+            isDeleted: Boolean, successMessage: String?, error: String?, mask: Int,
         ): app.room.RoomState = app.room.RoomState(
             if (mask and 1 != 0) s.details else details,
             if (mask and 2 != 0) s.members else members as List<RoomMember>,
             if (mask and 4 != 0) s.isLoading else isLoading,
             if (mask and 8 != 0) s.isDeleting else isDeleting,
             if (mask and 16 != 0) s.isDeleted else isDeleted,
-            if (mask and 32 != 0) s.isBlocked else isBlocked,
+            s.isBlocked,
             if (mask and 64 != 0) s.error else error,
-            s.successMessage,
+            if (mask and 32 != 0) s.successMessage else successMessage,
         )
     }
 }

@@ -22,7 +22,7 @@ class RoomBlockState(@JvmField val blocked: Boolean)
 /**
  * The body of a room deletion. The first argument is the defaults mask of the decompiled callers:
  * bit i set means argument i (message, purge, block, forcePurge) takes its default.
- * Base of the line app.rooms <- d3 <- model <- app.room RoomDeleteOptions.
+ * Base of the line app.rooms <- app.room <- d3 <- model RoomDeleteOptions.
  */
 open class RoomDeleteOptions(mask: Int, message: String?, purge: Boolean, block: Boolean, forcePurge: Boolean) {
     @JvmField val message: String? = if (mask and 1 != 0) null else message
