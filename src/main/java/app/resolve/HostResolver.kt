@@ -42,8 +42,8 @@ class HostResolver(val client: ApplicationScope) {
         }
     }
 
-    suspend fun searchResource(id: String, searchTerm: String? = null, limit: Int = 100, pageToken: String? = null): Any? {
-        return getService(id).search(searchTerm, limit, pageToken, false, null)
+    suspend fun searchResource(serverId: String, searchTerm: String? = null, limit: Int = 100, fromToken: String? = null): UserListResponse {
+        return getService(serverId).search(searchTerm, limit, fromToken, false, null)
     }
 
     // Returns the first candidate whose fetched server info points back to the same host

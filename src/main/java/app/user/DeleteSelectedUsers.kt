@@ -14,7 +14,7 @@ suspend fun UserListViewModel.deleteSelectedUsers(userIds: List<String>) {
                 userRepository.api(serverUrl).deactivate(id, DeactivateBody(erase))
             }.onSuccess {
                 successCount++
-                auditLogger.log(RoomEvent(roomId, RoomActionType.DEACTIVATE_USER,
+                auditLogger.log(RoomEvent(serverId, RoomActionType.DEACTIVATE_USER,
                     payload = mapOf("user_id" to id, "erase" to erase.toString())))
             }.onFailure {
                 errorCount++
@@ -27,6 +27,6 @@ suspend fun UserListViewModel.deleteSelectedUsers(userIds: List<String>) {
             else -> "Deactivated $successCount, failed $errorCount"
         }
         // The selection is cleared whatever the outcome.
-        _state.value = _state.value.copy(isDeleting = false, actionMessage = msg, selectedUserIds = emptySet(), pendingAction = null)
+        _state.value = _state.value.copy(isDeleting = false, actionMessage = msg, selectedUserIds = emptySet())
         reloadUsers()
 }

@@ -5,7 +5,7 @@ internal class ProfileLoader(
 ) {
     suspend operator fun invoke() {
         // A blank query is sent as null, so whitespace-only input searches unfiltered.
-        val query = viewModel.state.value.searchQuery
+        val query = viewModel._state.value.searchQuery
         val result = runCatching {
             viewModel.userRepository.searchResource(
                 serverId = viewModel.serverUrl,
@@ -14,7 +14,7 @@ internal class ProfileLoader(
         }
         // Replaces rather than appends the list; hasMore follows whether a next token came back.
         result.getOrNull()?.also { (users, nextToken, totalFromApi) ->
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel._state.value = viewModel._state.value.copy(
                 users = users,
                 isLoading = false,
                 nextToken = nextToken,
@@ -23,7 +23,7 @@ internal class ProfileLoader(
             )
         }
         result.exceptionOrNull()?.also { error ->
-            viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = error.message)
+            viewModel._state.value = viewModel._state.value.copy(isLoading = false, error = error.message)
         }
     }
 }

@@ -17,8 +17,8 @@ internal class ProfilePageLoader(
             )
         }
         result.getOrNull()?.also { (moreUsers, nextToken, totalFromApi) ->
-            viewModel.state.value = viewModel.state.value.copy(
-                users = viewModel.state.value.users + moreUsers,
+            viewModel._state.value = viewModel._state.value.copy(
+                users = viewModel._state.value.users + moreUsers,
                 isLoadingMore = false,
                 nextToken = nextToken,
                 hasMore = nextToken != null,
@@ -27,7 +27,7 @@ internal class ProfilePageLoader(
         }
         // On failure the users already shown are kept.
         result.exceptionOrNull()?.also { error ->
-            viewModel.state.value = viewModel.state.value.copy(isLoadingMore = false, error = error.message)
+            viewModel._state.value = viewModel._state.value.copy(isLoadingMore = false, error = error.message)
         }
     }
 }

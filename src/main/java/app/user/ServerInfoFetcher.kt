@@ -10,7 +10,7 @@ internal class ServerInfoFetcher(
 ) {
     suspend operator fun invoke() {
         // Read outside runCatching: single() throws if the flow is empty or emits more than once.
-        val authToken = repository.tokenStore.getAccessToken(serverId).single()
+        val authToken = repository.tokenStore.userIdFor(serverId).single()
         val result = runCatching {
             val serverStatus = repository.statusService.fetchStatus(serverId, userId)
 

@@ -47,7 +47,7 @@ public final class ServerSetupCoroutine extends F3.i_2 implements O3.e_2 {
         userListViewModel.serverId = serverId;
         userListViewModel.serverUrl = serverUrl;
         // Keep the current server in the state while the view model lives.
-        Q.l_2 serverFlow = userListViewModel.serverRepository.observeServer(serverId);
+        d4.Flow serverFlow = userListViewModel.serverRepository.observeServer(serverId);
         CurrentServerCollector collector = new CurrentServerCollector(userListViewModel, null);
         // The collection runs in the view model scope and ends with it.
         d4.k.l(new Q.l_2(serverFlow, collector), androidx.lifecycle.N.j(userListViewModel));

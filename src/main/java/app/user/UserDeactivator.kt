@@ -10,7 +10,13 @@ internal class UserDeactivator(
     private val username: String,
     private val serverId: String,
     private val accessToken: String
-) {
+) : suspend (Any?) -> Unit {
+    // The shape the Java launch site builds; launch supplies the continuation.
+    constructor(repository: UserRepository, username: String, serverId: String, accessToken: String, continuation: Any?) :
+        this(repository, username, serverId, accessToken)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Failures arrive as a failed Result; anything deactivateUser throws propagates to the
         // caller instead.

@@ -1,7 +1,7 @@
 package app.user;
 
 import app.audit.AuditLogger;
-import app.user.UserRepository;
+import app.resolve.HostResolver;
 import app.servers.data.ServersRepository;
 import app.session.ActiveTokenHolder;
 import app.tokens.TokenStore;
@@ -14,18 +14,18 @@ import javax.inject.Inject;
 @HiltViewModel
 public final class UserListViewModel extends androidx.lifecycle.T_2 {
 
-    public final UserRepository userRepository;
+    public final HostResolver userRepository;
     public final ServersRepository serverRepository;
     public final AuditLogger auditLogger;
     public final TokenStore tokenStore;
     public final ActiveTokenHolder activeTokenHolder;
-    public final d4.U_2 _state;
+    public final d4.U_2<UserListState> _state;
     public final d4.F_2 state;
     public String serverUrl;
     public String serverId;
 
     @Inject
-    public UserListViewModel(UserRepository userRepository, ServersRepository serverRepository,
+    public UserListViewModel(HostResolver userRepository, ServersRepository serverRepository,
             AuditLogger auditLogger, TokenStore tokenStore, ActiveTokenHolder activeTokenHolder) {
         P3.j_2.f(userRepository, "userRepository");
         P3.j_2.f(serverRepository, "serverRepository");
@@ -39,12 +39,19 @@ public final class UserListViewModel extends androidx.lifecycle.T_2 {
         this.activeTokenHolder = activeTokenHolder;
         // The initial state has an empty search query, sort order "name_asc" and no selection;
         // since copy always keeps sortOrder, that order stays.
-        this._state = d4.k.c(new UserListState(null, A3.x_2.d, 0L, false, false, false, null, null, "", null, false,
+        this._state = (d4.U_2) d4.k.c(new UserListState(null, A3.x_2.d, 0L, false, false, false, null, null, "", null, false,
                 "name_asc", false, A3.z_2.d, null));
         this.state = new d4.F_2(this._state);
         // Both stay empty until a server is set up.
         this.serverUrl = "";
         this.serverId = "";
+    }
+
+    /**
+     * Binds the view model to the server the screen shows.
+     */
+    public final void setupServer(String serverId, String serverUrl) {
+        a4.B_2.w(androidx.lifecycle.N.j(this), null, null, new ServerSetupCoroutine(this, serverId, serverUrl, null), 3);
     }
 
     /**

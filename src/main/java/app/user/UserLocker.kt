@@ -7,7 +7,13 @@ internal class UserLocker(
     private val serverName: String,
     private val userId: String,
     private val locked: Boolean
-) {
+) : suspend (Any?) -> Unit {
+    // The shape the Java launch site builds; launch supplies the continuation.
+    constructor(repository: UserRepository, serverName: String, userId: String, locked: Boolean, continuation: Any?) :
+        this(repository, serverName, userId, locked)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val result = runCatching {
             // Only the locked field is sent in the update request.

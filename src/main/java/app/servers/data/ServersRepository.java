@@ -21,4 +21,11 @@ public final class ServersRepository {
    public final FlowMapper get(String id) {
       return new FlowMapper(this.servers, 5, id);
    }
+
+   /**
+    * The server with this id (null when it is gone) on every change of the stored list.
+    */
+   public final Flow observeServer(String id) {
+      return get(id);
+   }
 }
