@@ -314,7 +314,7 @@ public final class ScreenBinder implements O3.c_2 {
                 String userId = (String) obj;
                 P3.j_2.f(userId, "userId");
                 ServerConnectRequest serverConnectRequest = (ServerConnectRequest) obj2;
-                O1.F_2.l((O1.F_2) obj3, new UserDetail(serverConnectRequest.serverUrl, serverConnectRequest.serverId, userId), null, 6);
+                O1.F_2.l((O1.F_2) obj3, new UserDetail(serverConnectRequest.serverId, serverConnectRequest.serverUrl, userId), null, 6);
                 return unit;
             default:
                 C.i_2 lazyListScope4 = (C.i_2) obj;

@@ -93,7 +93,7 @@ public final class TokenSubmitAction implements O3.a_2 {
                 // serverId; any other ordinal throws, so a new tab needs a case here.
                 switch (((NavTab) viewModel).ordinal()) {
                     case 0:
-                        ((O1.F_2) tokenField).k(new ServerConnectRequest((String) serverUrl, (String) serverId), new TabNavigateBlock(27));
+                        ((O1.F_2) tokenField).k(new ServerConnectRequest((String) serverId, (String) serverUrl), new TabNavigateBlock(27));
                         break;
                     case 1:
                         ((O1.F_2) tokenField).k(new RoomList((String) serverUrl, (String) serverId), new TabNavigateBlock(28));

@@ -31,7 +31,7 @@ import app.theme.Dimens;
 import topbar.TopBarKt;
 
 import users.UserListActionsLambda;
-import users.UserListLambda;
+import app.user.UserListCallback;
 import app.user.UserListState;
 import app.user.UserListViewModel;
 
@@ -361,7 +361,7 @@ public final class MediaDetailLambda implements O3.e_2 {
                             boolean changed = composer.i(viewModel);
                             Object remembered = composer.H();
                             if (changed || remembered == empty) {
-                                remembered = new UserListLambda(viewModel, 0);
+                                remembered = new UserListCallback(viewModel, 0);
                                 composer.d0(remembered);
                             }
                             O3.a_2 onClear = (O3.a_2) remembered;

@@ -87,7 +87,7 @@ public final class ComposableRoute implements Function4 {
         }
         // The serializer and the cast must name the same class. Pairing this cast with another
         // route's serializer ends in a ClassCastException.
-        ItemDetail route = (ItemDetail) ArgsDecoder.decodeFromBundle(ItemDetail.Companion.serializer(), arguments, typeMap);
+        UserDetail route = (UserDetail) ArgsDecoder.decodeFromBundle(UserDetail.Companion.serializer(), arguments, typeMap);
         String serverUrl = route.serverUrl;
         // Each composer.S(...) here is matched by composer.p(false) before the screen is called. A
         // return placed between the two would leave them unmatched.
@@ -104,7 +104,7 @@ public final class ComposableRoute implements Function4 {
         // captures route, so route must stay in the check. Without it, a later, different route
         // would keep reaching the screen through the lambda built for the earlier one.
         if (changed || remembered == T.k.a) {
-            Object created = new ItemDetailActionLambda(navController, route, 0);
+            Object created = new NavAction2(navController, route, 0);
             composer.d0(created);
             remembered = created;
         }
@@ -114,7 +114,7 @@ public final class ComposableRoute implements Function4 {
         boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 20062865, navController) | composer.g(route);
         Object remembered2 = composer.H();
         if (changed2 || remembered2 == T.k.a) {
-            Object created = new ItemDetailActionLambda(navController, route, 1);
+            Object created = new NavAction2(navController, route, 1);
             composer.d0(created);
             remembered2 = created;
         }
@@ -122,7 +122,7 @@ public final class ComposableRoute implements Function4 {
         boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 20065964, navController) | composer.g(route);
         Object remembered3 = composer.H();
         if (changed3 || remembered3 == T.k.a) {
-            Object created = new ItemDetailActionLambda(navController, route, 2);
+            Object created = new NavAction2(navController, route, 2);
             composer.d0(created);
             remembered3 = created;
         }
@@ -130,7 +130,7 @@ public final class ComposableRoute implements Function4 {
         boolean changed4 = ComposerGroups.nextGroupChanged(composer, false, 20069025, navController) | composer.g(route);
         Object remembered4 = composer.H();
         if (changed4 || remembered4 == T.k.a) {
-            Object created = new ItemDetailActionLambda(navController, route, 3);
+            Object created = new NavAction2(navController, route, 3);
             composer.d0(created);
             remembered4 = created;
         }
@@ -150,7 +150,7 @@ public final class ComposableRoute implements Function4 {
         // Five Function0 callbacks are passed in a row. Their order must follow ItemDetailScreen's
         // parameters, because two of them swapped still compile and silently wire the wrong
         // action.
-        UiHelpers.ItemDetailScreen(serverUrl, route.serverId, route.itemId, callback, callback2, callback3, callback4, callback5, null, composer, 0);
+        UiHelpers.ItemDetailScreen(serverUrl, route.serverId, route.userId, callback, callback2, callback3, callback4, callback5, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavAction2 implements Function0 {
     public final int index;
     public final O1.F_2 navController;
-    public final NavParams destination;
+    public final UserDetail destination;
 
-    public NavAction2(O1.F_2 navController, NavParams navParams, int i) {
+    public NavAction2(O1.F_2 navController, UserDetail navParams, int i) {
         this.index = i;
         this.navController = navController;
         this.destination = navParams;
@@ -22,7 +22,7 @@ public final class NavAction2 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                NavParams navParams = this.destination;
+                UserDetail navParams = this.destination;
                 String userId = navParams.userId;
                 String serverUrl = navParams.serverUrl;
                 O1.F_2 navController = this.navController;
@@ -31,7 +31,7 @@ public final class NavAction2 implements Function0 {
                 O1.F_2.l(navController, searchQuery, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavParams navParams2 = this.destination;
+                UserDetail navParams2 = this.destination;
                 String userId2 = navParams2.userId;
                 String serverUrl2 = navParams2.serverUrl;
                 O1.F_2 navController2 = this.navController;
@@ -39,7 +39,7 @@ public final class NavAction2 implements Function0 {
                 O1.F_2.l(navController2, deviceList, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                NavParams navParams3 = this.destination;
+                UserDetail navParams3 = this.destination;
                 String userId3 = navParams3.userId;
                 String serverUrl3 = navParams3.serverUrl;
                 O1.F_2 navController3 = this.navController;
@@ -47,7 +47,7 @@ public final class NavAction2 implements Function0 {
                 O1.F_2.l(navController3, whois, null, 6);
                 return Unit.INSTANCE;
             default:
-                NavParams navParams4 = this.destination;
+                UserDetail navParams4 = this.destination;
                 String userId4 = navParams4.userId;
                 String serverId4 = navParams4.serverId;
                 String serverUrl4 = navParams4.serverUrl;

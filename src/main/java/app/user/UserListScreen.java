@@ -15,12 +15,12 @@ public final class UserListScreen implements O3.e_2 {
     public final O3.a_2 onThirdAction;
     public final O3.a_2 onFourthAction;
     public final O3.a_2 onFifthAction;
-    public final UserDetailParams params;
+    public final UserRepository params;
     public final int changed;
 
     public UserListScreen(String title, String subtitle, String caption, O3.a_2 onFirstAction,
             O3.a_2 onSecondAction, O3.a_2 onThirdAction, O3.a_2 onFourthAction, O3.a_2 onFifthAction,
-            UserDetailParams params, int changed) {
+            UserRepository params, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -40,9 +40,9 @@ public final class UserListScreen implements O3.e_2 {
         // Bit 1 is set on the captured flags before they are passed to T.b_2.y.
         int updatedChanged = T.b_2.y(this.changed | 1);
         O3.a_2 onFifthAction = this.onFifthAction;
-        UserDetailParams params = this.params;
+        UserRepository params = this.params;
         // The captured arguments are passed on unchanged, in the order they were given.
-        UiHelpers.UserDetailScreen(this.title, this.subtitle, this.caption, this.onFirstAction, this.onSecondAction,
+        UiHelpers.ItemDetailScreen(this.title, this.subtitle, this.caption, this.onFirstAction, this.onSecondAction,
                 this.onThirdAction, this.onFourthAction, onFifthAction, params, composer2, updatedChanged);
         return z3.z_2.a;
     }

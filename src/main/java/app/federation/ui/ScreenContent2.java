@@ -19,12 +19,10 @@ import T.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.RefreshAction;
-import app.actions.UserRefreshAction;
 import app.device.DeviceList;
 import app.eventreport.ReportSource;
 import app.eventreport.ReportState;
 import app.navigation.NavTabContent;
-import app.profile.ProfileContent;
 import app.reports.ReportActions;
 import app.resolve.UserDetail;
 import app.tabs.NavTab;
@@ -34,9 +32,9 @@ import app.theme.TypeScale;
 import app.ui.components.ColorRole;
 import app.ui.states.EmptyStates;
 import app.user.TabClickAction;
-import app.user.UserAccessContent;
+import app.user.UserDetailBody;
 import app.user.UserDetailState;
-import app.user.UserInfoContent;
+import app.user.UserDetailContent;
 import app.user.UserRepository;
 
 import federation.data.FederationDestination;
@@ -412,11 +410,11 @@ public final class ScreenContent2 implements O3.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float horizontalPadding = Dimens.horizontalPadding;
                         D4.m_2.k(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, Dimens.headerPadding), 0.0F, false,
-                                b0.j_2.d(1658001369, new ProfileContent(imageUrl, colors, user), composer), composer, 3072, 6);
+                                b0.j_2.d(1658001369, new app.ui.screens.ScreenContent(imageUrl, colors, user), composer), composer, 3072, 6);
                         n2.g.h("Profile", null, composer, 6, 2);
                         float noSpacing = 0;
                         D4.m_2.k(androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2), noSpacing, false,
-                                b0.j_2.d(669019074, new UserInfoContent(user, colors, 1), composer), composer, 3120, 4);
+                                b0.j_2.d(669019074, new UserDetailContent(user, colors, 1), composer), composer, 3120, 4);
                         X_2 detailState = (X_2) fourth;
                         String currentUserId = ((UserDetailState) detailState.getValue()).currentUserId;
                         String userId = (String) seventh;
@@ -427,7 +425,7 @@ public final class ScreenContent2 implements O3.f_2 {
                         f0.s_2 accessModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2);
                         UserRepository repository = (UserRepository) fifth;
                         D4.m_2.k(accessModifier, noSpacing, false, b0.j_2.d(253971489,
-                                new UserAccessContent(user, repository, server, userId, isCurrentUser, detailState, 2),
+                                new UserDetailBody(user, repository, server, userId, isCurrentUser, detailState, 2),
                                 composer), composer, 3120, 4);
                         n2.g.h("Devices", null, composer, 6, 2);
                         f0.s_2 devicesModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2);
@@ -437,12 +435,12 @@ public final class ScreenContent2 implements O3.f_2 {
                         composer.S(-1481303638);
                         // The destructive section appears only when the state is not read-only and
                         // the user is not deactivated. Both flags are read on each call of i.
-                        if (!((UserDetailState) detailState.getValue()).readOnly && !user.deactivated) {
+                        if (!((UserDetailState) detailState.getValue()).isDeactivated && !user.deactivated) {
                             n2.g.h("Destructive", null, composer, 6, 2);
                             f0.s_2 destructiveModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2);
                             X_2 dialogState = (X_2) eighth;
                             D4.m_2.k(destructiveModifier, 0.0F, false, b0.j_2.d(-613363769,
-                                    new ProfileContent(userId, detailState, dialogState, 9, false), composer), composer,
+                                    new app.ui.screens.ScreenContent(userId, detailState, dialogState, 9, false), composer), composer,
                                     3072, 6);
                         }
                         composer.p(false);
@@ -462,7 +460,7 @@ public final class ScreenContent2 implements O3.f_2 {
                     } else {
                         composer.S(1976959929);
                         X_2 detailState = (X_2) fourth;
-                        boolean loading = ((UserDetailState) detailState.getValue()).loading;
+                        boolean loading = ((UserDetailState) detailState.getValue()).isLoading;
                         f0.j_2 center = f0.c_2.h;
                         // Branch order matters. The spinner shows only while loading with no user
                         // yet. A user still missing after loading gets the message. A present user
@@ -531,7 +529,7 @@ public final class ScreenContent2 implements O3.f_2 {
                                 composer.p(false);
                                 // user is non-null here, so loading means a reload of data already
                                 // shown rather than a first load.
-                                boolean refreshing = ((UserDetailState) detailState.getValue()).loading;
+                                boolean refreshing = ((UserDetailState) detailState.getValue()).isLoading;
                                 composer.S(1976988913);
                                 UserRepository repository = (UserRepository) first;
                                 boolean repositoryChanged = composer.i(repository);
@@ -546,7 +544,7 @@ public final class ScreenContent2 implements O3.f_2 {
                                 // or the stored value is the empty marker. The action captures all
                                 // four.
                                 if (changed3 || refresh == empty) {
-                                    refresh = new UserRefreshAction(repository, server, secondText, userId, 4);
+                                    refresh = new app.login.TokenSubmitAction(repository, server, secondText, userId, 4);
                                     composer.d0(refresh);
                                 }
                                 O3.a_2 onRefresh = (O3.a_2) refresh;

@@ -717,13 +717,13 @@ public final class ScreenContent implements O3.e_2 {
                     // Badges keep the order Admin, Locked, Suspended regardless of which flags are
                     // set.
                     B3.c_2 badges = new B3.c_2(10);
-                    if (userDetail.isAdmin) {
+                    if (userDetail.admin) {
                         badges.add(new z3.j_2("Admin", ColorRole.Accent));
                     }
-                    if (userDetail.isLocked) {
+                    if (userDetail.locked) {
                         badges.add(new z3.j_2("Locked", ColorRole.Warn));
                     }
-                    if (userDetail.isSuspended) {
+                    if (userDetail.suspended) {
                         badges.add(new z3.j_2("Suspended", ColorRole.Danger));
                     }
                     B3.c_2 badgeList = R3.a_2.k(badges);
