@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlinx.serialization.KSerializer;
+import serialization.Serializer;
 
 public final class SearchQueryCompanion {
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return SearchQuerySerializer.INSTANCE;
     }
 }

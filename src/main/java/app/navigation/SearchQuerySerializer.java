@@ -1,61 +1,64 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import decoding.CompositeDecoder;
+import decoding.Decoder;
+import app.media.Encoder;
+import descriptors.SerialDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+import serialization.Serializer;
+import serialization.UnknownFieldException;
+import runtime.Intrinsics;
 
-/**
- * Serializer for SearchQuery: id at 0 and text at 1.
- */
 public final class SearchQuerySerializer implements GeneratedSerializer {
     public static final SearchQuerySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new SearchQuerySerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.gallarel.synapse.manager.SearchQuery", INSTANCE, 2);
-        pluginDescriptor.addElement("id", false);
-        pluginDescriptor.addElement("text", false);
-        descriptor = pluginDescriptor;
+        SearchQuerySerializer serializer = new SearchQuerySerializer();
+        INSTANCE = serializer;
+        // The element order id = 0, text = 1 must match childSerializers, deserialize
+        // and serialize.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.gallarel.synapse.manager.UserForm", serializer, 2);
+        desc.addElement("id", false);
+        desc.addElement("text", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder c = decoder.beginStructure(desc);
         String id = null;
+        // Bit 1 marks id and bit 2 marks text. SearchQuery needs both, so a mask of 1 or 2
+        // fails.
+        int bitMask = 0;
         String text = null;
-        int seen = 0;
-        while (true) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+        boolean done = true;
+        while (done) {
+            // -1 ends decoding, and any index other than 0 or 1 throws UnknownFieldException. A
+            // repeated index keeps the last value.
+            int index = c.decodeElementIndex(desc);
             if (index == -1) {
-                break;
+                done = false;
             } else if (index == 0) {
-                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                text = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                seen |= 2;
-            } else {
+                id = c.decodeStringElement(desc, 0);
+                bitMask |= 1;
+            } else if (index != 1) {
                 throw new UnknownFieldException(index);
+            } else {
+                text = c.decodeStringElement(desc, 1);
+                bitMask |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
-        return new SearchQuery(seen, id, text);
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer};
+        c.endStructure(desc);
+        return new SearchQuery(bitMask, id, text);
     }
 
     @Override
@@ -67,10 +70,11 @@ public final class SearchQuerySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SearchQuery value = (SearchQuery) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.text);
-        compositeEncoder.endStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        Encoder c = encoder.beginStructure(desc);
+        // Both fields are always written, so the output decodes back with a mask of 3.
+        c.encodeStringElement(desc, 0, value.id);
+        c.encodeStringElement(desc, 1, value.text);
+        c.endStructure(desc);
     }
 }

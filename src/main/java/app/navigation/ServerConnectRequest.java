@@ -1,18 +1,31 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.SerializableType;
+import runtime.Intrinsics;
+import codegen.CodegenSupport;
+import serializers.SerializationHelper;
 
-/**
- * The user list of one server (the Users tab).
- */
-@Serializable
+@SerializableType
 public final class ServerConnectRequest {
     public static final ServerConnectRequestCompanion Companion = new ServerConnectRequestCompanion();
-
     public final String serverId;
     public final String serverUrl;
+
+    /**
+     * Deserializer entry point. seen is the decoded-element mask, and the strings are not
+     * null-checked here.
+     */
+    public ServerConnectRequest(int seen, String serverId, String serverUrl) {
+        // Both fields are required; fail if either was not decoded.
+        if (3 != (seen & 3)) {
+            // Example: seen = 1 has only serverId, so this throws. throw null ensures no object is
+            // built even if the helper returns.
+            SerializationHelper.throwMissingFields(seen, 3, ServerConnectRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.serverId = serverId;
+        this.serverUrl = serverUrl;
+    }
 
     public ServerConnectRequest(String serverId, String serverUrl) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
@@ -21,37 +34,36 @@ public final class ServerConnectRequest {
         this.serverUrl = serverUrl;
     }
 
-    /**
-     * Decoding constructor; mask 3 requires both fields.
-     */
-    public ServerConnectRequest(int seen, String serverId, String serverUrl) {
-        if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ServerConnectRequestSerializer.INSTANCE.getDescriptor());
-            throw null;
-        }
-        this.serverId = serverId;
-        this.serverUrl = serverUrl;
-    }
-
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ServerConnectRequest)) {
+        if (!(other instanceof ServerConnectRequest)) {
             return false;
         }
-        ServerConnectRequest other = (ServerConnectRequest) obj;
-        return Intrinsics.areEqual(this.serverId, other.serverId) && Intrinsics.areEqual(this.serverUrl, other.serverUrl);
+        ServerConnectRequest route = (ServerConnectRequest) other;
+        if (!Intrinsics.areEqual(this.serverId, route.serverId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.serverUrl, route.serverUrl)) {
+            return false;
+        }
+        return true;
     }
 
     @Override
     public final int hashCode() {
+        // Example: serverId "a" (97) and serverUrl "b" (98) give 97 * 31 + 98 = 3105. Both fields
+        // must be non-null.
         return this.serverUrl.hashCode() + (this.serverId.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "ServerConnectRequest(serverId=" + this.serverId + ", serverUrl=" + this.serverUrl + ")";
+        StringBuilder sb = new StringBuilder("UserList(serverId=");
+        sb.append(this.serverId);
+        sb.append(", serverUrl=");
+        return CodegenSupport.appendField(sb, this.serverUrl, ")");
     }
 }

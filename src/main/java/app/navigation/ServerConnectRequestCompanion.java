@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlinx.serialization.KSerializer;
+import serialization.Serializer;
 
 public final class ServerConnectRequestCompanion {
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return ServerConnectRequestSerializer.INSTANCE;
     }
 }

@@ -1,61 +1,64 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import decoding.CompositeDecoder;
+import decoding.Decoder;
+import app.media.Encoder;
+import descriptors.SerialDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+import serialization.Serializer;
+import serialization.UnknownFieldException;
+import runtime.Intrinsics;
 
-/**
- * Serializer for ServerConnectRequest: serverId at 0 and serverUrl at 1.
- */
 public final class ServerConnectRequestSerializer implements GeneratedSerializer {
     public static final ServerConnectRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        INSTANCE = new ServerConnectRequestSerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.gallarel.synapse.manager.ServerConnectRequest", INSTANCE, 2);
-        pluginDescriptor.addElement("serverId", false);
-        pluginDescriptor.addElement("serverUrl", false);
-        descriptor = pluginDescriptor;
+        ServerConnectRequestSerializer serializer = new ServerConnectRequestSerializer();
+        INSTANCE = serializer;
+        // The element order serverId = 0, serverUrl = 1 must match childSerializers, deserialize
+        // and serialize.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.gallarel.synapse.manager.UserList", serializer, 2);
+        desc.addElement("serverId", false);
+        desc.addElement("serverUrl", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder c = decoder.beginStructure(desc);
         String serverId = null;
+        // Bit 1 marks serverId and bit 2 marks serverUrl. ServerConnectRequest needs both, so a mask of 1 or 2
+        // fails.
+        int bitMask = 0;
         String serverUrl = null;
-        int seen = 0;
-        while (true) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+        boolean done = true;
+        while (done) {
+            // -1 ends decoding, and any index other than 0 or 1 throws UnknownFieldException. A
+            // repeated index keeps the last value.
+            int index = c.decodeElementIndex(desc);
             if (index == -1) {
-                break;
+                done = false;
             } else if (index == 0) {
-                serverId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                serverUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                seen |= 2;
-            } else {
+                serverId = c.decodeStringElement(desc, 0);
+                bitMask |= 1;
+            } else if (index != 1) {
                 throw new UnknownFieldException(index);
+            } else {
+                serverUrl = c.decodeStringElement(desc, 1);
+                bitMask |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
-        return new ServerConnectRequest(seen, serverId, serverUrl);
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer};
+        c.endStructure(desc);
+        return new ServerConnectRequest(bitMask, serverId, serverUrl);
     }
 
     @Override
@@ -67,10 +70,11 @@ public final class ServerConnectRequestSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ServerConnectRequest value = (ServerConnectRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.serverId);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.serverUrl);
-        compositeEncoder.endStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        Encoder c = encoder.beginStructure(desc);
+        // Both fields are always written, so the output decodes back with a mask of 3.
+        c.encodeStringElement(desc, 0, value.serverId);
+        c.encodeStringElement(desc, 1, value.serverUrl);
+        c.endStructure(desc);
     }
 }
