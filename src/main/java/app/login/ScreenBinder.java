@@ -218,7 +218,7 @@ public final class ScreenBinder implements O3.c_2 {
                 P3.j_2.f(str4, "q");
                 ((T.X_2) obj2).setValue(str4);
                 UserListViewModel userListViewModel = (UserListViewModel) obj3;
-                d4.U_2 mutableStateFlow3 = userListViewModel.uiState;
+                d4.U_2 mutableStateFlow3 = userListViewModel._state;
                 // Mirrors the room search branch: the query is stored in uiState first, then
                 // reloadUsers runs.
                 mutableStateFlow3.l(null, UserListState.copy((UserListState) mutableStateFlow3.getValue(), null, A3.x_2.d, 0L, false, false, false, null, null, str4, null, false, false, null, null, 30973));

@@ -23,14 +23,6 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
         this.state = new d4.F_2(this.accountState);
     }
 
-    /**
-     * Prepares the form for a server; creating (userId null) resolves the server name for the id
-     * preview.
-     */
-    public final void start(String serverUrl, String userId) {
-        a4.B_2.w(androidx.lifecycle.N.j(this), null, null, new InitUserCoroutine(userId, this, serverUrl, null), 3);
-    }
-
     // Reduces a server URL to its host, dropping a leading "matrix." and default ports.
     public static String extractHost(String url) {
         try {

@@ -179,7 +179,7 @@ public class UsersViewModelTest {
     public void createsAndEditsAUser() {
         activeToken.update("syt_admin");
         AccountViewModel vm = new AccountViewModel(new HostResolverWrapper(resolver, 1), resolver);
-        vm.start(server.baseUrl(), null);
+        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new InitUserCoroutine(null, vm, server.baseUrl(), null), 3);
         await(() -> form(vm).serverName != null && !form(vm).loading);
         assertEquals("example.org", form(vm).serverName);
 

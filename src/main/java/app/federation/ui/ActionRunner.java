@@ -428,7 +428,7 @@ public final class ActionRunner implements Function0 {
             case 14:
                 // Deletes the selected users except the current one
                 UserListViewModel userListViewModel = (UserListViewModel) this.argument;
-                StateFlowImpl mutableStateFlow5 = userListViewModel.state;
+                StateFlowImpl mutableStateFlow5 = userListViewModel._state;
                 String str6 = ((UserListState) mutableStateFlow5.getValue()).currentUserId;
                 Iterable iterable = (Iterable) ((UserListState) mutableStateFlow5.getValue()).selectedUserIds;
                 ArrayList arrayList3 = new ArrayList();
