@@ -35,3 +35,12 @@ suspend fun FederationDetailViewModel.resetConnection(destination: String) {
         stateFlow.value = stateFlow.value.copy(destination = it)
     }
 }
+
+/** The coroutine the reset confirmation launches (DispatchAction 1) after setting isResetting. */
+class ConnectionResetter(
+    private val viewModel: FederationDetailViewModel,
+    private val destination: String,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.resetConnection(destination)
+}

@@ -1,5 +1,7 @@
 package app.federation.ui
 
+import federation.data.listDestinations
+
 suspend fun FederationViewModel.appendContent(page: FederationListState) {
     runCatching {
         // Sort order comes from the page snapshot, so later pages match the earlier ones.
@@ -22,4 +24,10 @@ suspend fun FederationViewModel.appendContent(page: FederationListState) {
         // On failure the items already loaded are kept.
         state.value = state.value.copy(isLoadingMore = false, error = it.message)
     }
+}
+
+/** The coroutine LoadMoreRoomsJob launches with the state from before isLoadingMore was set. */
+class ContentAppender(private val viewModel: FederationViewModel, private val page: FederationListState, continuation: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.appendContent(page)
 }

@@ -1,5 +1,7 @@
 package app.federation.ui
 
+import federation.data.listDestinations
+
 /**
  * Loads the first page, since no nextToken is passed, so the list is rebuilt from scratch.
  */
@@ -24,4 +26,9 @@ suspend fun FederationViewModel.refreshContent() {
         // On failure the previous destinations stay in place.
         state.value = state.value.copy(isLoading = false, error = it.message)
     }
+}
+
+/** The coroutine FederationViewModel.loadDestinations launches; the continuation slot is the Java shape's. */
+class ContentRefresher(private val viewModel: FederationViewModel, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.refreshContent()
 }

@@ -24,7 +24,7 @@ public final class FederationDetailViewModel extends T_2 {
 
     public final FederationApiClient federationRepository;
     public final AuditLogger auditLogger;
-    public final U_2 stateFlow;
+    public final U_2<FederationDetailState> stateFlow;
     public final d4.F_2 state;
     public String serverUrl;
     public String serverId;
@@ -36,7 +36,7 @@ public final class FederationDetailViewModel extends T_2 {
         this.auditLogger = auditLogger;
         // Mask 1023 starts with every field at its default: no destination, not loading, zero
         // rooms and no token.
-        U_2 initialStateFlow = d4.k.c(new FederationDetailState(null, null, false, null, 0, null, false, 1023));
+        U_2 initialStateFlow = (U_2) d4.k.c(new FederationDetailState(null, null, false, null, 0, null, false, 1023));
         this.stateFlow = initialStateFlow;
         this.state = new d4.F_2(initialStateFlow);
         // serverUrl and serverId stay empty until loadFederation runs.

@@ -9,13 +9,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public final class FederationViewModel extends ViewModel {
-    public final g3.i_2 serverRepository;
-    public final U_2 state;
+    public final app.servers.data.ServersRepository serverRepository;
+    public final U_2<FederationListState> state;
     public final d4.F_2 stateFlow;
-    public final V2.n_2 federationRepository;
+    public final federation.data.FederationApiClient federationRepository;
     public String searchText;
 
-    public FederationViewModel(V2.n_2 federationRepository, g3.i_2 serverRepository) {
+    public FederationViewModel(federation.data.FederationApiClient federationRepository, app.servers.data.ServersRepository serverRepository) {
         super();
         P3.j_2.f(federationRepository, "federationRepository");
         P3.j_2.f(serverRepository, "serverRepository");
@@ -23,7 +23,7 @@ public final class FederationViewModel extends ViewModel {
         this.serverRepository = serverRepository;
         // Initial state: no server, empty list, not loading, sortBy "destination" and sortDir "f";
         // copy$default never changes the sort values.
-        U_2 initialState = d4.k.c(new FederationListState(null, A3.x_2.d, false, false, null, null, false, 0, "destination", "f"));
+        U_2 initialState = (U_2) d4.k.c(new FederationListState(null, A3.x_2.d, false, false, null, null, false, 0, "destination", "f"));
         this.state = initialState;
         this.stateFlow = new d4.F_2(initialState);
         this.searchText = "";

@@ -48,7 +48,7 @@ public final class LoadFederationDetailsJob extends F3.i_2 implements O3.e_2 {
         P3.j_2.f(url, "serverUrl");
         // The server URL is written into searchText.
         federationViewModel.searchText = url;
-        Q.l_2 serverFlow = federationViewModel.serverRepository.observeServer(id);
+        d4.Flow serverFlow = federationViewModel.serverRepository.observeServer(id);
         SelectServerContinuation selectServerContinuation = new SelectServerContinuation(federationViewModel, null);
         // Each server value is passed through SelectServerContinuation on the view model's scope,
         // not on this job's scope.

@@ -55,7 +55,7 @@ public final class LoadMoreRoomsJob extends F3.i_2 implements O3.e_2 {
         if (!federationListState.isLoadingMore && federationListState.hasMore) {
             // isLoadingMore is set before the append starts, so any later run stops at the checks
             // above until it is cleared.
-            stateFlow.l(null, FederationListState.copy(federationListState, null, null, false, true, null, null, false, 0, 1015));
+            stateFlow.l(null, FederationListState.copy$default(federationListState, null, null, false, true, null, null, false, 0, 1015));
             // ContentAppender gets the snapshot from before isLoadingMore was set.
             a4.B_2.w(N.j(federationViewModel), null, null, new ContentAppender(federationViewModel, federationListState, null), 3);
         }

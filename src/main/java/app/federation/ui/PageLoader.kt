@@ -26,3 +26,13 @@ suspend fun FederationDetailViewModel.loadPage(destination: String, serviceName:
         stateFlow.value = FederationDetailState(error = it.message)
     }
 }
+
+/** The coroutine loadFederation launches: base URL, then destination. */
+class PageLoader(
+    private val viewModel: FederationDetailViewModel,
+    private val serverUrl: String,
+    private val destination: String,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadPage(serverUrl, destination)
+}

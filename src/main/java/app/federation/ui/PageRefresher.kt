@@ -25,3 +25,13 @@ suspend fun FederationDetailViewModel.refreshRooms(
         stateFlow.value = stateFlow.value.copy(isLoadingMoreRooms = false, error = it.message)
     }
 }
+
+/** The coroutine of "Load more" (ActionRunner 2) with the state from before the loading flag was set. */
+class PageRefresher(
+    private val viewModel: FederationDetailViewModel,
+    private val destination: String,
+    private val page: FederationDetailState,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.refreshRooms(destination, page)
+}
