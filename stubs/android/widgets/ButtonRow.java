@@ -50,14 +50,7 @@ public final class ButtonRow {
                 kind = 3;
                 break;
         }
-        c.S(-1280744100);
-        Object label = c.H();
-        if (label == T.k.a || !text.equals(((Label) label).text)) {
-            label = new Label(text);
-            c.d0(label);
-        }
-        c.p(false);
-        composable.ComposableLambda content = b0.j_2.d(-1280744101, label, c);
+        composable.ComposableLambda content = b0.j_2.d(-1280744101, new Label(text), c);
         P.Q1_2.i(onClick, modifier, enabled, null, colors, null, null, null, null, new ButtonScopeLambda(content, kind), c, 0, 0);
         T.o0_2 scope = c.r();
         if (scope != null) {
