@@ -90,10 +90,12 @@ public final class TokenSubmitAction implements O3.a_2 {
                 return z3.z_2.a;
             default:
                 // Each tab ordinal from 0 to 6 maps to one route built from serverUrl and
-                // serverId; any other ordinal throws, so a new tab needs a case here.
+                // serverId; any other ordinal throws, so a new tab needs a case here. The tab bar
+                // (TabClickAction) passes the server id third and its url fourth, so here the field
+                // serverUrl holds the id and serverId the url, and every route gets (id, url).
                 switch (((NavTab) viewModel).ordinal()) {
                     case 0:
-                        ((O1.F_2) tokenField).k(new ServerConnectRequest((String) serverId, (String) serverUrl), new TabNavigateBlock(27));
+                        ((O1.F_2) tokenField).k(new ServerConnectRequest((String) serverUrl, (String) serverId), new TabNavigateBlock(27));
                         break;
                     case 1:
                         ((O1.F_2) tokenField).k(new RoomList((String) serverUrl, (String) serverId), new TabNavigateBlock(28));
