@@ -82,22 +82,17 @@ public final class ListUtils {
     }
 
     /**
-     * TextField(value, onValueChange, label, modifier, placeholder, supportingText, enabled, singleLine,
-     * maxLines, keyboardOptions, isError, composer, changed, changed1, mask): an OutlinedTextField with the
-     * label (else the placeholder) and supporting text as texts. Defaults (bits 2-10): no label, modifier,
-     * placeholder, supporting text or keyboard options; enabled true, singleLine true, maxLines 1 (else
-     * unbounded), isError false.
+     * TextField(value, onValueChange, label, modifier, placeholder, supportingText, isError, isPassword,
+     * keyboardType, keyboardActions, enabled, composer, changed, changed1, mask): a single-line
+     * OutlinedTextField with the label (else the placeholder) and supporting text as texts; a password
+     * field hides what is typed on a device (here its value shows as typed). Defaults (bits 4-10): no
+     * placeholder, supporting text or actions; isError false, isPassword false, keyboardType Text (1),
+     * enabled true.
      */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, f0.s_2 modifier,
-            String placeholder, String supportingText, boolean enabled, boolean singleLine, int maxLines,
-            input.FieldOptions keyboardOptions, boolean isError, T.o_2 composer, int changed, int changed1, int mask) {
+            String placeholder, String supportingText, boolean isError, boolean isPassword, int keyboardType,
+            input.FieldOptions keyboardActions, boolean enabled, T.o_2 composer, int changed, int changed1, int mask) {
         T.o_2 c = composer.U(-1631713436);
-        if ((mask & 4) != 0) {
-            label = null;
-        }
-        if ((mask & 8) != 0) {
-            modifier = f0.p_2.b;
-        }
         if ((mask & 16) != 0) {
             placeholder = null;
         }
@@ -105,42 +100,40 @@ public final class ListUtils {
             supportingText = null;
         }
         if ((mask & 64) != 0) {
-            enabled = true;
+            isError = false;
         }
         if ((mask & 128) != 0) {
-            singleLine = true;
+            isPassword = false;
         }
         if ((mask & 256) != 0) {
-            maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+            keyboardType = 1;
         }
         if ((mask & 512) != 0) {
-            keyboardOptions = null;
+            keyboardActions = null;
         }
         if ((mask & 1024) != 0) {
-            isError = false;
+            enabled = true;
         }
         lambdas.ComposableLambda labelContent = text(-1631713435, label, c);
         lambdas.ComposableLambda placeholderContent = text(-1631713434, placeholder, c);
         lambdas.ComposableLambda supportingContent = text(-1631713433, supportingText, c);
-        int fieldMask = 16 | 32 | 256 | 512 | 1024 | 2048 | 16384 | 65536 | 524288 | 1048576 | 2097152 | 4194304
+        int fieldMask = 16 | 32 | 256 | 512 | 1024 | 2048 | 16384 | 32768 | 524288 | 1048576 | 2097152 | 4194304
                 | (labelContent == null ? 64 : 0) | (placeholderContent == null ? 128 : 0) | (supportingContent == null ? 4096 : 0)
-                | (keyboardOptions == null ? 32768 : 0);
+                | (keyboardActions == null ? 65536 : 0);
         P.D1_2.a(value, onValueChange, modifier, enabled, false, null, labelContent, placeholderContent, null, null, null, null,
-                supportingContent, isError, null, keyboardOptions, null, singleLine, maxLines, 1, null, null, null, c, 0, 0, 0,
-                fieldMask);
+                supportingContent, isError, null, null, keyboardActions, true, 1, 1, null, null, null, c, 0, 0, 0, fieldMask);
         T.o0_2 scope = c.r();
         if (scope != null) {
-            String l = label;
-            f0.s_2 m = modifier;
             String p = placeholder;
-            String s = supportingText;
-            boolean e = enabled;
-            boolean single = singleLine;
-            int lines = maxLines;
-            input.FieldOptions o = keyboardOptions;
+            String s2 = supportingText;
             boolean error = isError;
+            boolean password = isPassword;
+            int type = keyboardType;
+            input.FieldOptions actions = keyboardActions;
+            boolean e = enabled;
             scope.d = (Function2<Object, Object, Object>) (rc, rf) -> {
-                textField(value, onValueChange, l, m, p, s, e, single, lines, o, error, (T.o_2) rc, changed | 1, changed1, 0);
+                textField(value, onValueChange, label, modifier, p, s2, error, password, type, actions, e, (T.o_2) rc, changed | 1,
+                        changed1, 0);
                 return Unit.INSTANCE;
             };
         }
