@@ -14,9 +14,9 @@ import app.format.JoinRules;
 import app.media.TimeFormat;
 import app.media.UiHelpers;
 import app.outline.ComposeHelpers;
-import app.roominfo.JoinRuleBadge;
-import app.roominfo.RoomInfoSingletons;
 import app.rooms.RoomDetails;
+import app.room.ErrorContent;
+import app.room.ScreenLambdas;
 import app.rows.InfoRows;
 import app.ui.components.ColorRole;
 import app.theme.AppColors;
@@ -197,11 +197,11 @@ import z3.z_2;
                         // with isPublic.
                         if (roomDetails.isPublic) {
                             composer.S(-1100307572);
-                            InfoRows.InfoRow("Visibility", null, null, false, null, null, RoomInfoSingletons.publicLabel, null, null, false, true, composer, 1572870, 6, 958);
+                            InfoRows.InfoRow("Visibility", null, null, false, null, null, ScreenLambdas.publicStatusLambda, null, null, false, true, composer, 1572870, 6, 958);
                             composer.p(false);
                         } else {
                             composer.S(-1099827413);
-                            InfoRows.InfoRow("Visibility", null, null, false, null, null, RoomInfoSingletons.privateLabel, null, null, false, true, composer, 1572870, 6, 958);
+                            InfoRows.InfoRow("Visibility", null, null, false, null, null, ScreenLambdas.privateStatusLambda, null, null, false, true, composer, 1572870, 6, 958);
                             composer.p(false);
                         }
                         composer.S(-1420935101);
@@ -212,7 +212,7 @@ import z3.z_2;
                             z3.j_2 joinRuleDisplay = JoinRules.describe(joinRule);
                             String joinRuleText = (String) joinRuleDisplay.d;
                             ColorRole joinRuleRole = (ColorRole) joinRuleDisplay.e;
-                            InfoRows.InfoRow("Join Rule", null, null, false, null, null, b0.j_2.d(-666322832, new JoinRuleBadge(joinRuleText, joinRuleRole, 0), composer), null, null, false, true, composer, 1572870, 6, 958);
+                            InfoRows.InfoRow("Join Rule", null, null, false, null, null, b0.j_2.d(-666322832, new ErrorContent(joinRuleText, joinRuleRole, 0), composer), null, null, false, true, composer, 1572870, 6, 958);
                         }
                         composer.p(false);
                         composer.S(-1420918300);

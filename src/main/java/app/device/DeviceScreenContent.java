@@ -19,8 +19,8 @@ import T.V0_2;
 import T.X_2;
 import T.i0_2;
 
-import app.cards.CardContent;
 import app.cards.IconContent;
+import app.ui.components.ContentLambda;
 import app.data.ConnectionInfo;
 import app.layout.Spacing;
 import app.order.OrderEditorKt;
@@ -140,7 +140,7 @@ public final class DeviceScreenContent implements O3.f_2 {
                     composer.N();
                 } else {
                     A.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(f0.p_2.b, Dimens.itemSpacing));
-                    D4.m_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0f, 2), Dimens.itemSpacing, false, b0.j_2.d(765506358, new CardContent((String) this.value, (B_2) this.state), composer), composer, 3072, 4);
+                    D4.m_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0f, 2), Dimens.itemSpacing, false, b0.j_2.d(765506358, new ContentLambda((String) this.value, (B_2) this.state), composer), composer, 3072, 4);
                 }
                 return z_2.a;
             }
@@ -153,7 +153,7 @@ public final class DeviceScreenContent implements O3.f_2 {
                     composer.N();
                 } else {
                     SectionHeaderKt.SectionHeader(D4.m_2.Q(2131558685, composer), null, composer, 0, 2);
-                    D4.m_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0f, 2), 0, false, b0.j_2.d(1458165284, new CardContent((B_2) this.value, 6, (t0_2) this.state), composer), composer, 3120, 4);
+                    D4.m_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0f, 2), 0, false, b0.j_2.d(1458165284, new ContentLambda((B_2) this.value, 6, (t0_2) this.state), composer), composer, 3120, 4);
                 }
                 return z_2.a;
             }

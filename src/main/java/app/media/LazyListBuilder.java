@@ -4,10 +4,11 @@ import app.data.RoomDetails;
 import app.device.DeviceDetailContent;
 import app.device.DeviceListContent;
 import app.device.DeviceScreenContent;
+import app.device.ItemTypeLambda;
 import app.federation.ui.FederationContent;
 import app.federation.ui.ScreenContent;
 import app.federation.ui.ScreenContentLambda;
-import app.room.RoomListState;
+import app.room.RoomState;
 import app.room.RoomStore;
 import app.ui.screens.ScreenTitleContent;
 
@@ -87,45 +88,45 @@ public final class LazyListBuilder implements O3.c_2 {
                 return z3.z_2.a;
             default:
                 RoomDetails roomDetails = (RoomDetails) this.source;
-                String str = roomDetails.name;
+                String str = roomDetails.avatar;
                 String str2 = this.serverUrl;
-                // The room's name is passed through mxcToDownloadUrl. A null result skips the
-                // title item, but that null is still handed to the detail item below.
+                // The room's avatar goes through mxcToDownloadUrl. A null result skips the image
+                // item, and that null is still handed to the header item below.
                 String mxcToDownloadUrl = AppHelpers.mxcToDownloadUrl(str2, str);
                 if (mxcToDownloadUrl != null) {
                     ScreenTitleContent titleContent = new ScreenTitleContent(3, mxcToDownloadUrl);
                     C.i_2.a(lazyListScope, null, new b0.d_2(439006662, titleContent, true), 3);
                 }
-                DeviceDetailContent detailContent = new DeviceDetailContent(mxcToDownloadUrl, 1, roomDetails);
+                DeviceScreenContent detailContent = new DeviceScreenContent(mxcToDownloadUrl, 1, roomDetails);
                 C.i_2.a(lazyListScope, null, new b0.d_2(-938371391, detailContent, true), 3);
                 if (roomDetails.canonicalAlias != null || roomDetails.topic != null) {
-                    DeviceDetailContent detailContent2 = new DeviceDetailContent(roomDetails, 2, (E0.t0_2) this.auxiliary);
+                    DeviceScreenContent detailContent2 = new DeviceScreenContent(roomDetails, 2, (E0.t0_2) this.auxiliary);
                     C.i_2.a(lazyListScope, null, new b0.d_2(2034417967, detailContent2, true), 3);
                 }
                 ScreenTitleContent titleContent2 = new ScreenTitleContent(4, roomDetails);
                 C.i_2.a(lazyListScope, null, new b0.d_2(1224036202, titleContent2, true), 3);
                 T.X_2 mutableState4 = this.listState;
                 T.X_2 mutableState5 = this.state;
-                ScreenContentLambda contentLambda = new ScreenContentLambda(mutableState5, mutableState4, 4);
+                app.federation.ui.ScreenContent contentLambda = new app.federation.ui.ScreenContent((runtime.MutableState) mutableState5, (runtime.MutableState) mutableState4, 4);
                 C.i_2.a(lazyListScope, null, new b0.d_2(1455704713, contentLambda, true), 3);
                 // The state must hold a non-null Boolean, because unboxing a null value throws.
                 // The item rows are emitted only while it is true.
                 if ((Boolean) mutableState5.getValue()) {
-                    List list = ((RoomListState) mutableState4.getValue()).items;
+                    List list = ((RoomState) mutableState4.getValue()).items;
                     // The count and the row content both come from the same list, so they stay in
                     // step. For example, a list of 3 entries yields 3 rows.
                     int size = list.size();
-                    DeviceListContent listContent = new DeviceListContent(3, list);
+                    ItemTypeLambda listContent = new ItemTypeLambda(3, list);
                     C.h_2 itemsContent = new C.h_2(3, list);
                     lazyListScope.b(size, null, listContent, new b0.d_2(-632812321, itemsContent, true));
                 }
-                DeviceScreenContent screenContent4 = new DeviceScreenContent(mutableState4, 3);
+                DeviceDetailContent screenContent4 = new DeviceDetailContent(mutableState4, 3);
                 C.i_2.a(lazyListScope, null, new b0.d_2(1687373224, screenContent4, true), 3);
                 // In this layout extra is a String and callback an O3.a_2. In the kind 0 layout
                 // they are a mutable state and an O3.e_2.
                 FederationContent federationContent = new FederationContent((RoomStore) this.store, str2, this.serverId, (String) this.extra, mutableState4, (O3.a_2) this.callback, this.dialogState, 2);
                 C.i_2.a(lazyListScope, null, new b0.d_2(1919041735, federationContent, true), 3);
-                ScreenContentLambda contentLambda2 = new ScreenContentLambda(mutableState4, this.inputState, 5);
+                app.federation.ui.ScreenContent contentLambda2 = new app.federation.ui.ScreenContent((runtime.MutableState) mutableState4, (runtime.MutableState) this.inputState, 5);
                 C.i_2.a(lazyListScope, null, new b0.d_2(-2144257050, contentLambda2, true), 3);
                 return z3.z_2.a;
         }

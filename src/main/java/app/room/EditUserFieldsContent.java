@@ -150,7 +150,7 @@ public final class EditUserFieldsContent implements Function2 {
             Object toggleAction = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (toggleInputsChanged || toggleAction == empty) {
-                toggleAction = new StateActionCallback(roomStore, id, server, token, state, 0);
+                toggleAction = new RefreshAction(roomStore, id, server, token, state, 0);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
@@ -209,7 +209,7 @@ public final class EditUserFieldsContent implements Function2 {
             }
             Function1 onValueChange = (Function1) setter;
             composer.end(false);
-            TextField.textField(value, onValueChange, element, false, false, null, RoomComposables.fieldLabel, null,
+            TextField.textField(value, onValueChange, element, false, false, null, ScreenLambdas.dialogLambda, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572912, 12582912, 0, 8257464);
             String confirmText = StringResources.stringResource(2131558521, composer);
@@ -220,7 +220,7 @@ public final class EditUserFieldsContent implements Function2 {
                     | composer.changed(server) | composer.changed(token);
             Object confirmAction = composer.rememberedValue();
             if (confirmInputsChanged || confirmAction == empty) {
-                confirmAction = new StateActionCallback(roomStore, id, server, token, input, 1);
+                confirmAction = new RefreshAction(roomStore, id, server, token, input, 1);
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;

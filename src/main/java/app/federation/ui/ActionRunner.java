@@ -35,7 +35,7 @@ import graphics.Shadow;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -450,10 +450,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 RoomDetail roomDetail = (RoomDetail) this.argument;
-                String str7 = roomDetail.serverName;
-                String str8 = roomDetail.roomId;
-                String str9 = roomDetail.roomName;
-                // The MediaList carries the room's id, name and server, and its third field is
+                String str7 = roomDetail.roomId;
+                String str8 = roomDetail.serverId;
+                String str9 = roomDetail.serverUrl;
+                // The MediaList carries the server and the room to filter by; the user filter is
                 // left null.
                 MediaList mediaList = new MediaList(str8, str9, null, str7, 4);
                 NavController.navigate((NavController) this.target, mediaList, null, 6);

@@ -633,7 +633,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                     O3.c_2 function1 = (O3.c_2) lambdaRef;
                     c.p(false);
 
-                    D1_2.a(roomSearch, function1, searchModifier, false, false, null, DialogLambdas.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
+                    D1_2.a(roomSearch, function1, searchModifier, false, false, null, DialogLambdas.errorLambda, null, null, null, null, null, null, false, null, null, null, true, 0,
                             0, null, null, null, c, 1572864, 12582912, 0, 8257464);
 
                     X_2 mutableState = (X_2) this.extra;
@@ -711,7 +711,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                             O3.a_2 refreshLambda = (O3.a_2) lambdaRef2;
                             c.p(false);
                             R.h_2.a(isPulling, refreshLambda, fillWidth, null, null, null,
-                                    DialogLambdas.emptyRoomsContent, c, 1573248);
+                                    DialogLambdas.pullRefreshLambda, c, 1573248);
                             c.p(false);
                         } else {
                             c.S(1482267587);

@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements O3.f_2 {
                         }
                         O3.a_2 onSelectionAction = (O3.a_2) rememberedAction;
                         composer.p(false);
-                        Q1_2.i(onSelectionAction, null, false, null, null, null, null, null, null, DialogLambdas.selectionActionLambda, composer, 805306368, 510);
+                        Q1_2.i(onSelectionAction, null, false, null, null, null, null, null, null, DialogLambdas.titleLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.S(-1296975097);
