@@ -8,7 +8,7 @@ import app.support.TaggedWrapper;
 import oauth.ClientRegistrationService;
 import oauth.ClientHolder;
 import oauth.NetworkRepository;
-import tokens.TokenStore;
+import auth.TokenStore;
 import session.ActiveTokenHolder;
 import session.AuthRepository;
 import connectivity.ConnectivityHelper;
