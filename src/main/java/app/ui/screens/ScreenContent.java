@@ -495,9 +495,9 @@ public final class ScreenContent implements O3.e_2 {
                     T.b_2.v(D0.i_2.d, composer7, materialize6);
                     Object[] formatArgs = new Object[1];
                     U0_2 roomState = (X_2) second;
-                    // The count is the size of rooms in the current state, boxed as the single
-                    // format argument of the resource string.
-                    formatArgs[0] = ((RoomListState) roomState.getValue()).rooms.size();
+                    // The count is the number of selected rooms, boxed as the single format
+                    // argument of the resource string.
+                    formatArgs[0] = ((RoomListState) roomState.getValue()).selectedIds.size();
                     E2_2.b(StringResources.stringResourceWithArgs(2131558489, formatArgs, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeScale.headlineLarge, composer7, 0, 0, 65534);
                     String stringResource6 = StringResources.stringResource(2131558478, composer7);
                     ButtonVariant buttonVariant = ButtonVariant.Outline;
