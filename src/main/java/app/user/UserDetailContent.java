@@ -38,8 +38,8 @@ public final class UserDetailContent implements O3.e_2 {
                     composer.N();
                 } else {
                     String displayName = this.user.displayName;
-                    O0.M style = TypeScale.body;
-                    E2_2.b(displayName, null, actions.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O0.M style = TypeScale.headlineLarge;
+                    E2_2.b(displayName, null, actions.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65530);
                 }
                 return z3.z_2.a;

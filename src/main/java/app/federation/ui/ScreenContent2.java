@@ -404,7 +404,7 @@ public final class ScreenContent2 implements O3.f_2 {
                             Q_2 contentScale = B0.i_2.a;
                             e2.l_2.a(imageUrl,
                                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                    200), colors.avatarBackground, m0.C_2.a), contentScale, composer, 1572912, 1976);
+                                    200), colors.surface2, m0.C_2.a), contentScale, composer, 1572912, 1976);
                         }
                         composer.p(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -521,7 +521,7 @@ public final class ScreenContent2 implements O3.f_2 {
                                 T.b_2.v(D0.i_2.d, composer, materialized);
                                 String message = D4.m_2.Q(2131558747, composer);
                                 M bodyStyle = TypeScale.body;
-                                E2_2.b(message, null, ((SynapseColors) fifth).secondaryText, 0L, null, null, null, 0L,
+                                E2_2.b(message, null, ((SynapseColors) fifth).textDim, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                                 composer.p(true);
                                 composer.p(false);
