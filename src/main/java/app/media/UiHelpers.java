@@ -36,6 +36,9 @@ import app.user.UserListViewModel;
 import app.user.UserRepository;
 import app.user.ConditionalAction2;
 import app.room.PointerTapHandler;
+import app.federation.ui.FederationScreenContent2;
+
+import R.h_2;
 
 import java.util.List;
 import java.util.Set;
@@ -265,7 +268,7 @@ public abstract class UiHelpers {
         f0.s_2 rowModifier = (f0.s_2) pointer.PointerInput.pointerInput(
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "user_row_" + user.id), user.id, gestures);
         String name = user.displayName;
-        if (name == null || X3.s_2.a0(name)) {
+        if (name == null || name.isBlank()) {
             name = user.id;
         }
         String avatar = a3.w_2.E(serverUrl, user.avatarUrl);
@@ -351,15 +354,13 @@ public abstract class UiHelpers {
         T.b_2.e(errorEffect, composer, ((UserDetailState) detailState.getValue()).error);
         T.b_2.e(successEffect, composer, ((UserDetailState) detailState.getValue()).successMessage);
         SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.localColors);
-        app.resolve.UserDetail user = ((UserDetailState) detailState.getValue()).user;
-        String subtitle = user != null ? user.displayName : null;
         n2.g.k(null,
-                b0.j_2.d(1051472734, new DetailTopBar(userId, subtitle, onBack, onEdit, onWhois, onMedia), composer),
-                null,
+                b0.j_2.d(1051472734, new FederationScreenContent2(userId, (O3.a_2) onBack, detailState, colors, 5), composer),
+                b0.j_2.d(1051473957, new DetailActions(onEdit, onWhois, onMedia), composer),
                 b0.j_2.d(1051475391, new SnackbarSlot(snackbarHostState), composer),
                 null,
                 b0.j_2.d(1051477868, new ScreenContent2(viewModel, serverUrl, serverId, userId, detailState, colors, (O3.a_2) onDevices, dialogFlag), composer),
-                composer, 3456, 21);
+                composer, 3456, 17);
         composer.S(1051482560);
         // The destructive section's button opens this dialog; confirming hides it and deactivates
         // (LoginAction kind 2).
@@ -505,7 +506,7 @@ public abstract class UiHelpers {
                     composer.d0(refresh);
                 }
                 composer.p(false);
-                R.h_2.a(state.isLoading, refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+                h_2.a(state.isLoading, refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                         b0.j_2.d(-2123535760, new UserListContent(vm, this.serverUrl, this.listState, this.onUserClick), composer),
                         composer, 1572864);
             }
@@ -570,35 +571,8 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The user detail's top bar: the user id, the display name, back, and the edit, sessions and media actions. */
-    public static final class DetailTopBar implements O3.e_2 {
-        public final String title;
-        public final String subtitle;
-        public final Function0 onBack;
-        public final Function0 onEdit;
-        public final Function0 onWhois;
-        public final Function0 onMedia;
-
-        public DetailTopBar(String title, String subtitle, Function0 onBack, Function0 onEdit, Function0 onWhois, Function0 onMedia) {
-            this.title = title;
-            this.subtitle = subtitle;
-            this.onBack = onBack;
-            this.onEdit = onEdit;
-            this.onWhois = onWhois;
-            this.onMedia = onMedia;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            T.o_2 composer = (T.o_2) composerArg;
-            topbar.TopBarKt.TopBar(this.title, this.subtitle, (O3.a_2) this.onBack, null,
-                    b0.j_2.d(-880716114, new DetailActions(this.onEdit, this.onWhois, this.onMedia), composer), true, composer, 221184, 8);
-            return z3.z_2.a;
-        }
-    }
-
-    /** The user detail's top-bar actions. */
-    public static final class DetailActions implements O3.f_2 {
+    /** The user detail's actions under the page: edit, sessions (whois) and media of the user. */
+    public static final class DetailActions implements O3.e_2 {
         public final Function0 onEdit;
         public final Function0 onWhois;
         public final Function0 onMedia;
@@ -610,7 +584,7 @@ public abstract class UiHelpers {
         }
 
         @Override
-        public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object j(Object composerArg, Object changedArg) {
             T.o_2 composer = (T.o_2) composerArg;
             D4.d_2.e("Edit", this.onEdit, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_edit"), null, null, null, true, composer, 0, 56);
             D4.d_2.e("Sessions", this.onWhois, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_whois"), null, null, null, true, composer, 0, 56);
