@@ -8,6 +8,7 @@ import app.jobs.JobsViewModel;
 import app.media.AppHelpers;
 import app.media.MediaComposables;
 import app.media.UiHelpers;
+import app.media.AppScreens;
 
 import app.state.StateHolder;
 
@@ -82,7 +83,7 @@ public final class ScreenSectionContent implements O3.e_2 {
             default:
                 T.o_2 composer6 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                MediaComposables.AccountSection((String) this.title, (String) this.subtitle, (O3.c_2) this.content, (AccountViewModel) this.state, composer6, T.b_2.y(this.flags | 1));
+                AppScreens.SearchScreen((String) this.title, (String) this.subtitle, (O3.c_2) this.content, (AccountViewModel) this.state, composer6, T.b_2.y(this.flags | 1));
                 return z3.z_2.a;
         }
     }

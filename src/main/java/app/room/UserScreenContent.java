@@ -357,7 +357,7 @@ public final class UserScreenContent implements Function3 {
                             String localPart = StringHelper.trim((String) userIdInput.getValue()).toString();
                             String preview = !StringHelper.isBlank(localPart) ? "@" + localPart + ":" + server : " ";
                             TextStyle captionStyle = TypeScale.caption;
-                            long previewColor = colors.textSecondary;
+                            long previewColor = colors.textDim;
                             Text.text(preview, PaddingKt.l(modifierRoot, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                                     previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, composer, 0, 0, 65528);
@@ -435,7 +435,7 @@ public final class UserScreenContent implements Function3 {
                         Updaters.set(setModifier, composer, rowModifier);
                         String adminLabel = StringResources.stringResource(2131558700, composer);
                         TextStyle bodyStyle = TypeScale.body;
-                        Text.text(adminLabel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text(adminLabel, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         MutableState admin = this.adminState;
                         boolean isAdmin = (Boolean) admin.getValue();
@@ -462,7 +462,7 @@ public final class UserScreenContent implements Function3 {
                             String error = ((EditUserUiState) saveState.getValue()).errorMessage;
                             Intrinsics.checkNotNull(error);
                             TextStyle captionStyle = TypeScale.caption;
-                            Text.text(error, TestTagKt.testTag(modifierRoot, "edit_error"), colors.error, 0L, null, null,
+                            Text.text(error, TestTagKt.testTag(modifierRoot, "edit_error"), colors.danger, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                                     65528);
                         }

@@ -1,0 +1,142 @@
+package app.media;
+
+import T.X_2;
+import T.o0_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.login.ScreenSectionContent;
+import app.room.UserScreenContent;
+import app.theme.SynapseColorSchemes;
+import app.theme.SynapseColors;
+import app.user.AccountViewModel;
+import app.user.EditUserPrefillEffect;
+import app.user.EditUserUiState;
+import app.user.InitUserCoroutine;
+import app.user.NotifyResultCoroutine;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screen entry points of several areas, merged into one holder. This part: the create/edit-user
+ * form.
+ */
+public abstract class AppScreens {
+
+    /**
+     * The create/edit-user form of a server: userId null creates a user ("@local:server" from the
+     * typed local part, with a password), otherwise edits that user's display name and admin flag,
+     * filled with their current values. onSaved gets the result message once saved. Slots:
+     * serverUrl 6, userId 48, onSaved 384, viewModel 3072; bit 0 of changed decides whether the view
+     * model is resolved here.
+     */
+    public static final void SearchScreen(String serverUrl, String userId, Function1 onSaved, AccountViewModel viewModel,
+            T.o_2 composer, int changed) {
+        P3.j_2.f(serverUrl, "serverUrl");
+        P3.j_2.f(onSaved, "onSaved");
+        composer.U(-704912655);
+        composer.P();
+        if ((changed & 1) == 0 || composer.w()) {
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            ViewModel resolved = v0.c_2.Y(AccountViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            viewModel = (AccountViewModel) resolved;
+        } else {
+            composer.N();
+        }
+        composer.q();
+        T.S_2 empty = T.k.a;
+        composer.S(-704897390);
+        boolean startChanged = composer.g(serverUrl) | composer.g(userId) | composer.i(viewModel);
+        Object start = composer.H();
+        if (startChanged || start == empty) {
+            start = new InitUserCoroutine(userId, viewModel, serverUrl, null);
+            composer.d0(start);
+        }
+        composer.p(false);
+        T.b_2.f(serverUrl, userId, start, composer);
+        X_2 saveState = T.b_2.l(viewModel.state, viewModel.state.getValue(), null, composer, 0, 2);
+        composer.S(-704890161);
+        Object userIdInput = composer.H();
+        if (userIdInput == empty) {
+            userIdInput = T.b_2.r("");
+            composer.d0(userIdInput);
+        }
+        Object password = composer.H();
+        if (password == empty) {
+            password = T.b_2.r("");
+            composer.d0(password);
+        }
+        Object displayName = composer.H();
+        if (displayName == empty) {
+            displayName = T.b_2.r("");
+            composer.d0(displayName);
+        }
+        Object admin = composer.H();
+        if (admin == empty) {
+            admin = T.b_2.r(Boolean.FALSE);
+            composer.d0(admin);
+        }
+        composer.p(false);
+        composer.S(-704881520);
+        // Editing starts from the user's current display name and admin flag.
+        if (userId != null) {
+            boolean prefillChanged = composer.g(userId) | composer.i(viewModel);
+            Object prefill = composer.H();
+            if (prefillChanged || prefill == empty) {
+                prefill = new EditUserPrefillEffect(viewModel, serverUrl, userId, (X_2) displayName, (X_2) admin);
+                composer.d0(prefill);
+            }
+            T.b_2.e(prefill, composer, userId);
+        }
+        composer.p(false);
+        String message = ((EditUserUiState) saveState.getValue()).message;
+        composer.S(-704874262);
+        boolean resultChanged = composer.i(onSaved) | composer.g(saveState);
+        Object result = composer.H();
+        if (resultChanged || result == empty) {
+            result = new NotifyResultCoroutine(null, (O3.c_2) onSaved, saveState);
+            composer.d0(result);
+        }
+        composer.p(false);
+        T.b_2.e(result, composer, message);
+        SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.localColors);
+        String serverName = ((EditUserUiState) saveState.getValue()).serverName;
+        String title = userId == null ? D4.m_2.Q(2131558464, composer) : "Edit user";
+        // The form's token slot carries the server URL that the save goes to.
+        n2.g.k(null, b0.j_2.d(-704863016, new FormTitle(title), composer), null, null, null,
+                b0.j_2.d(-704860345, new UserScreenContent(userId, colors, serverName, viewModel, serverUrl,
+                        (runtime.MutableState) userIdInput, (runtime.MutableState) password, (runtime.MutableState) displayName,
+                        (runtime.MutableState) admin, (runtime.MutableState) saveState), composer),
+                composer, 196656, 29);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(serverUrl, userId, (z3.e_2) onSaved, viewModel, changed, 5);
+        }
+    }
+
+    /** The form's title line. */
+    public static final class FormTitle implements O3.e_2 {
+        public final String title;
+
+        public FormTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            n2.g.h(this.title, null, (T.o_2) composerArg, 0, 2);
+            return z3.z_2.a;
+        }
+    }
+}
