@@ -290,7 +290,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue5;
                     composer7.endGroup(false);
-                    IconButtons.IconButton(function04, testTag, z2, null, null, UserListComposables.deactivateIcon, composer7, 196662, 24);
+                    IconButtons.IconButton(function04, testTag, z2, null, null, UserListComposables.firstIcon, composer7, 196662, 24);
                 }
                 return Unit.INSTANCE;
         }
