@@ -55,7 +55,7 @@ public final class ComposableRoute implements Function4 {
     }
 
     /**
-     * Body of routeIndex 16. It decodes ItemDetail from the entry and shows ItemDetailScreen. Four
+     * Body of routeIndex 16. It decodes UserDetail from the entry and shows ItemDetailScreen. Four
      * ItemDetailActionLambda callbacks (variants 0 to 3) capture the route. One NavAction (17)
      * captures only the navigator.
      */
