@@ -526,7 +526,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 callback2 = (Function0) remembered2;
                 composer.p(false);
-                StringResources.FederationScreen(serverUrl, federationDetail.serverId, federationDetail.federationId, callback, callback2, null, composer, 0);
+                StringResources.FederationScreen(serverUrl, federationDetail.serverId, federationDetail.destination, callback, callback2, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {

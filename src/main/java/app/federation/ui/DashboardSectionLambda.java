@@ -174,7 +174,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Field order here follows the fifth constructor: primary, extra, state,
                     // callback.
-                    FederationCardContent cardContent = new FederationCardContent(
+                    FederationScreenContent2 cardContent = new FederationScreenContent2(
                             (FederationDetailViewModel) this.primary,
                             (String) this.extra,
                             this.state,

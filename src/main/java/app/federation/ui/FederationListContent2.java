@@ -39,11 +39,11 @@ public final class FederationListContent2 implements O3.c_2 {
         String title = this.title;
         ColorRole colorRole = this.colorRole;
         FederationDestination destination = this.destination;
-        SectionLambda sectionLambda = new SectionLambda(destination, title, colorRole, 0);
+        ScreenContentLambda sectionLambda = new ScreenContentLambda(destination, title, colorRole, 0);
         // No item keys are given, so items are identified by position. Inserting or reordering
         // calls here shifts the identity of every later item.
         C.i_2.a(scope, null, new b0.d_2(2088434038, sectionLambda, true), 3);
-        C.i_2.a(scope, null, FederationListLambdas.firstSeparator, 3);
+        C.i_2.a(scope, null, ComposableSingletons.headerContent, 3);
         FederationRoomLambda roomLambda = new FederationRoomLambda(1, destination);
         C.i_2.a(scope, null, new b0.d_2(2108064942, roomLambda, true), 3);
         X_2 screenState = this.screenState;
@@ -55,9 +55,9 @@ public final class FederationListContent2 implements O3.c_2 {
         O3.c_2 onRoomClick = this.onRoomClick;
         DashboardSectionLambda dashboard = new DashboardSectionLambda(viewModel, federationId, screenState, onRoomClick, 0);
         C.i_2.a(scope, null, new b0.d_2(689203376, dashboard, true), 3);
-        C.i_2.a(scope, null, FederationListLambdas.secondSeparator, 3);
+        C.i_2.a(scope, null, ComposableSingletons.destructiveContent, 3);
         X_2 extraState = this.extraState;
-        FederationDetailLambdas6 detailLambda = new FederationDetailLambdas6(screenState, extraState, 2);
+        ScreenContent detailLambda = new ScreenContent(screenState, extraState, 2);
         C.i_2.a(scope, null, new b0.d_2(-729658190, detailLambda, true), 3);
         return z3.z_2.a;
     }

@@ -121,7 +121,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        b0.d_2 content = b0.j_2.d(1810101637, new FederationDetailLambdas6((X_2) state, (X_2) extra, 1), composer);
+                        b0.d_2 content = b0.j_2.d(1810101637, new ScreenContent((X_2) state, (X_2) extra, 1), composer);
                         ScreenScaffold.show((String) target, null, null, (O3.a_2) owner, content, false, composer, 24576, 38);
                     }
                     return unit;
@@ -175,7 +175,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                             DestinationRoom room = (DestinationRoom) next;
                             String roomId = room.roomId;
                             // Every row but the last gets a divider, unless a "load more" row follows.
-                            boolean showDivider = index < A3.p_2.V(((FederationDetailState) detailState.getValue()).rooms) || ((FederationDetailState) detailState.getValue()).hasMore;
+                            boolean showDivider = index < A3.p_2.V(((FederationDetailState) detailState.getValue()).rooms) || ((FederationDetailState) detailState.getValue()).hasMoreRooms;
                             composer.S(-89169005);
                             O3.c_2 onRoomClick = (O3.c_2) extra;
                             O3.a_2 onClick;
@@ -207,7 +207,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         composer.S(-89152448);
                         // The load-more row is drawn after all room rows and only while hasMore is
                         // true, which matches the divider rule above.
-                        if (((FederationDetailState) detailState.getValue()).hasMore) {
+                        if (((FederationDetailState) detailState.getValue()).hasMoreRooms) {
                             String loadMoreLabel = D4.m_2.Q(2131558524, composer);
                             composer.S(-89142772);
                             FederationDetailViewModel viewModel = (FederationDetailViewModel) owner;
@@ -241,7 +241,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         String title = D4.m_2.Q(2131558441, composer);
                         // The section content is a keyed lambda that captures the jobs view model
                         // and both strings. A change to any of them gives a new lambda instance.
-                        b0.d_2 content = b0.j_2.d(-541672890, new SectionLambda((JobsViewModel) state, (String) target, (String) extra, 2), composer);
+                        b0.d_2 content = b0.j_2.d(-541672890, new ScreenContentLambda((JobsViewModel) state, (String) target, (String) extra, 2), composer);
                         ScreenScaffold.show(title, null, null, (O3.a_2) owner, content, false, composer, 24576, 38);
                     }
                     return unit;

@@ -89,7 +89,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableSingletons.topBarActionsContent;
+                    ComposableLambda composableLambda = ComposableSingletons.titleContent;
                     // This group wraps the remembered action. Its fixed key keeps slot positions
                     // stable, and changing the key or dropping the pair shifts the slots read
                     // afterwards.
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    IconButtons.IconButton(function0, null, false, null, null, ComposableSingletons.topBarTitleContent, composer2, 196614, 30);
+                    IconButtons.IconButton(function0, null, false, null, null, ComposableSingletons.iconContent, composer2, 196614, 30);
                     // The menu's expanded state follows the flag in first.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer2.startGroup(-2066683967);

@@ -203,7 +203,7 @@ public final class ScreenContent2 implements O3.f_2 {
                             ColorRole colorRole = (ColorRole) third;
                             O3.c_2 onSelect = (O3.c_2) fifth;
                             X_2 secondState = (X_2) eighth;
-                            content = new FederationListContent(colorRole, onSelect, state, secondState, destination,
+                            content = new FederationListContent2(colorRole, onSelect, state, secondState, destination,
                                     viewModel, firstText, secondText);
                             composer.d0(content);
                         }
