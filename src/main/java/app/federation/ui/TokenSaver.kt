@@ -9,3 +9,12 @@ suspend fun saveToken(stateFlow: ObservableValue<FederationDetailState>, store: 
         store.saveToken(it)
     }
 }
+
+/** The effect the federation detail runs on each new actionMessage: shows it on the snackbar. */
+class TokenSaver(
+    private val stateFlow: ObservableValue<FederationDetailState>,
+    private val store: TokenStore,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = saveToken(stateFlow, store)
+}
