@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.federation.ui.DashboardSectionLambda;
 import app.federation.ui.FederationListState;
 import app.federation.ui.FederationViewModel;
-import app.federation.ui.ListComposableSingletons;
+import app.federation.ui.FederationListContent;
 import app.federation.ui.LoadFederationDetailsJob;
 import app.ui.screens.ScreenTitle;
 
@@ -103,7 +103,7 @@ public abstract class FlagStore {
                 composer.N();
                 return z3.z_2.a;
             }
-            ScreenTitle.title(this.title, this.subtitle, (functions.Function0) this.onSwitchServer, (functions.Function0) this.onBack, ListComposableSingletons.topBarContent, true, (runtime.ComposerImpl) composer, 0, 0);
+            ScreenTitle.title(this.title, this.subtitle, (functions.Function0) this.onSwitchServer, (functions.Function0) this.onBack, b0.j_2.d(1577362447, FederationListContent.topBarContent, composer), true, (runtime.ComposerImpl) composer, 0, 0);
             return z3.z_2.a;
         }
     }

@@ -57,7 +57,7 @@ public final class FederationListContent2 implements O3.c_2 {
         C.i_2.a(scope, null, new b0.d_2(689203376, dashboard, true), 3);
         C.i_2.a(scope, null, ComposableSingletons.destructiveContent, 3);
         X_2 extraState = this.extraState;
-        ScreenContent detailLambda = new ScreenContent(screenState, extraState, 2);
+        ScreenContent detailLambda = new ScreenContent((runtime.MutableState) screenState, (runtime.MutableState) extraState, 2);
         C.i_2.a(scope, null, new b0.d_2(-729658190, detailLambda, true), 3);
         return z3.z_2.a;
     }

@@ -121,7 +121,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        b0.d_2 content = b0.j_2.d(1810101637, new ScreenContent((X_2) state, (X_2) extra, 1), composer);
+                        b0.d_2 content = b0.j_2.d(1810101637, new ScreenContent((runtime.MutableState) state, (runtime.MutableState) extra, 1), composer);
                         ScreenScaffold.show((String) target, null, null, (O3.a_2) owner, content, false, composer, 24576, 38);
                     }
                     return unit;

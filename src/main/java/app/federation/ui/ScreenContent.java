@@ -89,7 +89,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableSingletons.titleContent;
+                    b0.d_2 composableLambda = ComposableSingletons.titleContent;
                     // This group wraps the remembered action. Its fixed key keeps slot positions
                     // stable, and changing the key or dropping the pair shifts the slots read
                     // afterwards.
