@@ -26,6 +26,11 @@ public class p_2 {
         return real.encodeToString(serializer, value);
     }
 
+    /** decodeFromString. */
+    public final Object a(DeserializationStrategy deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     /** encodeToString. */
     public final String b(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);

@@ -7,4 +7,9 @@ public final class m_2 {
     public m_2(Object value) {
         this.value = value;
     }
+
+    /** exceptionOrNull(): the failure's cause, or null for a success. */
+    public Throwable exceptionOrNull() {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
 }

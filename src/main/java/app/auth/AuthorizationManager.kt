@@ -183,12 +183,12 @@ class AuthorizationManager(
             ?: error("AppAuth did not generate a code verifier \u2014 PKCE misconfiguration")
 
         val pendingOauth = PendingOauth(
-            serverId = serverId,
-            homeserverUrl = provider.homeserverUrl,
-            metadata = provider.metadata,
-            clientId = clientId,
-            deviceId = deviceId,
-            codeVerifier = verifier
+            serverId,
+            provider.homeserverUrl,
+            provider.metadata,
+            clientId,
+            deviceId,
+            verifier
         )
 
         // Wait briefly for the custom tabs service connection before opening a session

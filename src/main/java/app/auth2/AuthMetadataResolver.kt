@@ -11,16 +11,16 @@ class AuthMetadataResolver(
             WellKnownMatrixClientService::class.java,
             homeServerUrl
         )
-        // Network errors and M4.q_2 errors become a FailureResult, while an
+        // Network errors and HTTP errors become an ErrorResult, while an
         // IllegalArgumentException gives Unknown.
         val wellKnownClientResult = try {
             wellKnownClientService.fetchWellKnownMatrixClient(
                 "$homeServerUrl/.well-known/matrix/client"
             )
         } catch (e: IOException) {
-            return FailureResult(e)
-        } catch (e: M4.q_2) {
-            return FailureResult(e)
+            return ErrorResult(e)
+        } catch (e: retrofit2.HttpException) {
+            return ErrorResult(e)
         } catch (e: IllegalArgumentException) {
             return AuthResult.Unknown
         }
@@ -42,9 +42,9 @@ class AuthMetadataResolver(
                     )
                 )
             } catch (e: IOException) {
-                FailureResult(e)
-            } catch (e: M4.q_2) {
-                FailureResult(e)
+                ErrorResult(e)
+            } catch (e: retrofit2.HttpException) {
+                ErrorResult(e)
             }
         }
 
@@ -68,7 +68,7 @@ class AuthMetadataResolver(
         return try {
             val metadata = authMetadataFetcher.fetchAuthMetadata(url)
             FoundResult(metadata)
-        } catch (e: M4.q_2) {
+        } catch (e: retrofit2.HttpException) {
             null
         } catch (e: IOException) {
             null

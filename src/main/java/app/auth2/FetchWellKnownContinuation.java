@@ -12,9 +12,9 @@ public final class FetchWellKnownContinuation extends F3.c_2 {
     @Override
     public final Object n(Object obj) {
         // The result is stored and the sign bit is set before re-entering requestAuthMetadata,
-        // whose string arguments are passed as null.
+        // whose arguments are passed as null.
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return owner.requestAuthMetadata((String) null, (String) null, this);
+        return owner.requestAuthMetadata((AuthMetadataFetcher) null, (String) null, this);
     }
 }

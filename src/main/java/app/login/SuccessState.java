@@ -1,6 +1,6 @@
 package app.login;
 
-import app.auth.AuthResult;
+import app.auth.AuthSession;
 
 import internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import internal.Intrinsics;
  * Holds the auth result; the login screen draws no form or settings for it.
  */
 public final class SuccessState implements LoginState {
-    public final AuthResult result;
+    public final AuthSession result;
 
-    public SuccessState(AuthResult result) {
+    public SuccessState(AuthSession result) {
         // This check lets hashCode dereference result without a guard.
         Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;

@@ -1,0 +1,5 @@
+package oauth;
+
+/** What the consent page handed back: OauthSuccess, OauthFailure or OauthCancelled. */
+public interface OauthResult {
+}
