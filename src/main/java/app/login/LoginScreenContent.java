@@ -209,7 +209,7 @@ public final class LoginScreenContent implements Function3 {
                     // Remembered with no keys: the setter is built on first composition and reused
                     // afterwards, since it captures only the state holder.
                     if (usernameChange == empty) {
-                        usernameChange = new StateValueSetter(usernameState, 0);
+                        usernameChange = new ValueSetter(usernameState, 0);
                         composer.updateRememberedValue(usernameChange);
                     }
                     Function1 onUsernameChange = (Function1) usernameChange;
@@ -225,7 +225,7 @@ public final class LoginScreenContent implements Function3 {
                     composer.startReplaceGroup(1760349555);
                     Object passwordChange = composer.rememberedValue();
                     if (passwordChange == empty) {
-                        passwordChange = new StateValueSetter(passwordState, 1);
+                        passwordChange = new ValueSetter(passwordState, 1);
                         composer.updateRememberedValue(passwordChange);
                     }
                     Function1 onPasswordChange = (Function1) passwordChange;
@@ -275,7 +275,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean retryInvalid = composer.changedInstance(viewModel) | composer.changed(serverUrl) | composer.changed(redirectUri);
                         Object retryClick = composer.rememberedValue();
                         if (retryInvalid || retryClick == empty) {
-                            retryClick = new RetryAction(0, viewModel, redirectUri, serverUrl);
+                            retryClick = new DispatchAction(0, viewModel, redirectUri, serverUrl);
                             composer.updateRememberedValue(retryClick);
                         }
                         Function0 onRetry = (Function0) retryClick;
@@ -320,7 +320,7 @@ public final class LoginScreenContent implements Function3 {
                 Object toggleClick = composer.rememberedValue();
                 // The toggle captures only the dialog state and is built once.
                 if (toggleClick == empty) {
-                    toggleClick = new DialogToggle(dialogOpenState, 0);
+                    toggleClick = new FlagToggleAction(dialogOpenState, 0);
                     composer.updateRememberedValue(toggleClick);
                 }
                 Function0 onToggle = (Function0) toggleClick;
@@ -330,7 +330,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.startReplaceGroup(1760434293);
                 Object serverUrlChange = composer.rememberedValue();
                 if (serverUrlChange == empty) {
-                    serverUrlChange = new StateValueSetter(serverUrlState, 2);
+                    serverUrlChange = new ValueSetter(serverUrlState, 2);
                     composer.updateRememberedValue(serverUrlChange);
                 }
                 Function1 onServerUrlChange = (Function1) serverUrlChange;
@@ -340,7 +340,7 @@ public final class LoginScreenContent implements Function3 {
                 boolean saveInvalid = composer.changedInstance(viewModel) | composer.changed(serverUrl) | composer.changed(redirectUri);
                 Object saveClick = composer.rememberedValue();
                 if (saveInvalid || saveClick == empty) {
-                    ServerUrlSave serverUrlSave = new ServerUrlSave(viewModel, serverUrl, redirectUri, serverUrlState, 0);
+                    TokenSubmitAction serverUrlSave = new TokenSubmitAction(viewModel, serverUrl, redirectUri, serverUrlState, 0);
                     composer.updateRememberedValue(serverUrlSave);
                     saveClick = serverUrlSave;
                 }

@@ -119,7 +119,7 @@ public final class ScreenBinder implements O3.c_2 {
                         throw new D2.u_2();
                     }
                     ((LoginViewModel) obj3).pendingRequest = null;
-                    Idle idle = Idle.INSTANCE;
+                    IdleState idle = IdleState.INSTANCE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, idle);
                 }
