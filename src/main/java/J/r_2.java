@@ -17,9 +17,19 @@ public class r_2 {
     public final HttpClient client;
     public final JsonParser json;
 
+    /** The text field of the emoji-aware EditText helper that R8 merged into this class (TaggedWrapper kind 4). */
+    public final android.widget.EditText editText;
+
     public r_2(HttpClient client, JsonParser json) {
         this.client = client;
         this.json = json;
+        this.editText = null;
+    }
+
+    public r_2(android.widget.EditText editText) {
+        this.client = null;
+        this.json = null;
+        this.editText = editText;
     }
 
     public final <T> T q(Class<T> service, String baseUrl) {

@@ -399,7 +399,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    fun obtainFuture(): T.U0_2 {
+    fun obtainFuture(): T.U0_2<Any?> {
         val compat = B1.l_2.a()
         // When compat.c() is 1, an already completed future holding true is returned. Otherwise
         // state is completed later by the registered W0.f_2.
