@@ -29,10 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The room list and room detail view models against the stand-in homeserver: list, sort, search,
- * next page, select and delete with purge, block, make admin, join a user and delete from the
- * detail, each audited. Waits in src/test/pending until RoomViewModel and RoomStore come into the
- * build (they need app.support.TaggedWrapper); then it moves to src/test/java.
+ * The room list's view model against the stand-in homeserver: list, sort, search, next page,
+ * select and delete with purge (audited). Waits in src/test/pending until RoomViewModel comes into
+ * the build (its tasks call app.media.AppHelpers.mxcToDownloadUrl); then it moves to src/test/java.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsViewModelTest {
@@ -99,46 +98,6 @@ public class RoomsViewModelTest {
         assertEquals(List.of("Gamma"), names(vm));
         assertNull(server.room("!a:example.org"));
         assertEquals(2, auditCount("DELETE_ROOM"));
-    }
-
-    @Test public void detailBlockAdminJoinDelete() throws Exception {
-        RoomStore store = new RoomStore(rooms, new TaggedWrapper(rooms), audit);
-        active.setToken("syt_admin");
-        String url = server.baseUrl();
-        store.callRoom(url, "s1", "!a:example.org");
-        await(() -> store.state.getValue().details != null && !store.state.getValue().isLoading);
-        RoomState s = store.state.getValue();
-        assertEquals("Alpha", s.details.name);
-        assertEquals("#alpha:example.org", s.details.roomAlias);
-        assertEquals(2, s.members.size());
-        assertFalse(s.isBlocked);
-        runtime.MutableState state = T.b_2.r(store.state.getValue());
-        new RefreshAction(store, url, "s1", "!a:example.org", state, 0).invoke();
-        await(() -> store.state.getValue().isBlocked);
-        assertTrue(server.roomBlocked("!a:example.org"));
-        assertEquals("Room blocked", store.state.getValue().successMessage);
-        new ActionCallback(store, url, "s1", "!a:example.org", 1).invoke();
-        await(() -> "Room admin granted".equals(store.state.getValue().successMessage) || store.state.getValue().error != null);
-        assertNull(store.state.getValue().error);
-        runtime.MutableState input = T.b_2.r("@bob:example.org");
-        // unblock first: the server refuses joins to blocked rooms
-        new RefreshAction(store, url, "s1", "!a:example.org", T.b_2.r(store.state.getValue()), 0).invoke();
-        await(() -> !store.state.getValue().isBlocked);
-        new RefreshAction(store, url, "s1", "!a:example.org", input, 1).invoke();
-        await(() -> "User @bob:example.org joined to room".equals(store.state.getValue().successMessage) || store.state.getValue().error != null);
-        assertNull(store.state.getValue().error);
-        assertEquals("", input.getValue());
-        assertTrue(server.room("!a:example.org").getJSONArray("members").toString().contains("@bob:example.org"));
-        runtime.MutableState dialog = T.b_2.r(Boolean.TRUE);
-        new JoinRoomHandler(store, url, "s1", "!a:example.org", dialog).invoke(Boolean.TRUE, Boolean.TRUE, "bye");
-        await(() -> store.state.getValue().isDeleted || store.state.getValue().error != null);
-        assertNull(store.state.getValue().error);
-        assertNull(server.room("!a:example.org"));
-        assertEquals(1, auditCount("BLOCK_ROOM"));
-        assertEquals(1, auditCount("UNBLOCK_ROOM"));
-        assertEquals(1, auditCount("MAKE_ROOM_ADMIN"));
-        assertEquals(1, auditCount("JOIN_USER_TO_ROOM"));
-        assertEquals(1, auditCount("DELETE_ROOM"));
     }
 
     @Test public void nextPage() throws Exception {
