@@ -182,7 +182,7 @@ public abstract class UiHelpers {
                 String confirmText = D4.m_2.Q(2131558470, composer);
                 int count = ((UserListState) listState.getValue()).selectedUserIds.size();
                 D4.m_2.a(confirmText, "Deactivate " + count + " selected user(s)? Your own account is never deactivated.",
-                        confirmText, (functions.Function0) new FunctionAdapter(confirm), (functions.Function0) new FunctionAdapter(dismiss),
+                        confirmText, (Function0) confirm, (Function0) dismiss,
                         null, composer, 0, 32);
             }
             composer.p(false);
@@ -378,7 +378,7 @@ public abstract class UiHelpers {
             }
             String confirmText = D4.m_2.Q(2131558471, composer);
             D4.m_2.a(confirmText, "Deactivate " + userId + "? The account can no longer sign in.", confirmText,
-                    (functions.Function0) new FunctionAdapter(confirm), (functions.Function0) new FunctionAdapter(dismiss), null,
+                    (Function0) confirm, (Function0) dismiss, null,
                     composer, 0, 32);
         }
         composer.p(false);
@@ -386,20 +386,6 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.d = new UserListScreen(serverUrl, serverId, userId, (O3.a_2) onEdit, (O3.a_2) onDevices, (O3.a_2) onWhois,
                     (O3.a_2) onMedia, (O3.a_2) onBack, viewModel, changed);
-        }
-    }
-
-    /** A Function0 of any name as the dialog's callback. */
-    public static final class FunctionAdapter implements functions.Function0<Object> {
-        public final Object action;
-
-        public FunctionAdapter(Object action) {
-            this.action = action;
-        }
-
-        @Override
-        public final Object invoke() {
-            return ((Function0) this.action).invoke();
         }
     }
 
