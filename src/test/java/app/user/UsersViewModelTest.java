@@ -123,6 +123,26 @@ public class UsersViewModelTest {
     }
 
     @Test
+    public void reachingTheEndLoadsTheNextPage() throws Exception {
+        server.stop();
+        StringBuilder users = new StringBuilder();
+        for (int i = 0; i < 120; i++) {
+            users.append(String.format(",{\"name\": \"@u%03d:example.org\"}", i));
+        }
+        server = Homeserver.start(0, SEED.replace("{\"name\": \"@carol:example.org\", \"displayname\": \"Carol\"}",
+                "{\"name\": \"@carol:example.org\", \"displayname\": \"Carol\"}" + users));
+        UserListViewModel vm = userList();
+        assertEquals(100, state(vm).users.size());
+        assertEquals(124, state(vm).totalUsers);
+        assertTrue(state(vm).hasMore);
+
+        new UserListCallback(vm, 2).b();
+        await(() -> !state(vm).isLoadingMore);
+        assertEquals(124, state(vm).users.size());
+        assertFalse(state(vm).hasMore);
+    }
+
+    @Test
     public void bulkDeactivateSkipsOwnAccountAndIsAudited() {
         UserListViewModel vm = userList();
         new UserListCallback(vm, 3).b();
