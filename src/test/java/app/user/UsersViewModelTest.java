@@ -196,6 +196,49 @@ public class UsersViewModelTest {
     }
 
     @Test
+    public void accessSectionSwitchesLockAndSuspend() {
+        UserRepository vm = detail("@alice:example.org");
+        standin.ui.Screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            T.o_2 composer = (T.o_2) c;
+            T.X_2 state = T.b_2.l(vm.state, vm.state.getValue(), null, composer, 0, 2);
+            UserDetailState detail = (UserDetailState) state.getValue();
+            new UserDetailContent(detail.user, COLORS, 1).j(composer, 0);
+            new UserDetailBody(detail.user, vm, server.baseUrl(), "@alice:example.org", false, state, 2).j(composer, 0);
+            new app.device.DeviceList(() -> kotlin.Unit.INSTANCE, 2).j(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String screen = standin.ui.Screen.dump();
+        assertTrue(screen, screen.contains("\"Display name\"") && screen.contains("\"Alice\"") && screen.contains("\"1 email\""));
+        assertTrue(screen, screen.contains("\"Locked\"") && screen.contains("\"Suspended\"") && screen.contains("\"Devices\""));
+
+        switches().get(0).onCheckedChange.invoke(Boolean.TRUE);
+        await(() -> !vm.state.getValue().isLocking && vm.state.getValue().user.locked);
+        assertTrue(server.user("@alice:example.org").optBoolean("locked"));
+        switches().get(1).onCheckedChange.invoke(Boolean.TRUE);
+        await(() -> !vm.state.getValue().isSuspending && vm.state.getValue().user.suspended);
+        assertTrue(server.user("@alice:example.org").optBoolean("suspended"));
+        assertEquals(Boolean.TRUE, switches().get(0).checked);
+    }
+
+    private static final app.theme.SynapseColors COLORS = new app.theme.SynapseColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, true);
+
+    private static List<standin.ui.UiNode> switches() {
+        List<standin.ui.UiNode> found = new ArrayList<>();
+        collect(standin.ui.Screen.getRoot(), found);
+        return found;
+    }
+
+    private static void collect(standin.ui.UiNode node, List<standin.ui.UiNode> out) {
+        if (node.kind.equals("Switch")) {
+            out.add(node);
+        }
+        for (standin.ui.UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    @Test
     public void createsAndEditsAUser() {
         activeToken.update("syt_admin");
         AccountViewModel vm = new AccountViewModel(new HostResolverWrapper(resolver, 1), resolver);
