@@ -60,7 +60,8 @@ public final class C_2 {
         int end = Math.max(0, total - AT_END);
         if (end != first) {
             first = end;
-            standin.ui.Screen.invalidate();
+            // The scroll position is snapshot state: readers in snapshotFlow see the new window.
+            standin.ui.States.changed();
         }
     }
 }
