@@ -63,7 +63,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uikit.ButtonRow;
+import widgets.ButtonRow;
 import uikit.StringResources;
 
 import widgets.LoginExtras;
@@ -150,9 +150,9 @@ public final class LoginScreenContent implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
 
             // Logo box node
-            Modifier logoModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(companion, 48), RoundedShapes.roundedCorner(CornerValues.standard));
+            Modifier logoModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(companion, 48), RoundedShapes.roundedCorner(CornerValues.cornerMedium));
             SynapseColors colors = this.colors;
-            long logoBackground = colors.logoBackground;
+            long logoBackground = colors.accentBg;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier logoBackgroundModifier = androidx.compose.foundation.a_2.a(logoModifier, logoBackground, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
@@ -179,13 +179,13 @@ public final class LoginScreenContent implements Function3 {
             // Closes only the logo box; the column opened above stays open.
             composer.end(true);
 
-            TextStyle titleStyle = TypeScale.titleStyle;
-            Texts.text("Sign in to Synapse", null, colors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = TypeScale.displayMedium;
+            Texts.text("Sign in to Synapse", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 65530);
-            TextStyle serverUrlStyle = TypeScale.serverUrlStyle;
+            TextStyle serverUrlStyle = TypeScale.headlineMedium;
             Modifier serverUrlModifier = androidx.compose.ui.platform.a_2.a(companion, "login_server_url");
             String serverUrl = this.serverUrl;
-            Texts.text(serverUrl, serverUrlModifier, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serverUrlStyle, composer, 48, 0, 65528);
+            Texts.text(serverUrl, serverUrlModifier, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serverUrlStyle, composer, 48, 0, 65528);
             float formSpacing = Dimens.formSpacing;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, formSpacing));
 
@@ -263,8 +263,8 @@ public final class LoginScreenContent implements Function3 {
                     // message text.
                     String message = error.isScopeDenied ? StringResources.stringResource(2131558527, composer) : error.message;
                     composer.end(false);
-                    TextStyle errorStyle = TypeScale.errorStyle;
-                    Texts.text(message, androidx.compose.ui.platform.a_2.a(companion, "login_error"), colors.error, 0L, null, null, null, 0L,
+                    TextStyle errorStyle = TypeScale.headlineMedium;
+                    Texts.text(message, androidx.compose.ui.platform.a_2.a(companion, "login_error"), colors.danger, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
                     // Retry is offered only for scope denial; ordinary errors show just the
                     // message.
@@ -301,9 +301,9 @@ public final class LoginScreenContent implements Function3 {
                 ProgressIndicators.circular(androidx.compose.ui.platform.a_2.a(companion, "login_oauth_progress"), colors.accent, 0.0F, 0L, 0, composer, 6, 28);
                 // Only AwaitingConsent adds the status line under the indicator.
                 if (state instanceof AwaitingConsentState) {
-                    TextStyle statusStyle = TypeScale.statusStyle;
+                    TextStyle statusStyle = TypeScale.titleLarge;
                     Texts.text("Opening browser\u2026",
-                            androidx.compose.ui.platform.a_2.a(companion, "login_oauth_opening_browser"), colors.secondaryText, 0L, null, null,
+                            androidx.compose.ui.platform.a_2.a(companion, "login_oauth_opening_browser"), colors.textMuted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 54, 0, 65528);
                 }
                 composer.end(false);
