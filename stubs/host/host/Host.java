@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import homeserver.Homeserver;
+import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.RedirectUriReceiverActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import org.robolectric.Robolectric;
@@ -42,6 +44,7 @@ public final class Host {
     }
 
     private void launch() {
+        installBrowser();
         controller = Robolectric.buildActivity(launcherActivity()).setup();
         settle();
     }
@@ -102,10 +105,50 @@ public final class Host {
         return screen();
     }
 
-    /** Plays the browser: follows a URL the app opened on the authentication service and hands the redirect back. */
+    /** Registers the device's browser, so AppAuth finds one to open the consent page in. */
+    private static void installBrowser() {
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "standin.browser";
+        browser.activityInfo.name = "standin.browser.Browser";
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")).addCategory(Intent.CATEGORY_BROWSABLE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(view, browser);
+    }
+
+    /** The AppAuth consent flow in progress (its management activity) and the intent the app started it with. */
+    private ActivityController<AuthorizationManagementActivity> authFlow;
+    private Intent authFlowRequest;
+
+    /**
+     * Plays the browser and the system around it: starts AppAuth's activities the app asks for, follows the
+     * consent URL on the stand-in authentication service (which approves at once), hands the redirect to
+     * RedirectUriReceiverActivity as the system would, and the finished flow's result back to the app.
+     */
     private boolean playBrowser() {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) return false;
+        ComponentName component = intent.getComponent();
+        String target = component == null ? "" : component.getClassName();
+        if (target.equals(AuthorizationManagementActivity.class.getName())) {
+            if (authFlow == null) {
+                authFlowRequest = intent;
+                authFlow = Robolectric.buildActivity(AuthorizationManagementActivity.class, intent).setup();
+            } else {
+                authFlow.newIntent(intent);
+                authFlow.pause().resume();
+            }
+            if (authFlow.get().isFinishing()) {
+                org.robolectric.shadows.ShadowActivity done = Shadows.shadowOf(authFlow.get());
+                authFlow.pause().stop().destroy();
+                authFlow = null;
+                Shadows.shadowOf(controller.get()).receiveResult(authFlowRequest, done.getResultCode(), done.getResultIntent());
+            }
+            return true;
+        }
+        if (target.equals(RedirectUriReceiverActivity.class.getName())) {
+            Robolectric.buildActivity(RedirectUriReceiverActivity.class, intent).create();
+            return true;
+        }
         Uri uri = intent.getData();
         if (uri == null || !"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) return true;
         try {
@@ -114,13 +157,37 @@ public final class Host {
             String location = c.getHeaderField("Location");
             c.disconnect();
             if (location != null) {
-                Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location));
-                back.setPackage(controller.get().getPackageName());
-                controller.newIntent(back);
+                Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+                android.content.pm.ResolveInfo receiver = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0);
+                if (receiver != null && receiver.activityInfo != null) {
+                    back.setClassName(receiver.activityInfo.packageName, receiver.activityInfo.name);
+                    RuntimeEnvironment.getApplication().startActivity(back.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } else {
+                    back.setPackage(controller.get().getPackageName());
+                    controller.newIntent(back);
+                }
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Browser could not open " + uri, e);
         }
         return true;
+    }
+
+    /**
+     * For tests that need a signed-in server: from the server list, adds this host's server and signs in,
+     * with the password form when the server has no authentication service (seed "oauth": {"enabled": false}),
+     * else through the consent page, which the stand-in approves as the seed's oauth user. Returns the
+     * screen after sign-in (the users list).
+     */
+    public String loginWithPassword(String url, String user, String password) {
+        tap("Add server");
+        type("#server_url_field", url);
+        String screen = tap("#add_server_button");
+        if (screen.contains("#login_username")) {
+            type("#login_username", user);
+            type("#login_password", password);
+            screen = tap("#login_button");
+        }
+        return screen;
     }
 }

@@ -1,9 +1,11 @@
 package com.gallarel.synapse.manager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,6 +48,13 @@ public final class MainActivity extends Activity implements GeneratedComponentMa
         PreferenceStore tabOrderRepository = new ViewModelProvider(this).get(TabOrderViewModel.class).tabOrderRepository;
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Screen.setContent(new MainContent(0, this, darkTheme, tabOrderRepository));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // As ComponentActivity does: results of rememberLauncherForActivityResult go to their launcher.
+        ActivityResultRegistry.dispatchResult(requestCode, resultCode, data);
     }
 
     @Override
