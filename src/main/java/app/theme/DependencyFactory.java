@@ -127,7 +127,12 @@ public final class DependencyFactory implements Function0 {
                 {
                     // Every call makes a separate HTTP client.
                     HttpClient httpClient = new HttpClient(new HttpClientBuilder());
-                    return new CallFactoryNetworkClient(httpClient);
+                    // A value class: Java reaches its boxing function only by name.
+                    try {
+                        return CallFactoryNetworkClient.class.getMethod("box-impl", v4.v_2.class).invoke(null, httpClient);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             case 14:
                 // Cases 14 to 17 give each singleton a serializer under the name string passed
