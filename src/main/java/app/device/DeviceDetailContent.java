@@ -19,7 +19,7 @@ import T.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.Whois;
-import app.jobs.JobsState;
+import app.federation.ui.FederationDetailState;
 import app.rooms.RoomDetailState;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -34,7 +34,7 @@ import z3.z_2;
 // Composable lambda bodies over one state holder, chosen by caseId.
 public final class DeviceDetailContent implements O3.f_2 {
     /**
-     * caseId picks the body. The holder is read as WhoisState in case 0, JobsState in case 1,
+     * caseId picks the body. The holder is read as WhoisState in case 0, FederationDetailState in case 1,
      * RoomDetailState in case 3 and a Number in case 4 and the default, so it must match the case.
      */
     public final int caseId;
@@ -149,7 +149,7 @@ public final class DeviceDetailContent implements O3.f_2 {
                     composer.N();
                 } else {
                     // summary is the single format argument of the header string.
-                    SectionHeaderKt.SectionHeader(D4.m_2.R(2131558708, new Object[]{((JobsState) this.state.getValue()).summary}, composer), null, composer, 0, 2);
+                    SectionHeaderKt.SectionHeader(D4.m_2.R(2131558708, new Object[]{((FederationDetailState) this.state.getValue()).totalRooms}, composer), null, composer, 0, 2);
                 }
                 return z_2.a;
             }
