@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements O3.f_2 {
                     // earlier action.
                     if (changedOnSelect || remembered == T.k.a) {
                         X_2 menuState = (X_2) third;
-                        remembered = new DropdownItemAction(onSelect, menuState, 0);
+                        remembered = new ResetLoadingAction(onSelect, menuState, 0);
                         composer.d0(remembered);
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
