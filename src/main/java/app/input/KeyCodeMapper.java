@@ -13,11 +13,19 @@ import app.room.TitleContent;
 import app.room.UserScreenContent;
 import app.ui.components.ButtonVariant;
 import app.ui.screens.ConfirmDialog;
+import app.server.ServerListViewModel;
+import app.server.ServerSavedEffect;
+import app.server.ServerScreenComposable;
+import app.server.ServerScreenWrapper;
+import app.server.ServerStateSyncCoroutine;
+import app.theme.SynapseColorSchemes;
+import app.theme.SynapseColors;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Screen functions merged into one holder. This part: the room detail and its delete dialog.
+ * Screen functions merged into one holder. Parts: the room detail and its delete dialog; the server
+ * form (add or edit a server).
  */
 public abstract class KeyCodeMapper {
 
@@ -248,6 +256,137 @@ public abstract class KeyCodeMapper {
             } else {
                 RoomDeleteDialog((functions.Function3) a[0], (runtime.MutableState) a[1], composer, flags);
             }
+            return z3.z_2.a;
+        }
+    }
+
+    // ---- Server form ----
+
+    /**
+     * The add-server form (serverId null) or the edit form of a saved server. Slots: serverId 6,
+     * onSaved 48, onBack 384, viewModel 3072; mask bits 0, 2 and 3 give serverId, onBack and the
+     * view model their defaults (null, none, the entry's view model). Once the view model's state is
+     * SuccessState, onSaved(id, url) runs; the edit form then goes back.
+     */
+    public static final void ServerFormScreen(String serverId, kotlin.jvm.functions.Function2 onSaved, Function0 onBack, ServerListViewModel viewModel, T.o_2 composer, int changed, int mask) {
+        P3.j_2.f(onSaved, "onSaved");
+        composer.U(-1165032154);
+        if ((mask & 1) != 0) {
+            serverId = null;
+        }
+        if ((mask & 4) != 0) {
+            onBack = null;
+        }
+        T.S_2 empty = T.k.a;
+        if ((mask & 8) != 0 || viewModel == null) {
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            ViewModel resolved = v0.c_2.Y(ServerListViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            viewModel = (ServerListViewModel) resolved;
+        }
+        ServerListViewModel vm = viewModel;
+        boolean isEdit = serverId != null;
+        composer.S(-1165027390);
+        Object url = composer.H();
+        if (url == empty) {
+            url = T.b_2.r("");
+            composer.d0(url);
+        }
+        T.X_2 urlState = (T.X_2) url;
+        Object name = composer.H();
+        if (name == empty) {
+            name = T.b_2.r("");
+            composer.d0(name);
+        }
+        T.X_2 nameState = (T.X_2) name;
+        composer.p(false);
+        // The edited server, as stored; its name and URL fill the fields once it is there.
+        T.X_2 serverState;
+        if (isEdit) {
+            composer.S(-1165022805);
+            boolean idChanged = composer.g(serverId) | composer.i(vm);
+            Object flow = composer.H();
+            if (idChanged || flow == empty) {
+                flow = vm.serverRepository.get(serverId);
+                composer.d0(flow);
+            }
+            composer.p(false);
+            serverState = (T.X_2) T.b_2.l(flow, null, null, composer, 0, 2);
+        } else {
+            composer.S(-1165019136);
+            Object none = composer.H();
+            if (none == empty) {
+                none = T.b_2.r(null);
+                composer.d0(none);
+            }
+            composer.p(false);
+            serverState = (T.X_2) none;
+        }
+        Object server = serverState.getValue();
+        composer.S(-1165016017);
+        boolean serverChanged = composer.g(server);
+        Object sync = composer.H();
+        if (serverChanged || sync == empty) {
+            sync = new ServerStateSyncCoroutine(serverState, nameState, urlState, null);
+            composer.d0(sync);
+        }
+        composer.p(false);
+        T.b_2.e(sync, composer, server);
+        T.X_2 resultState = R3.a_2.o(vm.serversFlow, composer);
+        Object result = resultState.getValue();
+        composer.S(-1165011733);
+        boolean resultChanged = composer.g(result) | composer.i(onSaved) | composer.i(onBack);
+        Object saved = composer.H();
+        if (resultChanged || saved == empty) {
+            saved = new ServerSavedEffect(resultState, onSaved, isEdit ? onBack : null);
+            composer.d0(saved);
+        }
+        composer.p(false);
+        T.b_2.e(saved, composer, result);
+        SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.colorsState);
+        String title = D4.m_2.Q(isEdit ? 2131558499 : 2131558428, composer);
+        n2.g.k(null, b0.j_2.d(-1165004420, new ServerFormTopBar(title, onBack), composer), null, null, null,
+                b0.j_2.d(-1165001675, new ServerScreenComposable(colors, isEdit, serverId, vm, urlState, resultState, nameState), composer),
+                composer, 0, 29);
+        T.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ServerScreenWrapper(serverId, (O3.e_2) onSaved, (O3.a_2) onBack, vm, changed, mask & ~8);
+        }
+    }
+
+    /** The server form's top bar: a back button (when there is somewhere to go back to) and the title. */
+    static final class ServerFormTopBar implements O3.e_2 {
+        final String title;
+        final Function0 onBack;
+
+        ServerFormTopBar(String title, Function0 onBack) {
+            this.title = title;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+                return z3.z_2.a;
+            }
+            if (this.onBack != null) {
+                P.Q1_2.f(this.onBack, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "server_form_back"), false, null, null,
+                        b0.j_2.d(-1164996811, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            P.M0_2.a(R3.a_2.A(), null, null, 0L, (T.o_2) c, 48, 12);
+                            return z3.z_2.a;
+                        }, composer), composer, 196608, 28);
+            }
+            P.E2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return z3.z_2.a;
         }
     }

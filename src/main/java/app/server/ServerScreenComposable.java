@@ -127,7 +127,7 @@ public final class ServerScreenComposable implements O3.f_2 {
                String title = Widgets.stringRes(2131558701, composer);
                M titleStyle = TypeScale.headlineLarge;
                SynapseColors colors = (SynapseColors) content;
-               E2_2.b(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+               E2_2.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                      0, 0, 65530);
                A.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                X_2 nameState = this.nameState;
@@ -222,7 +222,7 @@ public final class ServerScreenComposable implements O3.f_2 {
                // ValidationState holds.
                composer.S(-179260285);
                if ((ServerScreenState) resultState.getValue() instanceof ValidationState) {
-                  L1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 20), colors.accentColor, 0.0F, 0L, 0, composer, 6, 28);
+                  L1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 20), colors.accent, 0.0F, 0L, 0, composer, 6, 28);
                }
 
                composer.p(false);

@@ -1,6 +1,6 @@
 package app.server;
 
-import app.server.ui.ServerFormScreenKt;
+import app.input.KeyCodeMapper;
 
 public final class ServerScreenWrapper implements O3.e_2 {
    public final String label;
@@ -32,7 +32,7 @@ public final class ServerScreenWrapper implements O3.e_2 {
       int updatedChanged = T.b_2.y(this.changed | 1);
       ServerListViewModel viewModel = this.viewModel;
       int defaults = this.defaults;
-      ServerFormScreenKt.ServerFormScreen(this.label, this.onBack, this.onAction, viewModel, composer, updatedChanged, defaults);
+      KeyCodeMapper.ServerFormScreen(this.label, this.onBack, this.onAction, viewModel, composer, updatedChanged, defaults);
       return z3.z_2.a;
    }
 }

@@ -28,4 +28,19 @@ public final class ServersRepository {
    public final Flow observeServer(String id) {
       return get(id);
    }
+
+   /** Appends server to the stored list (suspends; completion is the caller's continuation). */
+   public final Object add(u3.Server server, kotlin.coroutines.Continuation completion) {
+      return ServersEditsKt.editServers(this.dataStore, new ServerListAppender(server, null), completion);
+   }
+
+   /** Replaces the stored server with the same id. */
+   public final Object update(u3.Server server, kotlin.coroutines.Continuation completion) {
+      return ServersEditsKt.editServers(this.dataStore, new ServerListReplacer(server, null), completion);
+   }
+
+   /** Drops the stored server with this id. */
+   public final Object remove(String id, kotlin.coroutines.Continuation completion) {
+      return ServersEditsKt.editServers(this.dataStore, new ServerListRemover(id, null), completion);
+   }
 }
