@@ -20,7 +20,7 @@ import L1.LocalViewModelStoreOwner;
 import O3.Function0;
 import O3.Function2;
 
-import app.federation.ui.SnackbarHostContent;
+import app.federation.ui.HostStateLambdas;
 import app.jobs.JobsTextContent;
 import app.login.FlagToggleAction;
 import app.tracing.Ui;
@@ -167,7 +167,7 @@ public abstract class EventReportDetailScreenKt {
             }
             composer.end(false);
             T.b_2.e((Function2) successEffectValue, composer, successMessage);
-            n2.g.k(null, b0.j_2.d(-348356767, new JobsTextContent(reportId, onBack), composer), null, b0.j_2.d(1872377375, new SnackbarHostContent(snackbarHostState, 4), composer), null, b0.j_2.d(-1064369606, new ReportScreen(currentViewModel, serverId, serverUrl, reportId, state, showDeleteDialog), composer), composer, 199728, 21);
+            n2.g.k(null, b0.j_2.d(-348356767, new JobsTextContent(reportId, onBack), composer), null, b0.j_2.d(1872377375, new HostStateLambdas(snackbarHostState, 4), composer), null, b0.j_2.d(-1064369606, new ReportScreen(currentViewModel, serverId, serverUrl, reportId, state, showDeleteDialog), composer), composer, 199728, 21);
             // The dialog exists only while the flag is true. Confirm and dismiss are expected to
             // clear it.
             if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {

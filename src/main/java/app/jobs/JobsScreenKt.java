@@ -22,7 +22,7 @@ import theme.StateInitializer;
 
 import app.federation.ui.DashboardSectionLambda;
 import app.federation.ui.FederationScreenContent2;
-import app.federation.ui.SnackbarHostContent;
+import app.federation.ui.HostStateLambdas;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public abstract class JobsScreenKt {
             T.b_2.e(successBlock, composer, successMessage);
             // The top bar, snackbar host and body all get the same view model, server values and
             // state.
-            n2.g.k(null, b0.j_2.d(-1946131370, new FederationScreenContent2(onBack, jobsViewModel, serverId, serverUrl), composer), null, b0.j_2.d(153607060, new SnackbarHostContent(snackbarHostState, 1), composer), null, b0.j_2.d(756955375, new DashboardSectionLambda(jobsViewModel, serverId, serverUrl, state), composer), composer, 199728, 21);
+            n2.g.k(null, b0.j_2.d(-1946131370, new FederationScreenContent2(onBack, jobsViewModel, serverId, serverUrl), composer), null, b0.j_2.d(153607060, new HostStateLambdas(snackbarHostState, 1), composer), null, b0.j_2.d(756955375, new DashboardSectionLambda(jobsViewModel, serverId, serverUrl, state), composer), composer, 199728, 21);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -46,7 +46,8 @@ public class FederationViewModelTest {
              "users": [{"name": "@admin:example.org", "admin": true,
                         "devices": [{"device_id": "ADMIN", "access_token": "syt_admin"}]}],
              "rooms": [{"room_id": "!general:example.org", "name": "General", "creator": "@admin:example.org"},
-                       {"room_id": "!remote:remote.example", "name": "Remote", "creator": "@admin:example.org"}],
+                       {"room_id": "!remote:remote.example", "name": "Remote", "creator": "@admin:example.org"}
+                       %s],
              "destinations": [
                {"destination": "remote.example", "retry_last_ts": 0, "retry_interval": 0,
                 "last_successful_stream_ordering": 4210,
@@ -65,12 +66,16 @@ public class FederationViewModelTest {
 
     @Before
     public void start() throws Exception {
-        // 101 more destinations, so that the list has a second page (the app asks 100 at a time).
-        StringBuilder more = new StringBuilder();
+        // 101 more destinations and a destination sharing 101 rooms, so that the list and the
+        // rooms have a second page (the app asks 100 at a time).
+        StringBuilder rooms = new StringBuilder(), shared = new StringBuilder(), more = new StringBuilder();
         for (int i = 0; i < 101; i++) {
+            rooms.append(String.format(", {\"room_id\": \"!r%03d:example.org\", \"creator\": \"@admin:example.org\"}", i));
+            shared.append(String.format("%s{\"room_id\": \"!r%03d:example.org\", \"stream_ordering\": %d}", i == 0 ? "" : ", ", i, i));
             more.append(String.format(", {\"destination\": \"peer%03d.example\"}", i));
         }
-        server = Homeserver.start(0, SEED.formatted(more));
+        more.append(", {\"destination\": \"busy.example\", \"rooms\": [").append(shared).append("]}");
+        server = Homeserver.start(0, SEED.formatted(rooms, more));
         Context context = RuntimeEnvironment.getApplication();
         db = Room.databaseBuilder(context, AppDatabase.class, "synapse-manager.db").build();
         ActiveTokenHolder activeToken = new ActiveTokenHolder();
@@ -110,8 +115,8 @@ public class FederationViewModelTest {
         await(() -> !state(vm).isLoading && !state(vm).destinations.isEmpty());
         assertNull(state(vm).error);
         assertEquals(100, state(vm).destinations.size());
-        assertEquals(103, state(vm).totalDestinations);
-        assertEquals("down.example", names(state(vm)).get(0));
+        assertEquals(104, state(vm).totalDestinations);
+        assertEquals("busy.example", names(state(vm)).get(0));
         assertTrue(state(vm).hasMore);
         assertEquals("100", state(vm).nextToken);
 
@@ -120,8 +125,8 @@ public class FederationViewModelTest {
         vm.state.setValue(FederationListState.copy$default(snapshot, null, null, false, true, null, null, false, 0, 1015));
         a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new ContentAppender(vm, snapshot, null), 3);
         await(() -> !state(vm).isLoadingMore);
-        assertEquals(103, state(vm).destinations.size());
-        assertEquals("remote.example", names(state(vm)).get(102));
+        assertEquals(104, state(vm).destinations.size());
+        assertEquals("remote.example", names(state(vm)).get(103));
         assertFalse(state(vm).hasMore);
 
         // Pull to refresh starts again from the first page.
@@ -151,6 +156,23 @@ public class FederationViewModelTest {
         FederationDetailViewModel missing = detail("nowhere.example");
         assertNull(missing.stateFlow.getValue().destination);
         assertTrue(missing.stateFlow.getValue().error != null);
+    }
+
+    @Test
+    public void loadsMoreSharedRooms() {
+        FederationDetailViewModel vm = detail("busy.example");
+        assertEquals(100, vm.stateFlow.getValue().rooms.size());
+        assertEquals(101, vm.stateFlow.getValue().totalRooms);
+        assertTrue(vm.stateFlow.getValue().hasMoreRooms);
+
+        // "Load more" (ActionRunner 2): the flag first, then the next page from the snapshot's token.
+        FederationDetailState snapshot = vm.stateFlow.getValue();
+        vm.stateFlow.setValue(FederationDetailState.copy(snapshot, null, null, false, true, null, null, 0, null, false, 1007));
+        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new PageRefresher(vm, "busy.example", snapshot, null), 3);
+        await(() -> !vm.stateFlow.getValue().isLoadingMoreRooms);
+        assertEquals(101, vm.stateFlow.getValue().rooms.size());
+        assertEquals("!r100:example.org", ((DestinationRoom) vm.stateFlow.getValue().rooms.get(100)).roomId);
+        assertFalse(vm.stateFlow.getValue().hasMoreRooms);
     }
 
     private void reset(FederationDetailViewModel vm, String destination) {
