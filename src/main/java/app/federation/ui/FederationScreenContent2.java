@@ -15,7 +15,7 @@ import federation.data.DestinationRoom;
 import app.jobs.JobsViewModel;
 import app.ui.components.ButtonRow;
 import app.ui.list.ListRows;
-import app.ui.screens.ScreenScaffold;
+import app.ui.screens.ScreenTitle;
 import app.ui.style.Spacing;
 import app.theme.SynapseColors;
 import app.ui.components.ButtonVariant;
@@ -115,14 +115,14 @@ public final class FederationScreenContent2 implements O3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    T.o_2 composer = (T.o_2) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     // When the low two bits of the change flags equal 2 and the composer allows
                     // skipping, nothing is emitted and the earlier output stands.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        b0.d_2 content = b0.j_2.d(1810101637, new ScreenContent((runtime.MutableState) state, (runtime.MutableState) extra, 1), composer);
-                        ScreenScaffold.show((String) target, null, null, (O3.a_2) owner, content, false, composer, 24576, 38);
+                        lambda.ComposableBlock content = b0.j_2.d(1810101637, new ScreenContent((runtime.MutableState) state, (runtime.MutableState) extra, 1), composer);
+                        ScreenTitle.title((String) target, null, null, (functions.Function0) owner, content, false, composer, 24576, 38);
                     }
                     return unit;
                 }
@@ -234,15 +234,15 @@ public final class FederationScreenContent2 implements O3.e_2 {
                 }
             case 2:
                 {
-                    T.o_2 composer = (T.o_2) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         String title = D4.m_2.Q(2131558441, composer);
                         // The section content is a keyed lambda that captures the jobs view model
                         // and both strings. A change to any of them gives a new lambda instance.
-                        b0.d_2 content = b0.j_2.d(-541672890, new ScreenContentLambda((JobsViewModel) state, (String) target, (String) extra, 2), composer);
-                        ScreenScaffold.show(title, null, null, (O3.a_2) owner, content, false, composer, 24576, 38);
+                        lambda.ComposableBlock content = b0.j_2.d(-541672890, new ScreenContentLambda((JobsViewModel) state, (String) target, (String) extra, 2), composer);
+                        ScreenTitle.title(title, null, null, (functions.Function0) owner, content, false, composer, 24576, 38);
                     }
                     return unit;
                 }
@@ -472,7 +472,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                 }
             default:
                 {
-                    T.o_2 composer = (T.o_2) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -482,8 +482,8 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         String subtitle = user != null ? user.displayName : null;
                         // The top bar content captures the colors from extra. Mode 0 selects its
                         // drawing branch.
-                        b0.d_2 content = b0.j_2.d(498589975, new TopBarContent(0, (SynapseColors) extra), composer);
-                        ScreenScaffold.show((String) target, subtitle, null, (O3.a_2) owner, content, false, composer, 24576, 36);
+                        lambda.ComposableBlock content = b0.j_2.d(498589975, new TopBarContent(0, (SynapseColors) extra), composer);
+                        ScreenTitle.title((String) target, subtitle, null, (functions.Function0) owner, content, false, composer, 24576, 36);
                     }
                     return unit;
                 }
