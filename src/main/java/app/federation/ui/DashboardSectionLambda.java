@@ -470,7 +470,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                         }
                         D0.g updateModifier = D0.i_2.d;
                         T.b_2.v(updateModifier, c, materialized);
-                        L1_2.a(null, ((SynapseColors) c.k(SynapseColorSchemes.localColors)).accent, 0.0f, 0L, 0, c,
+                        L1_2.a(null, ((SynapseColors) c.k(SynapseColorSchemes.colorsState)).accent, 0.0f, 0L, 0, c,
                                 0, 29);
                         c.p(true);
                         c.p(false);
@@ -688,7 +688,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                         c.S(-1295286341);
                         String error = ((RoomListState) mutableState.getValue()).error;
                         P3.j_2.c(error);
-                        long color = ((SynapseColors) c.k(SynapseColorSchemes.localColors)).error;
+                        long color = ((SynapseColors) c.k(SynapseColorSchemes.colorsState)).error;
                         M typography = TypeScale.body;
                         f0.s_2 errorModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.h(b, ScreenDimens.contentPadding),

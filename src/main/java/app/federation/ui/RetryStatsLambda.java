@@ -43,7 +43,7 @@ public final class RetryStatsLambda implements O3.e_2 {
                     // A null failure time shows an em dash instead of a formatted timestamp.
                     String timestamp = failureTs != null ? StringResources.formatTimestamp(failureTs.longValue()) : "\u2014";
                     M textStyle = TypeScale.labelLarge;
-                    E2_2.b(timestamp, null, ((SynapseColors) composer.k(SynapseColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    E2_2.b(timestamp, null, ((SynapseColors) composer.k(SynapseColorSchemes.colorsState)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class RetryStatsLambda implements O3.e_2 {
                     // are formatted.
                     String timestamp = retryLastTs > 0L ? StringResources.formatTimestamp(retryLastTs) : "\u2014";
                     M textStyle = TypeScale.labelLarge;
-                    E2_2.b(timestamp, null, ((SynapseColors) composer.k(SynapseColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    E2_2.b(timestamp, null, ((SynapseColors) composer.k(SynapseColorSchemes.colorsState)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
@@ -78,7 +78,7 @@ public final class RetryStatsLambda implements O3.e_2 {
                             : retryInterval < 3600000L ? retryInterval / 60000 + "m"
                             : retryInterval < 86400000L ? retryInterval / 3600000 + "h" : retryInterval / 86400000 + "d";
                     M textStyle = TypeScale.labelLarge;
-                    E2_2.b(interval, null, ((SynapseColors) composer.k(SynapseColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    E2_2.b(interval, null, ((SynapseColors) composer.k(SynapseColorSchemes.colorsState)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
