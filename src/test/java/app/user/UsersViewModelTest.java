@@ -156,7 +156,7 @@ public class UsersViewModelTest {
         assertFalse(server.user("@admin:example.org").optBoolean("deactivated"));
         assertTrue(state(vm).selectedUserIds.isEmpty());
         assertEquals(Arrays.asList("@admin:example.org", "@carol:example.org"), ids(state(vm)));
-        assertEquals(2, auditRows("DEACTIVATE_USER"));
+        await(() -> auditRows("DEACTIVATE_USER") == 2);
     }
 
     private UserRepository detail(String userId) {
@@ -192,7 +192,7 @@ public class UsersViewModelTest {
         assertTrue(vm.state.getValue().isDeactivated);
         assertNull(vm.state.getValue().error);
         assertTrue(server.user("@alice:example.org").optBoolean("deactivated"));
-        assertEquals(1, auditRows("DEACTIVATE_USER"));
+        await(() -> auditRows("DEACTIVATE_USER") == 1);
     }
 
     @Test
