@@ -240,4 +240,22 @@ public final class Host {
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
         RuntimeEnvironment.getApplication().startActivity(back.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /**
+     * For tests that need a signed-in server: from the server list, adds the server at url and signs in,
+     * with the password form when the server has no authentication service (seed "oauth": {"enabled": false}),
+     * else through the consent page, which the stand-in approves as the seed's oauth user. Returns the
+     * screen after sign-in (the users list).
+     */
+    public String loginWithPassword(String url, String user, String password) {
+        tap("Add server");
+        type("#server_url_field", url);
+        String screen = tap("#add_server_button");
+        if (screen.contains("#login_username")) {
+            type("#login_username", user);
+            type("#login_password", password);
+            screen = tap("#login_button");
+        }
+        return screen;
+    }
 }
