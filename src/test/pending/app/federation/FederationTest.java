@@ -1,0 +1,111 @@
+package app.federation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.room.Room;
+import com.gallarel.synapse.database.AppDatabase;
+import host.Host;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The federation jobs from the start, through the console host: the destinations (paged), a
+ * destination with its shared rooms, a room opened from there, and reset connection.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FederationTest {
+    static final String SEED = """
+            {"server_name": "example.org",
+             "oauth": {"enabled": false},
+             "users": [{"name": "@admin:example.org", "password": "admin-password", "admin": true}],
+             "rooms": [{"room_id": "!general:example.org", "name": "General", "creator": "@admin:example.org"}],
+             "destinations": [
+               {"destination": "remote.example", "rooms": [{"room_id": "!general:example.org", "stream_ordering": 4200}]},
+               {"destination": "down.example", "retry_last_ts": 1765000000000, "retry_interval": 3600000,
+                "failure_ts": 1764000000000, "rooms": [{"room_id": "!general:example.org", "stream_ordering": 1190}]}
+               %s
+             ]}
+            """;
+
+    private Host host;
+
+    @Before
+    public void start() throws Exception {
+        Assume.assumeTrue("the federation screens are not in the build yet (left-out.txt)", inBuild());
+        // 101 more destinations: the list has a second page (the app asks 100 at a time).
+        StringBuilder more = new StringBuilder();
+        for (int i = 0; i < 101; i++) {
+            more.append(String.format(", {\"destination\": \"peer%03d.example\"}", i));
+        }
+        host = Host.start(SEED.formatted(more));
+        host.loginWithPassword(host.serverUrl, "admin", "admin-password");
+    }
+
+    @After
+    public void stop() {
+        if (host != null) host.stop();
+    }
+
+    private String openFederation() {
+        if (!host.screen().contains("\"Federation\"")) {
+            host.tap("More");
+        }
+        return host.tap("Federation");
+    }
+
+    @Test
+    public void listsDestinationsPageByPage() {
+        String screen = openFederation();
+        assertTrue(screen, screen.contains("#federation_destination_down.example"));
+        assertFalse(screen, screen.contains("#federation_destination_remote.example"));
+        screen = host.scroll("#federation_list");
+        assertTrue(screen, screen.contains("#federation_destination_remote.example"));
+    }
+
+    @Test
+    public void opensADestinationAndOneOfItsRooms() {
+        openFederation();
+        String screen = host.tap("#federation_destination_down.example");
+        assertTrue(screen, screen.contains("Shared rooms (1)"));
+        assertTrue(screen, screen.contains("#federation_room_!general:example.org"));
+        screen = host.tap("#federation_room_!general:example.org");
+        assertTrue(screen, screen.contains("General"));
+    }
+
+    @Test
+    public void resetsAConnectionAfterConfirming() {
+        openFederation();
+        host.tap("#federation_destination_down.example");
+        host.tap("#federation_reset_button");
+        String screen = host.tap("#confirm_dialog_confirm");
+        assertTrue(screen, screen.contains("Connection reset initiated"));
+        assertEquals(0L, host.server.destination("down.example").optLong("retry_last_ts"));
+        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "synapse-manager.db").build();
+        try (Cursor c = db.getOpenHelper().C().r("SELECT detailsJson FROM audit_log WHERE action = 'RESET_FEDERATION_CONNECTION'")) {
+            assertTrue(c.moveToNext());
+            assertTrue(c.getString(0), c.getString(0).contains("down.example"));
+        } finally {
+            db.getOpenHelper().close();
+        }
+    }
+
+    private static boolean inBuild() {
+        try {
+            Host.launcherActivity();
+            Class.forName("app.flags.FlagStore");
+            Class.forName("app.resources.StringResources");
+            Class.forName("app.navigation.ComposableRoute");
+            return true;
+        } catch (IllegalStateException | ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
