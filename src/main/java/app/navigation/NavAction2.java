@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavAction2 implements Function0 {
     public final int index;
-    public final O1.F_2 navController;
+    public final androidx.navigation.NavController navController;
     public final UserDetail destination;
 
-    public NavAction2(O1.F_2 navController, UserDetail navParams, int i) {
+    public NavAction2(androidx.navigation.NavController navController, UserDetail navParams, int i) {
         this.index = i;
         this.navController = navController;
         this.destination = navParams;
@@ -25,7 +25,7 @@ public final class NavAction2 implements Function0 {
                 UserDetail navParams = this.destination;
                 String userId = navParams.userId;
                 String serverUrl = navParams.serverUrl;
-                O1.F_2 navController = this.navController;
+                androidx.navigation.NavController navController = this.navController;
                 // Argument order is url first, then user id, as in DeviceList and Whois.
                 SearchQuery searchQuery = new SearchQuery(serverUrl, userId);
                 O1.F_2.l(navController, searchQuery, null, 6);
@@ -34,7 +34,7 @@ public final class NavAction2 implements Function0 {
                 UserDetail navParams2 = this.destination;
                 String userId2 = navParams2.userId;
                 String serverUrl2 = navParams2.serverUrl;
-                O1.F_2 navController2 = this.navController;
+                androidx.navigation.NavController navController2 = this.navController;
                 DeviceList deviceList = new DeviceList(serverUrl2, userId2);
                 O1.F_2.l(navController2, deviceList, null, 6);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class NavAction2 implements Function0 {
                 UserDetail navParams3 = this.destination;
                 String userId3 = navParams3.userId;
                 String serverUrl3 = navParams3.serverUrl;
-                O1.F_2 navController3 = this.navController;
+                androidx.navigation.NavController navController3 = this.navController;
                 Whois whois = new Whois(serverUrl3, userId3);
                 O1.F_2.l(navController3, whois, null, 6);
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class NavAction2 implements Function0 {
                 String userId4 = navParams4.userId;
                 String serverId4 = navParams4.serverId;
                 String serverUrl4 = navParams4.serverUrl;
-                O1.F_2 navController4 = this.navController;
+                androidx.navigation.NavController navController4 = this.navController;
                 // Only this branch reads serverId from NavParams.
                 MediaList mediaList = new MediaList(serverId4, serverUrl4, userId4, null, 8);
                 O1.F_2.l(navController4, mediaList, null, 6);
