@@ -3,8 +3,8 @@ package app.user;
 import app.audit.AuditLogger;
 import app.resolve.HostResolver;
 import app.servers.data.ServersRepository;
-import app.session.ActiveTokenHolder;
-import app.tokens.TokenStore;
+import session.ActiveTokenHolder;
+import tokens.TokenStore;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
