@@ -63,7 +63,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uikit.ButtonRow;
+import widgets.ButtonRow;
 import uikit.StringResources;
 
 import widgets.LoginExtras;
@@ -150,9 +150,9 @@ public final class LoginScreenContent implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, screenPadding));
 
             // Logo box node
-            Modifier logoModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(companion, 48), RoundedShapes.roundedCorner(CornerValues.standard));
+            Modifier logoModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(companion, 48), RoundedShapes.roundedCorner(CornerValues.cornerMedium));
             SynapseColors colors = this.colors;
-            long logoBackground = colors.logoBackground;
+            long logoBackground = colors.accentBg;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier logoBackgroundModifier = androidx.compose.foundation.a_2.a(logoModifier, logoBackground, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
@@ -179,13 +179,13 @@ public final class LoginScreenContent implements Function3 {
             // Closes only the logo box; the column opened above stays open.
             composer.end(true);
 
-            TextStyle titleStyle = TypeScale.titleStyle;
-            Texts.text("Sign in to Synapse", null, colors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = TypeScale.displayMedium;
+            Texts.text("Sign in to Synapse", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 65530);
-            TextStyle serverUrlStyle = TypeScale.serverUrlStyle;
+            TextStyle serverUrlStyle = TypeScale.headlineMedium;
             Modifier serverUrlModifier = androidx.compose.ui.platform.a_2.a(companion, "login_server_url");
             String serverUrl = this.serverUrl;
-            Texts.text(serverUrl, serverUrlModifier, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serverUrlStyle, composer, 48, 0, 65528);
+            Texts.text(serverUrl, serverUrlModifier, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serverUrlStyle, composer, 48, 0, 65528);
             float formSpacing = Dimens.formSpacing;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, formSpacing));
 
@@ -209,7 +209,7 @@ public final class LoginScreenContent implements Function3 {
                     // Remembered with no keys: the setter is built on first composition and reused
                     // afterwards, since it captures only the state holder.
                     if (usernameChange == empty) {
-                        usernameChange = new StateValueSetter(usernameState, 0);
+                        usernameChange = new ValueSetter(usernameState, 0);
                         composer.updateRememberedValue(usernameChange);
                     }
                     Function1 onUsernameChange = (Function1) usernameChange;
@@ -225,7 +225,7 @@ public final class LoginScreenContent implements Function3 {
                     composer.startReplaceGroup(1760349555);
                     Object passwordChange = composer.rememberedValue();
                     if (passwordChange == empty) {
-                        passwordChange = new StateValueSetter(passwordState, 1);
+                        passwordChange = new ValueSetter(passwordState, 1);
                         composer.updateRememberedValue(passwordChange);
                     }
                     Function1 onPasswordChange = (Function1) passwordChange;
@@ -263,8 +263,8 @@ public final class LoginScreenContent implements Function3 {
                     // message text.
                     String message = error.isScopeDenied ? StringResources.stringResource(2131558527, composer) : error.message;
                     composer.end(false);
-                    TextStyle errorStyle = TypeScale.errorStyle;
-                    Texts.text(message, androidx.compose.ui.platform.a_2.a(companion, "login_error"), colors.error, 0L, null, null, null, 0L,
+                    TextStyle errorStyle = TypeScale.headlineMedium;
+                    Texts.text(message, androidx.compose.ui.platform.a_2.a(companion, "login_error"), colors.danger, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
                     // Retry is offered only for scope denial; ordinary errors show just the
                     // message.
@@ -275,7 +275,7 @@ public final class LoginScreenContent implements Function3 {
                         boolean retryInvalid = composer.changedInstance(viewModel) | composer.changed(serverUrl) | composer.changed(redirectUri);
                         Object retryClick = composer.rememberedValue();
                         if (retryInvalid || retryClick == empty) {
-                            retryClick = new RetryAction(0, viewModel, redirectUri, serverUrl);
+                            retryClick = new DispatchAction(0, viewModel, redirectUri, serverUrl);
                             composer.updateRememberedValue(retryClick);
                         }
                         Function0 onRetry = (Function0) retryClick;
@@ -301,9 +301,9 @@ public final class LoginScreenContent implements Function3 {
                 ProgressIndicators.circular(androidx.compose.ui.platform.a_2.a(companion, "login_oauth_progress"), colors.accent, 0.0F, 0L, 0, composer, 6, 28);
                 // Only AwaitingConsent adds the status line under the indicator.
                 if (state instanceof AwaitingConsentState) {
-                    TextStyle statusStyle = TypeScale.statusStyle;
+                    TextStyle statusStyle = TypeScale.titleLarge;
                     Texts.text("Opening browser\u2026",
-                            androidx.compose.ui.platform.a_2.a(companion, "login_oauth_opening_browser"), colors.secondaryText, 0L, null, null,
+                            androidx.compose.ui.platform.a_2.a(companion, "login_oauth_opening_browser"), colors.textMuted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 54, 0, 65528);
                 }
                 composer.end(false);
@@ -320,7 +320,7 @@ public final class LoginScreenContent implements Function3 {
                 Object toggleClick = composer.rememberedValue();
                 // The toggle captures only the dialog state and is built once.
                 if (toggleClick == empty) {
-                    toggleClick = new DialogToggle(dialogOpenState, 0);
+                    toggleClick = new FlagToggleAction(dialogOpenState, 0);
                     composer.updateRememberedValue(toggleClick);
                 }
                 Function0 onToggle = (Function0) toggleClick;
@@ -330,7 +330,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.startReplaceGroup(1760434293);
                 Object serverUrlChange = composer.rememberedValue();
                 if (serverUrlChange == empty) {
-                    serverUrlChange = new StateValueSetter(serverUrlState, 2);
+                    serverUrlChange = new ValueSetter(serverUrlState, 2);
                     composer.updateRememberedValue(serverUrlChange);
                 }
                 Function1 onServerUrlChange = (Function1) serverUrlChange;
@@ -340,7 +340,7 @@ public final class LoginScreenContent implements Function3 {
                 boolean saveInvalid = composer.changedInstance(viewModel) | composer.changed(serverUrl) | composer.changed(redirectUri);
                 Object saveClick = composer.rememberedValue();
                 if (saveInvalid || saveClick == empty) {
-                    ServerUrlSave serverUrlSave = new ServerUrlSave(viewModel, serverUrl, redirectUri, serverUrlState, 0);
+                    TokenSubmitAction serverUrlSave = new TokenSubmitAction(viewModel, serverUrl, redirectUri, serverUrlState, 0);
                     composer.updateRememberedValue(serverUrlSave);
                     saveClick = serverUrlSave;
                 }

@@ -174,7 +174,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Field order here follows the fifth constructor: primary, extra, state,
                     // callback.
-                    FederationCardContent cardContent = new FederationCardContent(
+                    FederationScreenContent2 cardContent = new FederationScreenContent2(
                             (FederationDetailViewModel) this.primary,
                             (String) this.extra,
                             this.state,
@@ -470,7 +470,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                         }
                         D0.g updateModifier = D0.i_2.d;
                         T.b_2.v(updateModifier, c, materialized);
-                        L1_2.a(null, ((SynapseColors) c.k(SynapseColorSchemes.localColors)).accent, 0.0f, 0L, 0, c,
+                        L1_2.a(null, ((SynapseColors) c.k(SynapseColorSchemes.colorsState)).accent, 0.0f, 0L, 0, c,
                                 0, 29);
                         c.p(true);
                         c.p(false);
@@ -633,7 +633,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                     O3.c_2 function1 = (O3.c_2) lambdaRef;
                     c.p(false);
 
-                    D1_2.a(roomSearch, function1, searchModifier, false, false, null, DialogLambdas.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
+                    D1_2.a(roomSearch, function1, searchModifier, false, false, null, DialogLambdas.errorLambda, null, null, null, null, null, null, false, null, null, null, true, 0,
                             0, null, null, null, c, 1572864, 12582912, 0, 8257464);
 
                     X_2 mutableState = (X_2) this.extra;
@@ -688,7 +688,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                         c.S(-1295286341);
                         String error = ((RoomListState) mutableState.getValue()).error;
                         P3.j_2.c(error);
-                        long color = ((SynapseColors) c.k(SynapseColorSchemes.localColors)).error;
+                        long color = ((SynapseColors) c.k(SynapseColorSchemes.colorsState)).error;
                         M typography = TypeScale.body;
                         f0.s_2 errorModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.h(b, ScreenDimens.contentPadding),
@@ -711,7 +711,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                             O3.a_2 refreshLambda = (O3.a_2) lambdaRef2;
                             c.p(false);
                             R.h_2.a(isPulling, refreshLambda, fillWidth, null, null, null,
-                                    DialogLambdas.emptyRoomsContent, c, 1573248);
+                                    DialogLambdas.pullRefreshLambda, c, 1573248);
                             c.p(false);
                         } else {
                             c.S(1482267587);
