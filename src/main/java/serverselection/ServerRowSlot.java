@@ -1,10 +1,12 @@
 package serverselection;
 
+import app.server.ServerListViewModel;
+
 import app.servers.model.Server;
 
 /**
  * The composable slots of a server row, by kind: 0 a line of text, 1 the menu button with its
- * menu, 2 the button's icon, 3 the menu's items (an O3.f_2 over the menu's ColumnScope).
+ * menu, 2 the button's icon, 3 the menu's items, Edit and Delete (an O3.f_2 over the menu's ColumnScope).
  */
 public final class ServerRowSlot implements O3.e_2, O3.f_2 {
     public final int kind;
@@ -83,6 +85,28 @@ public final class ServerRowSlot implements O3.e_2, O3.f_2 {
         composer.p(false);
         P.o_2.b(b0.j_2.d(-1543180925, new ServerRowSlot(0, D4.m_2.Q(2131558499, composer), server, menuState, onSelect), composer), edit,
                 androidx.compose.ui.platform.a_2.a(f0.p_2.b, "server_edit_" + server.id), null, null, false, null, null, null, composer, 6, 504);
+        // Delete works on the server form's view model of this entry, which holds the list's edits.
+        composer.T(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = L1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.V_2 factory = n2.g.v(owner, composer);
+        composer.T(1729797275);
+        K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+        ServerListViewModel listViewModel = (ServerListViewModel) v0.c_2.Y(ServerListViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        composer.S(1766231502);
+        boolean removeChanged = composer.g(menuState) | composer.g(server) | composer.i(listViewModel);
+        Object remove = composer.H();
+        if (removeChanged || remove == T.k.a) {
+            remove = new ServerRemoveAction(listViewModel, server.id, menuState);
+            composer.d0(remove);
+        }
+        composer.p(false);
+        P.o_2.b(b0.j_2.d(-1543170111, new ServerRowSlot(0, D4.m_2.Q(2131558478, composer), server, menuState, onSelect), composer), remove,
+                androidx.compose.ui.platform.a_2.a(f0.p_2.b, "server_remove_" + server.id), null, null, false, null, null, null, composer, 6, 504);
         return z3.z_2.a;
     }
 }
