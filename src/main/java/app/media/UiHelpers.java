@@ -34,6 +34,8 @@ import app.user.UserListSetupEffect;
 import app.user.UserListState;
 import app.user.UserListViewModel;
 import app.user.UserRepository;
+import app.user.PinGate;
+import app.settings.AppSettings;
 import app.user.ConditionalAction2;
 import app.room.PointerTapHandler;
 import app.federation.ui.FederationScreenContent2;
@@ -361,14 +363,30 @@ public abstract class UiHelpers {
                 null,
                 b0.j_2.d(1051477868, new ScreenContent2(viewModel, serverUrl, serverId, userId, detailState, colors, (O3.a_2) onDevices, dialogFlag), composer),
                 composer, 3456, 17);
+        X_2 lockState = T.b_2.l(AppSettings.lockEnabled, AppSettings.lockEnabled.getValue(), null, composer, 0, 2);
         composer.S(1051482560);
+        Object pin = composer.H();
+        if (pin == empty) {
+            pin = T.b_2.r("");
+            composer.d0(pin);
+        }
+        X_2 pinState = (X_2) pin;
+        Object pinError = composer.H();
+        if (pinError == empty) {
+            pinError = T.b_2.r(Boolean.FALSE);
+            composer.d0(pinError);
+        }
+        X_2 pinErrorFlag = (X_2) pinError;
         // The destructive section's button opens this dialog; confirming hides it and deactivates
-        // (LoginAction kind 2).
+        // (LoginAction kind 2), after the app lock's PIN when the lock is on (PinGate).
         if ((Boolean) dialogFlag.getValue()) {
-            boolean dialogChanged = composer.i(viewModel) | composer.g(serverUrl) | composer.g(serverId) | composer.g(userId);
+            boolean pinRequired = (Boolean) lockState.getValue();
+            boolean dialogChanged = composer.i(viewModel) | composer.g(serverUrl) | composer.g(serverId) | composer.g(userId)
+                    | composer.h(pinRequired);
             Object confirm = composer.H();
             if (dialogChanged || confirm == empty) {
-                confirm = new LoginAction(viewModel, serverUrl, serverId, userId, dialogFlag);
+                confirm = pinRequired ? new PinGate(viewModel, serverUrl, userId, pinState, dialogFlag, pinErrorFlag, 2)
+                        : new LoginAction(viewModel, serverUrl, serverId, userId, dialogFlag);
                 composer.d0(confirm);
             }
             Object dismiss = composer.H();
@@ -380,6 +398,20 @@ public abstract class UiHelpers {
             D4.m_2.a(confirmText, "Deactivate " + userId + "? The account can no longer sign in.", confirmText,
                     (Function0) confirm, (Function0) dismiss, null,
                     composer, 0, 32);
+            if (pinRequired) {
+                Object pinSetter = composer.H();
+                if (pinSetter == empty) {
+                    pinSetter = new app.login.ValueSetter(pinState, 8);
+                    composer.d0(pinSetter);
+                }
+                P.D1_2.a(pinState.getValue(), pinSetter, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "deactivate_pin"), true, false, null,
+                        b0.j_2.d(1051490114, new RowText("PIN", null, null), composer), null, null, null, null, null, null,
+                        (Boolean) pinErrorFlag.getValue(), null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388000);
+                if ((Boolean) pinErrorFlag.getValue()) {
+                    P.E2_2.b("Wrong PIN", androidx.compose.ui.platform.a_2.a(f0.p_2.b, "deactivate_pin_error"), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+            }
         }
         composer.p(false);
         o0_2 scope = composer.r();

@@ -220,6 +220,29 @@ public class UsersViewModelTest {
         assertEquals(Boolean.TRUE, switches().get(0).checked);
     }
 
+    @Test
+    public void deactivationAsksForTheAppLockPinWhenTheLockIsOn() {
+        UserRepository vm = detail("@bob:example.org");
+        app.settings.AppSettings.setPin("2468");
+        try {
+            T.X_2 pin = T.b_2.r("1111"), dialog = T.b_2.r(Boolean.TRUE), wrong = T.b_2.r(Boolean.FALSE);
+            PinGate confirm = new PinGate(vm, server.baseUrl(), "@bob:example.org", pin, dialog, wrong, 2);
+            confirm.b();
+            assertEquals(Boolean.TRUE, wrong.getValue());
+            assertEquals(Boolean.TRUE, dialog.getValue());
+
+            pin.setValue("2468");
+            confirm.b();
+            assertEquals(Boolean.FALSE, dialog.getValue());
+            await(() -> vm.state.getValue().isDeactivated);
+            assertTrue(server.user("@bob:example.org").optBoolean("deactivated"));
+            await(() -> auditRows("DEACTIVATE_USER") == 1);
+        } finally {
+            app.settings.AppSettings.setPin(null);
+        }
+        assertFalse(server.user("@alice:example.org").optBoolean("deactivated"));
+    }
+
     private static final app.theme.SynapseColors COLORS = new app.theme.SynapseColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, true);
 
