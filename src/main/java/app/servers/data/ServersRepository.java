@@ -28,4 +28,11 @@ public final class ServersRepository {
    public final Flow observeServer(String id) {
       return get(id);
    }
+
+   /**
+    * The server with this id on every change (null when it is gone), for a view model to collect.
+    */
+   public final Q.l_2 lookup(String id) {
+      return new Q.l_2(get(id), (server, continuation) -> kotlin.Unit.INSTANCE);
+   }
 }

@@ -1,0 +1,202 @@
+package app.media
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audit.AuditLogger
+import app.keys.KeyCodeMapper
+import app.resolve.HostResolver
+import app.rooms.RoomDetailsItem
+import app.servers.data.ServersRepository
+import kotlinx.coroutines.launch
+import mediadata.MediaDataSource
+import roomdata.RoomDataSource
+
+/**
+ * The media list of one server: media of a picked room or user (a user's within an optional
+ * upload-time range), a selection, and deleting or purging. Base of the line MediaRepository <-
+ * ServerViewModel <- media.MediaListViewModel <- content.ScreenState <- app.users.list.UserListViewModel
+ * <- MediaListViewModel (the one built).
+ */
+open class MediaRepository(
+    @JvmField val dataSource: MediaDataSource,
+    @JvmField val dataSourceB: RoomDataSource,
+    @JvmField val hostResolver: HostResolver,
+    @JvmField val auditLogger: AuditLogger,
+    @JvmField val repository: ServersRepository,
+) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow: flow.MutableStateFlow<ServerUiState> = d4.k.c(ServerUiState.initial()) as flow.MutableStateFlow<ServerUiState>
+    /** The same flow under the name the connect coroutine uses. */
+    @JvmField val uiState: flow.MutableStateFlow<ServerUiState> = stateFlow
+    @JvmField var serverUrl: String = ""
+    @JvmField var serverId: String = ""
+    @JvmField var roomId: String? = null
+    @JvmField var fromTs: Long? = null
+    @JvmField var untilTs: Long? = null
+    private var serverName: String? = null
+
+    /** The base URL the media calls go to. */
+    val ownerId: String get() = serverUrl
+    /** The server key of audit-log entries. */
+    val selectedServerName: String get() = serverId
+    /** The media admin calls (purge). */
+    val adminApi: MediaDataSource get() = dataSource
+
+    /** The server's name (the part after ':' of its user ids), looked up once. */
+    suspend fun resolveUserHandle(): String =
+        serverName ?: (hostResolver.resolveHandle(serverUrl) ?: throw IllegalStateException("Server name not found")).also { serverName = it }
+
+    /** Forgets what was listed and picked (the server stays). */
+    fun resetState() {
+        fromTs = null
+        untilTs = null
+        stateFlow.value = ServerUiState.initial().copy(server = stateFlow.value.server, federations = stateFlow.value.federations, users = stateFlow.value.users)
+    }
+
+    /** Loads the rooms and users to pick from. */
+    fun loadData() {
+        stateFlow.value = stateFlow.value.copy(federationsLoading = true, usersLoading = true)
+        viewModelScope.launch {
+            runCatching { dataSourceB.fetch(serverUrl, limit = 500).rooms.map { RoomDetailsItem(it.id, it.name) } }
+                .onSuccess { stateFlow.value = stateFlow.value.copy(federations = it, federationsLoading = false, federationsMessage = null) }
+                .onFailure { stateFlow.value = stateFlow.value.copy(federationsLoading = false, federationsMessage = it.message) }
+        }
+        viewModelScope.launch {
+            runCatching { hostResolver.searchResource(serverUrl, limit = 500).items }
+                .onSuccess { stateFlow.value = stateFlow.value.copy(users = it, usersLoading = false, usersMessage = null) }
+                .onFailure { stateFlow.value = stateFlow.value.copy(usersLoading = false, usersMessage = it.message) }
+        }
+    }
+
+    /** Lists the media of room [roomId]: local first, then remote. */
+    fun selectRoom(roomId: String) {
+        this.roomId = roomId
+        stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
+        viewModelScope.launch { RoomMediaTask(this@MediaRepository, roomId, null)(this) }
+    }
+
+    /** Lists the media [userId] uploaded (within the date range, when one is set). */
+    fun selectUser(userId: String) {
+        roomId = null
+        stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
+        viewModelScope.launch { UserMediaTask(this@MediaRepository, userId, null)(this) }
+    }
+
+    /** Sets the upload-time range (ms; null = open) and lists again. */
+    fun setDateRange(from: Long?, until: Long?) {
+        fromTs = from
+        untilTs = until
+        refresh()
+    }
+
+    /** Selects every listed item. */
+    fun load() {
+        stateFlow.value = stateFlow.value.copy(selectedIds = stateFlow.value.items.map { KeyCodeMapper.keyOf(it as MediaListItem) }.toSet())
+    }
+
+    /** Clears the selection. */
+    fun clearSearch() {
+        stateFlow.value = stateFlow.value.copy(selectedIds = emptySet<String>())
+    }
+
+    fun retry() = refresh()
+
+    /** Lists the picked room or user again. */
+    fun refresh() {
+        val s = stateFlow.value
+        when {
+            s.selectedRoom != null -> selectRoom(s.selectedRoom)
+            s.selectedUser != null -> selectUser(s.selectedUser)
+        }
+    }
+
+    /** Deletes the selected items (the snackbar tells how many went and how many failed). */
+    fun deleteSelected() {
+        val s = stateFlow.value
+        val chosen = s.items.filterIsInstance<MediaListItem>().filter { KeyCodeMapper.keyOf(it) in s.selectedIds }
+        viewModelScope.launch { DeleteMediaItemsJob(this@MediaRepository, chosen)() }
+    }
+
+    /** Deletes all media of the picked user (within the date range), batch by batch. */
+    fun purgeUserMedia() {
+        val userId = stateFlow.value.selectedUser ?: return
+        viewModelScope.launch { BulkDeleteUserMediaJob(this@MediaRepository, userId, fromTs, untilTs)() }
+    }
+}
+
+/** A copy of the state with the named fields changed (always of the class every reader casts to). */
+fun ServerUiState.copy(
+    server: Any? = this.server,
+    items: List<Any?> = this.items,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    notice: String? = this.notice,
+    actionMessage: StringResMessage? = this.actionMessage,
+    scope: String? = this.scope,
+    query: String? = this.query,
+    federations: List<Any?> = this.federations,
+    users: List<Any?> = this.users,
+    federationsLoading: Boolean = this.federationsLoading,
+    usersLoading: Boolean = this.usersLoading,
+    selectedRoom: String? = this.selectedRoom,
+    selectedUser: String? = this.selectedUser,
+    federationsMessage: String? = this.federationsMessage,
+    usersMessage: String? = this.usersMessage,
+    selectedIds: Set<Any?> = this.selectedIds,
+): ServerUiState = app.users.list.FederationListState(server, items, loading, error, notice, actionMessage, scope, query, federations, users,
+    federationsLoading, usersLoading, selectedRoom, selectedUser, federationsMessage, usersMessage, selectedIds)
+
+/** Keeps the current server of the connect coroutine's lookup in the state. */
+class ServerCollector(private val viewModel: MediaRepository, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(server: Any?) {
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(server = server)
+    }
+}
+
+/** Lists a room's media (mxc URIs of the server) as items, local ones first. */
+class RoomMediaTask(private val viewModel: MediaRepository, private val roomId: String, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val vm = viewModel
+        runCatching {
+            val list = vm.dataSource.service(vm.ownerId).listMedia(roomId)
+            list.local.mapNotNull { mediaItemOf(it, true) } + list.remote.mapNotNull { mediaItemOf(it, false) }
+        }
+            .onSuccess { vm.stateFlow.value = vm.stateFlow.value.copy(items = it, loading = false) }
+            .onFailure { vm.stateFlow.value = vm.stateFlow.value.copy(loading = false, error = it.message ?: it.toString(), notice = null) }
+    }
+
+    /** "mxc://<origin>/<mediaId>" as an item; other strings are dropped. */
+    private fun mediaItemOf(uri: String, isLocal: Boolean): MediaListItem? {
+        val rest = uri.removePrefix("mxc://").takeIf { it != uri } ?: return null
+        val origin = rest.substringBefore('/', "")
+        val mediaId = rest.substringAfter('/', "")
+        return if (origin.isEmpty() || mediaId.isEmpty()) null else MediaListItem(mediaId, origin, isLocal)
+    }
+}
+
+/** Lists every page of a user's media (within the date range) as local items. */
+class UserMediaTask(private val viewModel: MediaRepository, private val userId: String, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val vm = viewModel
+        runCatching {
+            val serverName = vm.resolveUserHandle()
+            val items = ArrayList<MediaListItem>()
+            var from: Long? = null
+            do {
+                val page = vm.dataSource.userMedia(vm.ownerId, userId, from)
+                page.media.forEach { o ->
+                    val media = app.files.MediaDetails.from(o as kotlinx.serialization.json.JsonObject)
+                    val lower = vm.fromTs
+                    val upper = vm.untilTs
+                    if ((lower == null || media.firstTimestamp >= lower) && (upper == null || media.firstTimestamp <= upper)) {
+                        items.add(MediaListItem(media.id, media.origin ?: serverName, true))
+                    }
+                }
+                from = page.nextToken
+            } while (from != null)
+            items
+        }
+            .onSuccess { vm.stateFlow.value = vm.stateFlow.value.copy(items = it, loading = false) }
+            .onFailure { vm.stateFlow.value = vm.stateFlow.value.copy(loading = false, error = it.message ?: it.toString(), notice = null) }
+    }
+}

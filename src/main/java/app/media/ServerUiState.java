@@ -1,0 +1,99 @@
+package app.media;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * State of the media list. Base of the line ServerUiState <- UiState <- MediaListState <-
+ * media.MediaListState <- content.MediaUiState <- app.users.list.FederationListState (the class
+ * every instance has). Readers name some fields twice: items/rooms (the media found),
+ * notice/pendingUpload, selectedIds/selectedRoomIds; the room picker's list is `federations`.
+ * scope is "room" or "user", query the text of the picked source.
+ */
+public class ServerUiState {
+    public final Object server;
+    public final List items;
+    public final List rooms;
+    public final boolean loading;
+    public final String error;
+    public final String notice;
+    public final String pendingUpload;
+    public final StringResMessage actionMessage;
+    public final String scope;
+    public final String query;
+    /** Rooms to pick from (app.rooms.RoomDetailsItem). */
+    public final List federations;
+    /** Users to pick from (app.resolve.User). */
+    public final List users;
+    public final boolean federationsLoading;
+    public final boolean usersLoading;
+    public final String selectedRoom;
+    public final String selectedUser;
+    public final String federationsMessage;
+    public final String usersMessage;
+    /** Keys (app.keys.KeyCodeMapper.keyOf) of the selected items. */
+    public final Set selectedIds;
+    public final Set selectedRoomIds;
+
+    public ServerUiState(Object server, List items, boolean loading, String error, String notice, StringResMessage actionMessage, String scope,
+            String query, List federations, List users, boolean federationsLoading, boolean usersLoading, String selectedRoom, String selectedUser,
+            String federationsMessage, String usersMessage, Set selectedIds) {
+        this.server = server;
+        this.items = items;
+        this.rooms = items;
+        this.loading = loading;
+        this.error = error;
+        this.notice = notice;
+        this.pendingUpload = notice;
+        this.actionMessage = actionMessage;
+        this.scope = scope;
+        this.query = query;
+        this.federations = federations;
+        this.users = users;
+        this.federationsLoading = federationsLoading;
+        this.usersLoading = usersLoading;
+        this.selectedRoom = selectedRoom;
+        this.selectedUser = selectedUser;
+        this.federationsMessage = federationsMessage;
+        this.usersMessage = usersMessage;
+        this.selectedIds = selectedIds;
+        this.selectedRoomIds = selectedIds;
+    }
+
+    /** Nothing picked or loaded. */
+    public static app.users.list.FederationListState initial() {
+        return new app.users.list.FederationListState(null, A3.EmptyList.INSTANCE, false, null, null, null, "room", "", A3.EmptyList.INSTANCE,
+                A3.EmptyList.INSTANCE, false, false, null, null, null, null, kotlin.collections.SetsKt.emptySet());
+    }
+
+    /** Each set bit of mask keeps the field at that position (0 server .. 16 selectedIds). */
+    public static app.users.list.FederationListState copy$default(ServerUiState s, Object server, List items, boolean loading, String error,
+            String notice, StringResMessage actionMessage, String scope, String query, List federations, List users, boolean federationsLoading,
+            boolean usersLoading, String selectedRoom, String selectedUser, String federationsMessage, String usersMessage, Set selectedIds, int mask) {
+        return new app.users.list.FederationListState(
+                (mask & 1) != 0 ? s.server : server,
+                (mask & 2) != 0 ? s.items : items,
+                (mask & 4) != 0 ? s.loading : loading,
+                (mask & 8) != 0 ? s.error : error,
+                (mask & 16) != 0 ? s.notice : notice,
+                (mask & 32) != 0 ? s.actionMessage : actionMessage,
+                (mask & 64) != 0 ? s.scope : scope,
+                (mask & 128) != 0 ? s.query : query,
+                (mask & 256) != 0 ? s.federations : federations,
+                (mask & 512) != 0 ? s.users : users,
+                (mask & 1024) != 0 ? s.federationsLoading : federationsLoading,
+                (mask & 2048) != 0 ? s.usersLoading : usersLoading,
+                (mask & 4096) != 0 ? s.selectedRoom : selectedRoom,
+                (mask & 8192) != 0 ? s.selectedUser : selectedUser,
+                (mask & 16384) != 0 ? s.federationsMessage : federationsMessage,
+                (mask & 32768) != 0 ? s.usersMessage : usersMessage,
+                (mask & 65536) != 0 ? s.selectedIds : selectedIds);
+    }
+
+    public static app.users.list.FederationListState copy(ServerUiState s, Object server, List items, boolean loading, String error,
+            String notice, StringResMessage actionMessage, String scope, String query, List federations, List users, boolean federationsLoading,
+            boolean usersLoading, String selectedRoom, String selectedUser, String federationsMessage, String usersMessage, Set selectedIds, int mask) {
+        return copy$default(s, server, items, loading, error, notice, actionMessage, scope, query, federations, users, federationsLoading,
+                usersLoading, selectedRoom, selectedUser, federationsMessage, usersMessage, selectedIds, mask);
+    }
+}

@@ -1,0 +1,15 @@
+package app.users.list;
+
+import app.media.StringResMessage;
+import java.util.List;
+import java.util.Set;
+
+/** The media-list state as every instance is built (the last name of the line); see app.media.ServerUiState. */
+public final class FederationListState extends content.MediaUiState {
+    public FederationListState(Object server, List items, boolean loading, String error, String notice, StringResMessage actionMessage, String scope,
+            String query, List federations, List users, boolean federationsLoading, boolean usersLoading, String selectedRoom, String selectedUser,
+            String federationsMessage, String usersMessage, Set selectedIds) {
+        super(server, items, loading, error, notice, actionMessage, scope, query, federations, users, federationsLoading, usersLoading,
+                selectedRoom, selectedUser, federationsMessage, usersMessage, selectedIds);
+    }
+}
