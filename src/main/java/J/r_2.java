@@ -9,9 +9,10 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Builds a Retrofit service for any base URL over the one shared OkHttpClient (with the auth
  * interceptor) and the app's Json. Base of the line J.r_2 <- J.ApplicationScope <-
- * net.ApplicationScope <- app.ApplicationScope, which callers name in turn.
+ * net.ApplicationScope <- app.ApplicationScope, which callers name in turn; the stats data layer
+ * takes it as a di.ServiceLocator.
  */
-public class r_2 {
+public class r_2 implements di.ServiceLocator {
     private static final MediaType JSON = MediaType.get("application/json");
 
     public final HttpClient client;
@@ -22,6 +23,7 @@ public class r_2 {
         this.json = json;
     }
 
+    @Override
     public final <T> T q(Class<T> service, String baseUrl) {
         // Retrofit needs a base URL that ends in '/'; the paths in the interfaces are absolute.
         String url = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";

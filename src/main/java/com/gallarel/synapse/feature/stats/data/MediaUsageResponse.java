@@ -6,7 +6,7 @@ import java.util.List;
 public final class MediaUsageResponse {
     public static final MediaUsageResponseCompanion Companion = new MediaUsageResponseCompanion();
 
-    public final List users;
+    public final List<UserMediaStats> users;
 
     public final Integer nextToken;
     public final int total;

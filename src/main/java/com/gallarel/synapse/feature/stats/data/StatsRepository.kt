@@ -36,12 +36,12 @@ class StatsRepository(private val store: ServiceLocator) {
     suspend fun getEntryCount(serverId: String): Int {
         val api = store.get(RoomsApi::class.java, serverId)
         // Only the total is read, so one room is requested.
-        return api.listRooms(limit = 1).totalRooms
+        return api.listRooms(1).totalRooms
     }
 
     suspend fun getTotalBytes(serverId: String): Long {
         val api = store.get(UsersApi::class.java, serverId)
-        val sample = api.listUsers(cursor = null, limit = 1)
+        val sample = api.listUsers(null, 1)
         return sample.total
     }
 }
