@@ -1,0 +1,14 @@
+package app.stats
+
+import app.stats.query.RoomSizeRow
+import com.gallarel.synapse.feature.stats.data.RoomSizeEntry
+
+/** The dashboard state under the name some readers use; see app.stats.query.ServerStats. */
+open class ServerStats(
+    loading: Boolean = false, error: String? = null, serverVersion: String? = null, lastUpdated: Long? = null, totalUsers: Long? = null,
+    dau: Int? = null, mau: Int? = null, totalRooms: Int? = null, roomSizeAverage: Long? = null, roomSizeZero: Long? = null,
+    serverNotification: Boolean? = null, statsInterval: String? = null, registrationDisabled: Int? = null,
+    topRoomRows: List<RoomSizeRow> = emptyList(), topRooms: List<RoomSizeEntry> = emptyList(), topRoomsFailed: Boolean = false,
+    mediaUserStats: List<Any?> = emptyList(),
+) : app.stats.query.ServerStats(loading, error, serverVersion, lastUpdated, totalUsers, dau, mau, totalRooms, roomSizeAverage, roomSizeZero,
+    serverNotification, statsInterval, registrationDisabled, topRoomRows, topRooms, topRoomsFailed, mediaUserStats)
