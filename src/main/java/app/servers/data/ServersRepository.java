@@ -35,4 +35,11 @@ public final class ServersRepository {
    public final Q.l_2 lookup(String id) {
       return new Q.l_2(get(id), (server, continuation) -> kotlin.Unit.INSTANCE);
    }
+
+   /**
+    * The same flow as lookup, under the name the tab view model uses.
+    */
+   public final Q.l_2 getServer(String id) {
+      return lookup(id);
+   }
 }
