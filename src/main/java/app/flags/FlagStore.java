@@ -10,15 +10,21 @@ import app.federation.ui.FederationViewModel;
 import app.federation.ui.FederationListContent;
 import app.federation.ui.LoadFederationDetailsJob;
 import app.ui.screens.ScreenTitle;
+import app.login.LoginViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Screen entry points of several areas, merged into one holder. Parts: the federation destination
- * list.
+ * list; the login screen (ServerSwitchScreen, under the name its route calls).
  */
 public abstract class FlagStore {
+
+    public static final void ServerSwitchScreen(String serverUrl, String serverId, kotlin.jvm.functions.Function0 onLoggedIn, LoginViewModel loginViewModel, T.o_2 composer, int changed) {
+        O3.a_2 onSuccess = onLoggedIn instanceof O3.a_2 ? (O3.a_2) onLoggedIn : onLoggedIn::invoke;
+        app.auth.FlagStore.LoginScreen(serverUrl, serverId, onSuccess, loginViewModel, composer, changed);
+    }
 
     /**
      * The federation destinations of one server (route FederationList): the server's name as the
