@@ -29,6 +29,20 @@ public final class ServersRepository {
       return get(id);
    }
 
+   /**
+    * The server with this id on every change (null when it is gone), for a view model to collect.
+    */
+   public final Q.l_2 lookup(String id) {
+      return new Q.l_2(get(id), (server, continuation) -> kotlin.Unit.INSTANCE);
+   }
+
+   /**
+    * The same flow as lookup, under the name the tab view model uses.
+    */
+   public final Q.l_2 getServer(String id) {
+      return lookup(id);
+   }
+
    /** Appends server to the stored list (suspends; completion is the caller's continuation). */
    public final Object add(u3.Server server, kotlin.coroutines.Continuation completion) {
       return ServersEditsKt.editServers(this.dataStore, new ServerListAppender(server, null), completion);
