@@ -20,8 +20,8 @@ import app.user.NotifyResultCoroutine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Screen entry points of several areas, merged into one holder. This part: the create/edit-user
- * form.
+ * Screen entry points of several areas, merged into one holder. Parts: the create/edit-user form;
+ * the settings screen.
  */
 public abstract class AppScreens {
 
@@ -136,6 +136,78 @@ public abstract class AppScreens {
         @Override
         public final Object j(Object composerArg, Object changedArg) {
             n2.g.h(this.title, null, (T.o_2) composerArg, 0, 2);
+            return z3.z_2.a;
+        }
+    }
+
+    // ---- Settings ----
+
+    /**
+     * The settings screen: the app lock card, the theme (System, Light, Dark) with the "Rearrange
+     * tabs" row when onRearrangeTabs is given, and the version. Slots: onRearrangeTabs 6,
+     * versionName 48, settingsViewModel 384, appLockViewModel 3072; null view models are resolved
+     * here.
+     */
+    public static final void AboutScreen(kotlin.jvm.functions.Function0 onRearrangeTabs, String versionName, app.settings.ScreenState settingsViewModel,
+            app.preferences.ThemeSettings appLockViewModel, T.o_2 composer, int changed) {
+        composer.U(1683262046);
+        if (settingsViewModel == null) {
+            settingsViewModel = (app.settings.ScreenState) resolveViewModel(app.settings.ScreenState.class, composer);
+        }
+        if (appLockViewModel == null) {
+            appLockViewModel = (app.preferences.ThemeSettings) resolveViewModel(app.preferences.ThemeSettings.class, composer);
+        }
+        X_2 themeState = R3.a_2.o(settingsViewModel.themeMode, composer);
+        X_2 lockState = R3.a_2.o(appLockViewModel.enabled, composer);
+        X_2 setupState = R3.a_2.o(appLockViewModel.pinSetupOpen, composer);
+        String title = D4.m_2.Q(2131558727, composer);
+        n2.g.k(null, b0.j_2.d(1683270214, new SettingsTitle(title), composer), null, null, null,
+                b0.j_2.d(1683273185, new app.server.ServerScreenComposable(versionName, ((Boolean) setupState.getValue()).booleanValue(), appLockViewModel,
+                        lockState, settingsViewModel, (O3.a_2) onRearrangeTabs, themeState), composer),
+                composer, 0, 29);
+        T.o0_2 scope = composer.r();
+        if (scope != null) {
+            app.settings.ScreenState restartSettings = settingsViewModel;
+            app.preferences.ThemeSettings restartLock = appLockViewModel;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                AboutScreen(onRearrangeTabs, versionName, restartSettings, restartLock, (T.o_2) c, T.b_2.y(changed | 1));
+                return z3.z_2.a;
+            };
+        }
+    }
+
+    /** hiltViewModel(): the view model of modelClass in the current ViewModelStoreOwner (the NavHost entry). */
+    static ViewModel resolveViewModel(Class modelClass, T.o_2 composer) {
+        composer.T(1890788296);
+        ViewModelStoreOwner owner = L1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        V_2 factory = n2.g.v(owner, composer);
+        composer.T(1729797275);
+        K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+        ViewModel viewModel = v0.c_2.Y(modelClass, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return viewModel;
+    }
+
+    /** The settings screen's top bar: its title. */
+    static final class SettingsTitle implements O3.e_2 {
+        final String title;
+
+        SettingsTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                P.E2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
             return z3.z_2.a;
         }
     }

@@ -50,8 +50,8 @@ import theme.AppColors;
 import theme.AppTheme;
 
 /**
- * Screen entry points of several areas, merged into one holder. This part: the user list (Users
- * tab) with its rows, and the user detail.
+ * Screen entry points of several areas, merged into one holder. Parts: the user list (Users tab)
+ * with its rows, and the user detail; the PIN pad of the app lock.
  */
 public abstract class UiHelpers {
 
@@ -576,6 +576,60 @@ public abstract class UiHelpers {
             D4.d_2.e("Sessions", this.onWhois, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_whois"), null, null, null, true, composer, 0, 56);
             D4.d_2.e("Media", this.onMedia, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_media"), null, null, null, true, composer, 0, 56);
             return z3.z_2.a;
+        }
+    }
+
+    // ---- App lock ----
+
+    /**
+     * The PIN pad: "Enter pin" or "Re-enter pin" (the state's step), the PIN field, the error after a
+     * wrong PIN, a backspace and OK, and Cancel when onDismiss is given. OK hands the PIN to
+     * onPinEntered in the first step and to onPinConfirmed in the second. Slots: onPinEntered 6,
+     * onPinConfirmed 48, onDismiss 384, state 3072.
+     */
+    public static final void VerifyPinScreen(O3.c_2 onPinEntered, O3.c_2 onPinConfirmed, O3.a_2 onDismiss, app.sync.SyncState state, T.o_2 composer, int changed) {
+        P3.j_2.f(onPinEntered, "onPinEntered");
+        P3.j_2.f(onPinConfirmed, "onPinConfirmed");
+        P3.j_2.f(state, "state");
+        composer.U(-730745318);
+        T.S_2 empty = T.k.a;
+        f0.p_2 modifier = f0.p_2.b;
+        new app.jobs.JobsStatusContent(state.stage, 1).j(composer, Integer.valueOf(0));
+        composer.S(-730740262);
+        Object setter = composer.H();
+        if (setter == empty) {
+            setter = new app.login.ValueSetter(state.pin, 6);
+            composer.d0(setter);
+        }
+        composer.p(false);
+        lists.ListUtils.textField((String) state.pin.getValue(), (O3.c_2) setter, "PIN", androidx.compose.ui.platform.a_2.a(modifier, "pin_field"), null,
+                ((Boolean) state.error.getValue()).booleanValue() ? "Wrong PIN" : null, ((Boolean) state.error.getValue()).booleanValue(), true, 7, null, true,
+                composer, 0, 0, 1536);
+        composer.S(-730733519);
+        boolean pinChanged = composer.g(state.pin);
+        Object backspace = composer.H();
+        if (pinChanged || backspace == empty) {
+            backspace = new app.login.FlagToggleAction(state.pin, 28);
+            composer.d0(backspace);
+        }
+        boolean submitChanged = composer.i(state) | composer.i(onPinEntered) | composer.i(onPinConfirmed);
+        Object submit = composer.H();
+        if (submitChanged || submit == empty) {
+            submit = new app.sync.PinPadAction(state, onPinEntered, onPinConfirmed);
+            composer.d0(submit);
+        }
+        composer.p(false);
+        widgets.ButtonRow.button("Delete last digit", (O3.a_2) backspace, androidx.compose.ui.platform.a_2.a(modifier, "pin_backspace"),
+                app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
+        widgets.ButtonRow.button("OK", (O3.a_2) submit, androidx.compose.ui.platform.a_2.a(modifier, "pin_submit"), null, null, null, true,
+                composer, 0, 120);
+        if (onDismiss != null) {
+            widgets.ButtonRow.button(D4.m_2.Q(2131558455, composer), onDismiss, androidx.compose.ui.platform.a_2.a(modifier, "pin_cancel"),
+                    app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
+        }
+        T.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ScreenSectionContent(onPinEntered, onPinConfirmed, onDismiss, state, changed, 4);
         }
     }
 }
