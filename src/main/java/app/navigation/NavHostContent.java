@@ -1,12 +1,14 @@
 package app.navigation;
 
+import app.media.MediaTabs;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument so the composable a3.w_2.c can be called again with the same values. Field
+ * Holds every argument so the composable MediaTabs.content (also named a3.w_2.c) can be called again with the same values. Field
  * order follows its parameter order.
  */
 public final class NavHostContent implements Function2 {
@@ -47,7 +49,7 @@ public final class NavHostContent implements Function2 {
         T.o_2 composer = (T.o_2) obj;
         // Bit 0 is forced on in flags before T.b_2.y, and changedFlags passes through unchanged.
         // Reordering arguments here breaks the call.
-        a3.w_2.c(this.tabTitle, this.tabRoute, this.tabs, this.onBack, this.onNavigate, this.onSelect, this.onDismiss, this.onRefresh, this.leadingContent, this.trailingContent, this.bottomContent, this.viewModel, composer, T.b_2.y(this.flags | 1), T.b_2.y(this.changedFlags));
+        MediaTabs.content(this.tabTitle, this.tabRoute, this.tabs, this.onBack, this.onNavigate, this.onSelect, this.onDismiss, this.onRefresh, this.leadingContent, this.trailingContent, this.bottomContent, this.viewModel, composer, T.b_2.y(this.flags | 1), T.b_2.y(this.changedFlags));
         return Unit.INSTANCE;
     }
 }

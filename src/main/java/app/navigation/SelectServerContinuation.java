@@ -41,7 +41,7 @@ public final class SelectServerContinuation extends F3.i_2 implements Function2 
         tabViewModel.getClass();
         String str = this.serverId;
         Intrinsics.checkNotNullParameter(str, "serverId");
-        Q.l_2 serverFlow = tabViewModel.repository.getServer(str);
+        d4.Flow serverFlow = tabViewModel.repository.get(str);
         SelectServerFlow selectServerFlow = new SelectServerFlow(tabViewModel, null);
         // Returns right after handing the flow to d4.k.l and does not wait for the server lookup.
         d4.k.l(new Q.l_2(serverFlow, selectServerFlow), androidx.lifecycle.N.j(tabViewModel));
