@@ -59,6 +59,7 @@ public final class Homeserver {
     private final Map<String, String> blocked = new HashMap<>();
     private final Map<String, JSONObject> roomDeletes = new LinkedHashMap<>();
     private final Map<String, JSONObject> media = new LinkedHashMap<>();
+    private final Map<String, byte[]> mediaContent = new HashMap<>();
     private final Map<Long, JSONObject> reports = new TreeMap<>();
     private final Map<String, JSONObject> destinations = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> updates = new LinkedHashMap<>();
@@ -82,6 +83,9 @@ public final class Homeserver {
     record Token(String userId, String deviceId, Set<String> scopes) {}
 
     record Redirect(String location) {}
+
+    /** A body that is not JSON: media content. */
+    record Content(String type, byte[] bytes) {}
 
     interface Handler { Object handle(Req r) throws Exception; }
 
@@ -306,6 +310,8 @@ public final class Homeserver {
             defaults(o, "origin", serverName, "user_id", null, "room_id", null, "media_type", null, "media_length", 0L, "upload_name", null,
                     "created_ts", 0L, "last_access_ts", null, "quarantined_by", null, "safe_from_quarantine", false);
             media.put(o.optString("origin") + "/" + o.optString("media_id"), o);
+            JSONObject png = (JSONObject) o.remove("png");
+            if (png != null) mediaContent.put(o.optString("origin") + "/" + o.optString("media_id"), png(png.optInt("width", 1), png.optInt("height", 1)));
         }
         for (JSONObject o : objs(seed.optJSONArray("event_reports"))) {
             reports.put(o.optLong("id"), defaults(o, "received_ts", 0L, "reason", null, "score", null, "event_json", new JSONObject()));
@@ -343,6 +349,12 @@ public final class Homeserver {
             ex.getResponseHeaders().set("Location", redirect.location());
             ex.sendResponseHeaders(302, -1);
             ex.close();
+            return;
+        }
+        if (result instanceof Content content) {
+            ex.getResponseHeaders().set("Content-Type", content.type());
+            ex.sendResponseHeaders(status, content.bytes().length);
+            try (OutputStream out = ex.getResponseBody()) { out.write(content.bytes()); }
             return;
         }
         byte[] bytes = result.toString().getBytes(StandardCharsets.UTF_8);
@@ -509,6 +521,9 @@ public final class Homeserver {
             return obj("local", local, "remote", remote);
         });
         on("GET", "/_synapse/admin/v1/statistics/users/media", ADMIN, this::mediaStatistics);
+        // Media content: the legacy unauthenticated download (avatars) and the authenticated one.
+        on("GET", "/_matrix/media/v3/download/{server}/{id}", NONE, r -> download(r.path(0), r.path(1)));
+        on("GET", "/_matrix/client/v1/media/download/{server}/{id}", USER, r -> download(r.path(0), r.path(1)));
 
         // Rooms
         on("GET", "/_synapse/admin/v1/rooms", ADMIN, this::listRooms);
@@ -875,6 +890,27 @@ public final class Homeserver {
         sort(r, list, "created_ts", "f", "media_id", "media_id", "upload_name", "created_ts", "last_access_ts", "media_length",
                 "media_type", "quarantined_by", "safe_from_quarantine");
         return list;
+    }
+
+    /** The seeded content of a media item; quarantined media is not served, as in Synapse. */
+    private Object download(String origin, String mediaId) {
+        JSONObject m = media.get(origin + "/" + mediaId);
+        byte[] bytes = mediaContent.get(origin + "/" + mediaId);
+        if (m == null || bytes == null || str(m, "quarantined_by") != null) throw new ApiError(404, "M_NOT_FOUND", "Not found");
+        String type = str(m, "media_type");
+        return new Content(type != null ? type : "image/png", bytes);
+    }
+
+    /** A plain PNG of the given size, the content a seed's `png` field asks for. */
+    private static byte[] png(int width, int height) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private Object protect(String mediaId, boolean safe) {
