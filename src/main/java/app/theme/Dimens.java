@@ -7,6 +7,14 @@ public final class Dimens {
     public static final float formSpacing = 12.0F;
     public static final float gap = 12.0F;
     public static final float spacing = 8.0F;
+    // Media screens.
+    public static final float spacingXs = 4.0F;
+    public static final float spacingSmall = 8.0F;
+    public static final float spacingMedium = 12.0F;
+    public static final float spacingLarge = 24.0F;
+    public static final float spacingXl = 32.0F;
+    public static final float smallPadding = 8.0F;
+    public static final float itemSpacing = 8.0F;
 
     private Dimens() {
     }
