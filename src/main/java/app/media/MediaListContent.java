@@ -4,6 +4,8 @@ import E0.t0_2;
 
 import P.L1_2;
 
+import R.h_2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.rooms.RoomDetails;
@@ -217,7 +219,7 @@ public final class MediaListContent implements O3.f_2 {
                             T.X_2 sortState = (T.X_2) this.sortOrder;
                             // The list is nested as a variant 0 instance through the second
                             // constructor, and receives every field of this one.
-                            R.h_2.a(refreshing, onRefreshAction, modifier, null, null, null, b0.j_2.d(670517382, new app.media.MediaListContent(state, viewModel, handlerFn, id, title, refreshState, selectState, retryState, sortState, repositoryState, extraState), composer), composer, 1572864);
+                            h_2.a(refreshing, onRefreshAction, modifier, null, null, null, b0.j_2.d(670517382, new app.media.MediaListContent(state, viewModel, handlerFn, id, title, refreshState, selectState, retryState, sortState, repositoryState, extraState), composer), composer, 1572864);
                             composer.p(false);
                         }
                     }
