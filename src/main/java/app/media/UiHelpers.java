@@ -41,6 +41,11 @@ import app.federation.ui.FederationScreenContent2;
 import R.h_2;
 
 import java.util.List;
+
+import P.E2_2;
+import P.L1_2;
+import app.ui.components.ButtonVariant;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -575,6 +580,297 @@ public abstract class UiHelpers {
             D4.d_2.e("Edit", this.onEdit, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_edit"), null, null, null, true, composer, 0, 56);
             D4.d_2.e("Sessions", this.onWhois, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_whois"), null, null, null, true, composer, 0, 56);
             D4.d_2.e("Media", this.onMedia, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_media"), null, null, null, true, composer, 0, 56);
+            return z3.z_2.a;
+        }
+    }
+
+    // ---- Media: the media of a room or a user ----
+
+    /**
+     * The media of one server, for a picked room or user (filterRoomId wins over filterUserId when
+     * both are given). onOpen(serverName, mediaId) opens one item; onServers goes back to the server
+     * list. The view model is resolved here when bit 0 of changed is clear; modifier null means none.
+     */
+    public static final void MediaScreen(String serverUrl, String serverId, String filterUserId, String filterRoomId,
+            Function2 onOpen, Function0 onServers, MediaListViewModel viewModel, f0.s_2 modifier, T.o_2 composer,
+            int changed) {
+        P3.j_2.f(serverUrl, "serverUrl");
+        P3.j_2.f(serverId, "serverId");
+        composer.U(-1457760121);
+        composer.P();
+        if ((changed & 1) == 0 || composer.w()) {
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            ViewModel resolved = v0.c_2.Y(MediaListViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            viewModel = (MediaListViewModel) resolved;
+        } else {
+            composer.N();
+        }
+        composer.q();
+        f0.s_2 screenModifier = modifier == null ? f0.p_2.b : modifier;
+        T.S_2 empty = T.k.a;
+        composer.S(-1457746392);
+        boolean routeChanged = composer.g(serverUrl) | composer.g(serverId) | composer.g(filterUserId) | composer.g(filterRoomId)
+                | composer.i(viewModel);
+        Object connect = composer.H();
+        if (routeChanged || connect == empty) {
+            connect = new ConnectServerCoroutine(viewModel, serverUrl, serverId, filterUserId, filterRoomId, null);
+            composer.d0(connect);
+        }
+        composer.p(false);
+        T.b_2.g(serverId, filterUserId, filterRoomId, connect, composer);
+        X_2 uiState = T.b_2.l(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2);
+        // The pickers' expanded flags, the date-range fields and the two confirm dialogs, in the
+        // order the list content hands them on.
+        composer.S(-1457738014);
+        X_2[] slots = new X_2[6];
+        Object[] initial = {Boolean.FALSE, Boolean.FALSE, "", "", Boolean.FALSE, Boolean.FALSE};
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = composer.H();
+            if (slot == empty) {
+                slot = T.b_2.r(initial[i]);
+                composer.d0(slot);
+            }
+            slots[i] = (X_2) slot;
+        }
+        X_2 roomExpanded = slots[0];
+        X_2 userExpanded = slots[1];
+        X_2 fromText = slots[2];
+        X_2 untilText = slots[3];
+        X_2 deleteSelectedDialog = slots[4];
+        X_2 purgeDialog = slots[5];
+        Object snackbar = composer.H();
+        if (snackbar == empty) {
+            snackbar = new P.k2_2();
+            composer.d0(snackbar);
+        }
+        P.k2_2 snackbarHostState = (P.k2_2) snackbar;
+        composer.p(false);
+        ServerUiState state = (ServerUiState) uiState.getValue();
+        composer.S(-1457727133);
+        boolean messageChanged = composer.g(state.actionMessage) | composer.i(viewModel);
+        Object messageEffect = composer.H();
+        if (messageChanged || messageEffect == empty) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            messageEffect = new MediaListMessageEffect(uiState, context, snackbarHostState, viewModel);
+            composer.d0(messageEffect);
+        }
+        composer.p(false);
+        T.b_2.e(messageEffect, composer, state.actionMessage);
+        n2.g.k(screenModifier,
+                b0.j_2.d(-1457719262, new MediaTopBar((O3.a_2) onServers), composer),
+                null,
+                b0.j_2.d(-1457716310, new SnackbarSlot(snackbarHostState), composer),
+                null,
+                b0.j_2.d(-1457713555, new MediaListContent(viewModel, uiState, (O3.e_2) onOpen, serverUrl, serverId, roomExpanded,
+                        userExpanded, fromText, untilText, deleteSelectedDialog, purgeDialog), composer),
+                composer, 0, 20);
+        composer.S(-1457705914);
+        if ((Boolean) deleteSelectedDialog.getValue()) {
+            Object confirm = composer.H();
+            if (composer.i(viewModel) || confirm == empty) {
+                confirm = new MediaConfirmAction(viewModel, deleteSelectedDialog, 1);
+                composer.d0(confirm);
+            }
+            Object dismiss = composer.H();
+            if (dismiss == empty) {
+                dismiss = new MediaConfirmAction(viewModel, deleteSelectedDialog, 0);
+                composer.d0(dismiss);
+            }
+            D4.m_2.a(D4.m_2.Q(2131558491, composer), "Delete " + state.selectedIds.size() + " selected media item(s)? They can not be restored.",
+                    D4.m_2.Q(2131558478, composer), (Function0) confirm, (Function0) dismiss, null, composer, 0, 32);
+        }
+        composer.p(false);
+        composer.S(-1457696007);
+        if ((Boolean) purgeDialog.getValue()) {
+            Object confirm = composer.H();
+            if (composer.i(viewModel) || confirm == empty) {
+                confirm = new MediaConfirmAction(viewModel, purgeDialog, 2);
+                composer.d0(confirm);
+            }
+            Object dismiss = composer.H();
+            if (dismiss == empty) {
+                dismiss = new MediaConfirmAction(viewModel, purgeDialog, 0);
+                composer.d0(dismiss);
+            }
+            D4.m_2.a(D4.m_2.Q(2131558483, composer), "Delete all media uploaded by " + state.selectedUser + "? It can not be restored.",
+                    D4.m_2.Q(2131558478, composer), (Function0) confirm, (Function0) dismiss, null, composer, 0, 32);
+        }
+        composer.p(false);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            MediaListViewModel restartViewModel = viewModel;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                MediaScreen(serverUrl, serverId, filterUserId, filterRoomId, onOpen, onServers, restartViewModel, modifier, (T.o_2) rc, changed | 1);
+                return z3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The actions on the listed media: select all, clear the selection, delete the selection and,
+     * when a user is picked, delete all of that user's media. hasRooms is "items listed and not
+     * loading"; enabled is "not loading".
+     */
+    public static final void MediaDeleteActions(boolean hasSelectedRooms, boolean hasSelectedRoom, boolean hasSelectedUser,
+            boolean hasRooms, boolean enabled, O3.a_2 onLoad, O3.a_2 onClearSearch, O3.a_2 onDeleteSelected,
+            O3.a_2 onDeleteAll, f0.s_2 modifier, T.o_2 composer, int changed) {
+        composer.U(-1890351977);
+        A.x_2 measurePolicy = A.v_2.a(A.m_2.g(app.theme.Dimens.spacingSmall), f0.c_2.p, composer, 0);
+        int hash = composer.P;
+        T.i0_2 locals = composer.m();
+        f0.s_2 materialized = f0.a_2.d(composer, modifier);
+        D0.j_2.a.getClass();
+        D0.h_2 constructor = D0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        T.b_2.v(D0.i_2.g_2, composer, measurePolicy);
+        T.b_2.v(D0.i_2.f, composer, locals);
+        if (composer.O || !P3.j_2.a(composer.H(), hash)) {
+            t.c_2.f(hash, composer, hash, D0.i_2.j);
+        }
+        T.b_2.v(D0.i_2.d, composer, materialized);
+        f0.p_2 base = f0.p_2.b;
+        D4.d_2.e(D4.m_2.Q(2131558694, composer), (Function0) onLoad, androidx.compose.ui.platform.a_2.a(base, "media_select_all"),
+                ButtonVariant.Outline, null, null, hasRooms, composer, 0, 48);
+        D4.d_2.e("Clear selection", (Function0) onClearSearch, androidx.compose.ui.platform.a_2.a(base, "media_clear_selection"),
+                ButtonVariant.Ghost, null, null, hasSelectedRooms, composer, 0, 48);
+        D4.d_2.e(D4.m_2.Q(2131558491, composer), (Function0) onDeleteSelected, androidx.compose.ui.platform.a_2.a(base, "media_delete_selected"),
+                ButtonVariant.Danger, null, null, hasSelectedRooms && enabled, composer, 0, 48);
+        composer.S(-1890336612);
+        if (hasSelectedUser) {
+            D4.d_2.e(D4.m_2.Q(2131558483, composer), (Function0) onDeleteAll, androidx.compose.ui.platform.a_2.a(base, "media_purge_user"),
+                    ButtonVariant.Danger, null, null, hasRooms, composer, 0, 48);
+        }
+        composer.p(false);
+        composer.p(true);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(hasSelectedRooms, hasSelectedRoom, hasSelectedUser, hasRooms, enabled, onLoad,
+                    onClearSearch, onDeleteSelected, onDeleteAll, modifier, changed);
+        }
+    }
+
+    /** The media list's room picker: its title, a spinner while the rooms load, their error, the dropdown. */
+    public static final void federationSection(List federations, boolean federationsLoading, String federationsMessage,
+            boolean expanded, O3.c_2 onExpandedChange, O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer, int changed) {
+        composer.U(-316547105);
+        mediaPickerSection(0, "Room", federations, federationsLoading, federationsMessage, expanded, onExpandedChange, onSelect,
+                modifier, composer);
+        composer.p(false);
+    }
+
+    /** The media list's user picker, laid out as the room picker. */
+    public static final void userSection(List users, boolean usersLoading, String usersMessage, boolean expanded,
+            O3.c_2 onExpandedChange, O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer, int changed) {
+        composer.U(1287414846);
+        mediaPickerSection(1, "User", users, usersLoading, usersMessage, expanded, onExpandedChange, onSelect, modifier, composer);
+        composer.p(false);
+    }
+
+    private static void mediaPickerSection(int kind, String title, List choices, boolean loading, String message, boolean expanded,
+            O3.c_2 onExpandedChange, O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer) {
+        n2.g.h(title, null, composer, 0, 2);
+        composer.S(1416209514 + kind);
+        if (loading) {
+            L1_2.a(androidx.compose.ui.platform.a_2.a(f0.p_2.b, kind == 0 ? "media_rooms_loading" : "media_users_loading"), 0L, 0.0F, 0L, 0,
+                    composer, 6, 30);
+        }
+        if (message != null) {
+            E2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        if (kind == 0) {
+            RoomDropdown(choices, expanded, null, !loading, onExpandedChange, onSelect, modifier, composer, 0);
+        } else {
+            UserDropdown(choices, expanded, null, !loading, onExpandedChange, onSelect, modifier, composer, 0);
+        }
+    }
+
+    /**
+     * The room dropdown: a field showing selection (or "Pick a room") that opens the menu of rooms,
+     * "No room" first. Picking calls onSelect with the room id (null for none) and closes the menu.
+     */
+    public static final void RoomDropdown(List rooms, boolean expanded, String selection, boolean enabled, O3.c_2 onExpandedChange,
+            O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer, int changed) {
+        composer.U(-1735601305);
+        mediaDropdown(0, selection != null ? selection : "Pick a room", rooms, expanded, enabled, onExpandedChange, onSelect,
+                modifier, composer);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListContentFunction(rooms, expanded, selection, enabled, onExpandedChange, onSelect, modifier, changed, 0);
+        }
+    }
+
+    /** The user dropdown, as the room dropdown ("No user" first). */
+    public static final void UserDropdown(List users, boolean expanded, String selection, boolean enabled, O3.c_2 onExpandedChange,
+            O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer, int changed) {
+        composer.U(2020497178);
+        mediaDropdown(1, selection != null ? selection : "Pick a user", users, expanded, enabled, onExpandedChange, onSelect,
+                modifier, composer);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListContentFunction(users, expanded, selection, enabled, onExpandedChange, onSelect, modifier, changed, 1);
+        }
+    }
+
+    private static void mediaDropdown(int kind, String label, List choices, boolean expanded, boolean enabled,
+            O3.c_2 onExpandedChange, O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer) {
+        composer.S(-1735590130 + kind);
+        boolean changedToggle = composer.g(onExpandedChange) | composer.h(expanded);
+        Object toggle = composer.H();
+        if (changedToggle || toggle == T.k.a) {
+            toggle = new MediaPickerToggle(onExpandedChange, expanded);
+            composer.d0(toggle);
+        }
+        composer.p(false);
+        D4.d_2.e(label, (Function0) toggle, androidx.compose.ui.platform.a_2.a(modifier, kind == 0 ? "media_room_picker" : "media_user_picker"),
+                ButtonVariant.Outline, null, null, enabled, composer, 0, 48);
+        P.o_2.a(expanded, new MediaPickerToggle(onExpandedChange, true), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                b0.j_2.d(-1735584441 + kind, new DropdownMenuContent(onSelect, onExpandedChange, choices, kind), composer),
+                composer, 0, 2044);
+    }
+
+    /** Opens or closes a media picker's menu: onExpandedChange(!expanded). */
+    public static final class MediaPickerToggle implements O3.a_2 {
+        public final O3.c_2 onExpandedChange;
+        public final boolean expanded;
+
+        public MediaPickerToggle(O3.c_2 onExpandedChange, boolean expanded) {
+            this.onExpandedChange = onExpandedChange;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object b() {
+            this.onExpandedChange.invoke(Boolean.valueOf(!this.expanded));
+            return z3.z_2.a;
+        }
+    }
+
+    /** The media list's top bar: its title and the way back to the server list. */
+    public static final class MediaTopBar implements O3.e_2 {
+        public final O3.a_2 onBack;
+
+        public MediaTopBar(O3.a_2 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            topbar.TopBarKt.TopBar("Media", null, this.onBack, null, null, false, (T.o_2) composerArg, 0, 58);
             return z3.z_2.a;
         }
     }
