@@ -17,7 +17,12 @@ import app.user.EditUserUiState;
 import app.user.InitUserCoroutine;
 import app.user.NotifyResultCoroutine;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import P.E2_2;
+import P.L1_2;
+import R.h_2;
 
 /**
  * Screen entry points of several areas, merged into one holder. This part: the create/edit-user
@@ -136,6 +141,167 @@ public abstract class AppScreens {
         @Override
         public final Object j(Object composerArg, Object changedArg) {
             n2.g.h(this.title, null, (T.o_2) composerArg, 0, 2);
+            return z3.z_2.a;
+        }
+    }
+
+    // ---- Media: one media item ----
+
+    /**
+     * One media item of serverName: its information, quarantine, protection and deleting it (after
+     * confirming, from the top bar's icon or the delete button). onBack leaves. The view model is
+     * resolved here when bit 0 of changed is clear.
+     */
+    public static final void MediaDetailScreen(String serverUrl, String serverId, String serverName, String mediaId,
+            Function0 onBack, MediaViewModel viewModel, T.o_2 composer, int changed) {
+        P3.j_2.f(serverUrl, "serverUrl");
+        P3.j_2.f(serverId, "serverId");
+        P3.j_2.f(serverName, "serverName");
+        P3.j_2.f(mediaId, "mediaId");
+        composer.U(-1024586743);
+        composer.P();
+        if ((changed & 1) == 0 || composer.w()) {
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            ViewModel resolved = v0.c_2.Y(MediaViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            viewModel = (MediaViewModel) resolved;
+        } else {
+            composer.N();
+        }
+        composer.q();
+        T.S_2 empty = T.k.a;
+        composer.S(-1024572016);
+        boolean routeChanged = composer.g(serverUrl) | composer.g(serverId) | composer.g(serverName) | composer.g(mediaId)
+                | composer.i(viewModel);
+        Object load = composer.H();
+        if (routeChanged || load == empty) {
+            load = new MediaDetailLoadEffect(viewModel, serverUrl, serverId, serverName, mediaId);
+            composer.d0(load);
+        }
+        composer.p(false);
+        T.b_2.g(serverUrl, serverName, mediaId, load, composer);
+        X_2 detailState = T.b_2.l(viewModel.state, viewModel.state.getValue(), null, composer, 0, 2);
+        composer.S(-1024563355);
+        Object confirm = composer.H();
+        if (confirm == empty) {
+            confirm = T.b_2.r(Boolean.FALSE);
+            composer.d0(confirm);
+        }
+        X_2 confirmDelete = (X_2) confirm;
+        Object snackbar = composer.H();
+        if (snackbar == empty) {
+            snackbar = new P.k2_2();
+            composer.d0(snackbar);
+        }
+        P.k2_2 snackbarHostState = (P.k2_2) snackbar;
+        composer.p(false);
+        StringResMessage actionMessage = ((MediaDetailState) detailState.getValue()).actionMessage;
+        composer.S(-1024555610);
+        boolean messageChanged = composer.g(actionMessage) | composer.i(viewModel);
+        Object messageEffect = composer.H();
+        if (messageChanged || messageEffect == empty) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            messageEffect = new MediaDetailMessageEffect(detailState, context, snackbarHostState, viewModel);
+            composer.d0(messageEffect);
+        }
+        composer.p(false);
+        T.b_2.e(messageEffect, composer, actionMessage);
+        n2.g.k(null,
+                b0.j_2.d(-1024547230, new app.ui.screens.ScreenContent(onBack, confirmDelete, detailState, 3), composer),
+                null,
+                b0.j_2.d(-1024544064, new UiHelpers.SnackbarSlot(snackbarHostState), composer),
+                null,
+                b0.j_2.d(-1024540893, new MediaDetailBody(viewModel, serverUrl, serverId, serverName, mediaId, detailState, confirmDelete), composer),
+                composer, 0, 21);
+        composer.S(-1024533471);
+        if ((Boolean) confirmDelete.getValue()) {
+            boolean dialogChanged = composer.i(viewModel) | composer.g(mediaId);
+            Object onConfirm = composer.H();
+            if (dialogChanged || onConfirm == empty) {
+                onConfirm = new app.login.DispatchAction(2, viewModel, confirmDelete, mediaId);
+                composer.d0(onConfirm);
+            }
+            Object onDismiss = composer.H();
+            if (onDismiss == empty) {
+                onDismiss = new app.login.FlagToggleAction(confirmDelete, 14);
+                composer.d0(onDismiss);
+            }
+            D4.m_2.a(D4.m_2.Q(2131558483, composer), "Delete " + mediaId + "? It can not be restored.", D4.m_2.Q(2131558478, composer),
+                    (Function0) onConfirm, (Function0) onDismiss, null, composer, 0, 32);
+        }
+        composer.p(false);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            MediaViewModel restartViewModel = viewModel;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                MediaDetailScreen(serverUrl, serverId, serverName, mediaId, onBack, restartViewModel, (T.o_2) rc, changed | 1);
+                return z3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The media detail's page: a spinner while the first load runs, the error when nothing could be
+     * loaded, otherwise the refreshable column of information and actions (PullRefreshLambda kind 0).
+     */
+    public static final class MediaDetailBody implements O3.f_2 {
+        public final MediaViewModel viewModel;
+        public final String serverUrl;
+        public final String serverId;
+        public final String serverName;
+        public final String mediaId;
+        public final X_2 detailState;
+        public final X_2 confirmDelete;
+
+        public MediaDetailBody(MediaViewModel viewModel, String serverUrl, String serverId, String serverName, String mediaId,
+                X_2 detailState, X_2 confirmDelete) {
+            this.viewModel = viewModel;
+            this.serverUrl = serverUrl;
+            this.serverId = serverId;
+            this.serverName = serverName;
+            this.mediaId = mediaId;
+            this.detailState = detailState;
+            this.confirmDelete = confirmDelete;
+        }
+
+        @Override
+        public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+            A.U_2 padding = (A.U_2) paddingArg;
+            T.o_2 composer = (T.o_2) composerArg;
+            MediaDetailState state = (MediaDetailState) this.detailState.getValue();
+            f0.s_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+            if (state.media == null && state.error == null) {
+                composer.S(-1350377437);
+                L1_2.a(androidx.compose.ui.platform.a_2.a(modifier, "media_detail_loading"), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                composer.p(false);
+            } else if (state.media == null) {
+                composer.S(-1350373282);
+                E2_2.b(state.error, androidx.compose.ui.platform.a_2.a(modifier, "media_detail_error"), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.p(false);
+            } else {
+                composer.S(-1350368640);
+                boolean changed = composer.i(this.viewModel) | composer.g(this.serverUrl) | composer.g(this.serverId)
+                        | composer.g(this.serverName) | composer.g(this.mediaId);
+                Object refresh = composer.H();
+                if (changed || refresh == T.k.a) {
+                    refresh = new app.login.LoginAction(this.viewModel, this.serverUrl, this.serverId, this.serverName, this.mediaId, 1);
+                    composer.d0(refresh);
+                }
+                composer.p(false);
+                h_2.a(state.isLoading, refresh, modifier, null, null, null,
+                        b0.j_2.d(-1350360047, new PullRefreshLambda(state.media, this.viewModel, this.serverName, this.mediaId,
+                                this.detailState, this.confirmDelete), composer),
+                        composer, 1572864);
+            }
             return z3.z_2.a;
         }
     }
