@@ -578,4 +578,36 @@ public abstract class AppHelpers {
             return z3.z_2.a;
         }
     }
+
+    // ---- Media ----
+
+    /**
+     * "mxc://<server>/<mediaId>" split into its server and media id; a bare media id belongs to
+     * serverName. Null when uri is no media URI.
+     */
+    public static MatrixUri parseMatrixUri(String uri, String serverName) {
+        if (uri == null) {
+            return null;
+        }
+        String rest = uri.startsWith("mxc://") ? uri.substring("mxc://".length()) : uri;
+        int slash = rest.indexOf('/');
+        if (slash < 0) {
+            return rest.isEmpty() || uri.contains(":") ? null : new MatrixUri(serverName, rest);
+        }
+        if (slash == 0 || slash == rest.length() - 1 || rest.indexOf('/', slash + 1) >= 0) {
+            return null;
+        }
+        return new MatrixUri(rest.substring(0, slash), rest.substring(slash + 1));
+    }
+
+    /** A media URI's parts. */
+    public static final class MatrixUri {
+        public final String serverName;
+        public final String mediaId;
+
+        public MatrixUri(String serverName, String mediaId) {
+            this.serverName = serverName;
+            this.mediaId = mediaId;
+        }
+    }
 }
