@@ -188,7 +188,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 MediaListItem mediaListItem = (MediaListItem) this.argument;
-                ((Function2) this.target).invoke(mediaListItem.serverName, mediaListItem.mediaId);
+                ((Function2) this.target).invoke(mediaListItem.origin, mediaListItem.mediaId);
                 return Unit.INSTANCE;
             case 6:
                 // This is read from the composed state in target, not from the view model's flow,
