@@ -25,7 +25,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
-import app.updates.CurrentUpdatesContent;
+import app.jobs.JobsStatusContent;
 import app.whois.WhoisContentKt;
 import app.widgets.SectionHeaderKt;
 
@@ -161,7 +161,7 @@ public final class DeviceDetailContent implements O3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    D4.m_2.k(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0f, 2), "jobs_current_updates_card"), 0.0f, false, b0.j_2.d(-545712871, new CurrentUpdatesContent(this.state, 0), composer), composer, 3120, 4);
+                    D4.m_2.k(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0f, 2), "jobs_current_updates_card"), 0.0f, false, b0.j_2.d(-545712871, new JobsStatusContent(this.state, 0), composer), composer, 3120, 4);
                 }
                 return z_2.a;
             }

@@ -26,7 +26,7 @@ public final class DismissOnDone extends F3.i_2 implements O3.e_2 {
     @Override
     public final Object n(Object obj) {
         z3.a_2.e(obj);
-        o4.p_2 shared = EventReportDetailScreenKt.shared;
+        o4.p_2 shared = EventReportDetailScreenKt.moderationCache;
         // onDone fires only if the state read at run time has isDeleted set. Otherwise the run
         // ends without effect.
         if (((EventReportDetailState) this.state.getValue()).isDeleted) {

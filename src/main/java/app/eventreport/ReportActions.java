@@ -61,7 +61,7 @@ public final class ReportActions implements O3.e_2 {
             T.b_2.v(D0.i_2.d, composer, modifier2);
             c0_2 rowScopeInstance = c0_2.a;
             ButtonVariant buttonVariant = ButtonVariant.Outline;
-            o4.p_2 shared = EventReportDetailScreenKt.shared;
+            o4.p_2 shared = EventReportDetailScreenKt.moderationCache;
             U0_2 uiState = this.uiState;
             // isDeleting is read from the holder during this pass, so the buttons re-enable once
             // the state clears it.

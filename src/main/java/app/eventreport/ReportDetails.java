@@ -138,7 +138,7 @@ public final class ReportDetails implements O3.e_2 {
                         InfoRows.InfoRow("Reason", null, reason, false, null, null, null, null, null, false, true, composerImpl, 3078, 6, 1010);
                     }
                     composerImpl.p(false);
-                    o4.p_2 shared = EventReportDetailScreenKt.shared;
+                    o4.p_2 shared = EventReportDetailScreenKt.moderationCache;
                     String whenText = null;
                     // Zero means no timestamp and is shown as a dash instead of being formatted as
                     // the epoch.

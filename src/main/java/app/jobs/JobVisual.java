@@ -1,6 +1,6 @@
 package app.jobs;
 
-import design.Tone;
+import app.ui.components.ColorRole;
 
 /**
  * Tone, chip label, icon and tint for one row, chosen in JobRow from isRunning and isPaused.
@@ -9,9 +9,9 @@ public final class JobVisual {
     public final s0.e_2 icon;
     public final long iconTint;
     public final String chipLabel;
-    public final Tone tone;
+    public final ColorRole tone;
 
-    public JobVisual(Tone tone, String chipLabel, s0.e_2 icon, long iconTint) {
+    public JobVisual(ColorRole tone, String chipLabel, s0.e_2 icon, long iconTint) {
         this.tone = tone;
         this.chipLabel = chipLabel;
         this.icon = icon;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import P.M0_2;
 
-import design.Tone;
+import app.ui.components.ColorRole;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -56,7 +56,7 @@ public final class JobsLambda implements O3.e_2 {
                     composer.N();
                 } else {
                     // Fixed "Running" label in the Accent tone.
-                    v0.c_2.e("Running", Tone.Accent, true, null, composer, 438, 8);
+                    v0.c_2.e("Running", ColorRole.Accent, true, null, composer, 438, 8);
                 }
                 return z_2.a;
             }

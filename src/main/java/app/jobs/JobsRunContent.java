@@ -4,7 +4,7 @@ import T.X_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.servers.data.LazyListBuilder;
+import app.login.ScreenBinder;
 import app.theme.Dimens;
 import app.ui.components.ContentLambda;
 
@@ -77,7 +77,7 @@ public final class JobsRunContent implements O3.f_2 {
                         boolean changed = stateChanged | composer.i(viewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == T.k.a) {
-                            remembered = new LazyListBuilder(uiState, 2, viewModel);
+                            remembered = new ScreenBinder(uiState, 2, viewModel);
                             composer.d0(remembered);
                         }
                         O3.c_2 listContent = (O3.c_2) remembered;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.ScreenSectionContent;
 
-import design.Tone;
+import app.ui.components.ColorRole;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -209,7 +209,7 @@ public abstract class JobsScreenKt {
             X_2 expandedState = (X_2) w_2.J(inputs, null, init, composer, 3072, 6);
             // isRunning wins over isPaused; with both false the row shows Idle in the neutral tone
             // and colour.
-            JobVisual jobVisual = isRunning ? new JobVisual(Tone.Accent, "Running", D4.m_2.F(), colors.accent) : isPaused ? new JobVisual(Tone.Warn, "Paused", D4.d_2.v(), colors.warning) : new JobVisual(Tone.Neutral, "Idle", a.a_2.z(), colors.neutral);
+            JobVisual jobVisual = isRunning ? new JobVisual(ColorRole.Accent, "Running", D4.m_2.F(), colors.accent) : isPaused ? new JobVisual(ColorRole.Warn, "Paused", D4.d_2.v(), colors.warning) : new JobVisual(ColorRole.Neutral, "Idle", a.a_2.z(), colors.neutral);
             // The tag is "jobs_row_" plus jobId, e.g. "jobs_row_regenerate_directory". The flags
             // move slots: title's 32 >> 3 is 4, jobId's 4 << 6 is 256, enabled's 1048576 >> 18 is
             // 4.

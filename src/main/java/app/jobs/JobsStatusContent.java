@@ -85,7 +85,7 @@ public final class JobsStatusContent implements O3.e_2 {
                         // p(true) matches the W() call above.
                         composer.S(-759910317);
                         List knownJobs = JobsCatalog.knownJobs;
-                        Iterator it = A3.o_2.B0((Iterable) ((BackgroundJobsState) uiState.getValue()).currentItems.entrySet()).iterator();
+                        Iterator it = A3.o_2.B0((Iterable) ((BackgroundJobsState) uiState.getValue()).currentUpdates.entrySet()).iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -100,11 +100,11 @@ public final class JobsStatusContent implements O3.e_2 {
                             String key = (String) entry.getKey();
                             String label = ((JobInfo) entry.getValue()).label;
                             // Every row but the last one draws a divider below itself.
-                            boolean showDivider = index < ((BackgroundJobsState) uiState.getValue()).currentItems.size() - 1;
+                            boolean showDivider = index < ((BackgroundJobsState) uiState.getValue()).currentUpdates.size() - 1;
                             // Tags are built from the map key, so each row's tag is unique within
                             // one map. The same key is also passed as the row's third argument.
                             ListRowKt.ListRow(label, androidx.compose.ui.platform.a_2.a(base, "jobs_current_item_" + key), key, true,
-                                    JobsComposables.leadingIcon, null, JobsComposables.trailingIcon, null, null, false, showDivider, composer, 1600512, 0, 928);
+                                    JobsComposables.spacerLambda, null, JobsComposables.runningChipLambda, null, null, false, showDivider, composer, 1600512, 0, 928);
                             index = nextIndex;
                         }
                         composer.p(false);

@@ -23,7 +23,7 @@ import app.device.DeviceList;
 import app.eventreport.ReportSource;
 import app.eventreport.ReportState;
 import app.navigation.NavTabContent;
-import app.reports.ReportActions;
+import C.C_2;
 import app.resolve.UserDetail;
 import app.tabs.NavTab;
 import app.theme.Dimens;
@@ -90,7 +90,7 @@ public final class ScreenContent2 implements O3.f_2 {
      * ReportCardContent along with secondState from eighth.
      */
     public ScreenContent2(ReportSource reportSource, String firstText, String secondText, X_2 reportState,
-            X_2 secondState, X_2 thirdState, ReportActions actions, O3.c_2 onSelect) {
+            X_2 secondState, X_2 thirdState, C_2 actions, O3.c_2 onSelect) {
         kind = 1;
         first = reportSource;
         second = firstText;
@@ -263,7 +263,7 @@ public final class ScreenContent2 implements O3.f_2 {
                         X_2 secondState = (X_2) eighth;
                         X_2 thirdState = (X_2) third;
                         D4.m_2.k(cardModifier, cardSpacing, false, b0.j_2.d(-1000259360,
-                                new ReportCardContent(reportSource, reportState, secondState, thirdState, 4), composer),
+                                new FederationScreenContent2(reportSource, reportState, secondState, thirdState, 4), composer),
                                 composer, 3072, 4);
                         // There are three outcomes. Loading with no reports shows only a spinner.
                         // No reports and not loading shows the empty state. Anything else,
@@ -348,10 +348,10 @@ public final class ScreenContent2 implements O3.f_2 {
                             }
                             O3.a_2 onRefresh = (O3.a_2) refresh;
                             composer.p(false);
-                            ReportActions actions = (ReportActions) sixth;
+                            C_2 actions = (C_2) sixth;
                             O3.c_2 onSelect = (O3.c_2) fifth;
                             R.h_2.a(loading, onRefresh, fillMaxSize, null, null, null,
-                                    b0.j_2.d(256579856, new ReportListContent(actions, reportState, onSelect, 6),
+                                    b0.j_2.d(256579856, new ScreenContentLambda(actions, reportState, onSelect, 6),
                                             composer),
                                     composer, 1573248);
                             composer.p(false);
