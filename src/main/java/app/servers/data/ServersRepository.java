@@ -43,4 +43,11 @@ public final class ServersRepository {
    public final Object remove(String id, kotlin.coroutines.Continuation completion) {
       return ServersEditsKt.editServers(this.dataStore, new ServerListRemover(id, null), completion);
    }
+
+   /**
+    * The server with this id on every change (null when it is gone), for a view model to collect.
+    */
+   public final Q.l_2 lookup(String id) {
+      return new Q.l_2(get(id), (server, continuation) -> kotlin.Unit.INSTANCE);
+   }
 }
