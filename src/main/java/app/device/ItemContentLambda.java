@@ -1,0 +1,103 @@
+package app.device;
+
+import app.model.Report;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import z3.z_2;
+
+/**
+ * Item content of lazy lists, chosen by kind (the item at the index of list): 1 an event-report
+ * row (reason, room, reporter and time; a tap hands the report id to handler).
+ */
+public final class ItemContentLambda implements O3.g {
+    public final List list;
+    public final int kind;
+    public final Object handler;
+
+    public ItemContentLambda(List list, int kind, Object handler) {
+        this.list = list;
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
+        if ((dirty & 145) == 144 && composer.x()) {
+            composer.N();
+            return z_2.a;
+        }
+        switch (this.kind) {
+            case 1:
+                reportRow((Report) this.list.get(index), (O3.c_2) this.handler, composer);
+                return z_2.a;
+            default:
+                throw new IllegalStateException("ItemContentLambda kind " + this.kind + " is not written");
+        }
+    }
+
+    private static void reportRow(Report report, O3.c_2 onReport, T.o_2 composer) {
+        composer.S(-1731596310);
+        boolean changed = composer.g(onReport) | composer.i(report);
+        Object onClick = composer.H();
+        if (changed || onClick == T.k.a) {
+            onClick = new OpenReport(onReport, report.id);
+            composer.d0(onClick);
+        }
+        composer.p(false);
+        f0.s_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "report_row_" + report.id), false, null, (O3.a_2) onClick, 3);
+        A.x_2 columnPolicy = A.v_2.a(A.m_2.c, f0.c_2.p, composer, 0);
+        int compositeKey = composer.P;
+        T.i0_2 locals = composer.m();
+        f0.s_2 materialized = f0.a_2.d(composer, rowModifier);
+        D0.j_2.a.getClass();
+        D0.h_2 nodeFactory = D0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        T.b_2.v(D0.i_2.g_2, composer, columnPolicy);
+        T.b_2.v(D0.i_2.f, composer, locals);
+        if (composer.O || !P3.j_2.a(composer.H(), compositeKey)) {
+            t.c_2.f(compositeKey, composer, compositeKey, D0.i_2.j);
+        }
+        T.b_2.v(D0.i_2.d, composer, materialized);
+        String headline = report.reason != null ? report.reason : D4.m_2.Q(2131558673, composer);
+        text(headline, composer);
+        String room = report.roomName != null && !report.roomName.isEmpty() ? report.roomName : report.roomAlias != null ? report.roomAlias : report.roomId;
+        text(room, composer);
+        String when = report.timestamp == 0 ? "—" : new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.timestamp));
+        text(report.reporterId + " · " + when, composer);
+        composer.p(true);
+    }
+
+    private static void text(String value, T.o_2 composer) {
+        P.E2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A tap on a report row: hands the report's id on. */
+    static final class OpenReport implements O3.a_2 {
+        final O3.c_2 onReport;
+        final long reportId;
+
+        OpenReport(O3.c_2 onReport, long reportId) {
+            this.onReport = onReport;
+            this.reportId = reportId;
+        }
+
+        @Override
+        public final Object b() {
+            this.onReport.invoke(Long.valueOf(this.reportId));
+            return z_2.a;
+        }
+    }
+}
