@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.media.AppHelpers;
 import app.server.ServerSelectionViewModel;
 
-import O3.Function0;
-import O3.Function1;
-import O3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import T.Composer;
 

@@ -44,7 +44,8 @@ import rooms.Room;
 
 /**
  * Screen entry points and small helpers of several areas, merged into one holder. Parts: the
- * server list, the app's start screen and the immutable copy of a list; the room list.
+ * server list, the app's start screen and the immutable copy of a list; the room list; the
+ * event-report list.
  */
 public abstract class AppHelpers {
 
@@ -575,6 +576,113 @@ public abstract class AppHelpers {
                     MemberCountRow((String) a[0], (String) a[1], (O3.e_2) a[2], (f0.s_2) a[3], composer, flags);
                     break;
             }
+            return z3.z_2.a;
+        }
+    }
+
+    /**
+     * The event-report list of one server: the room and user filters, newest or oldest first, the
+     * reports with paging and pull-to-refresh. A tap on a report hands its id to onReportClick.
+     * Without a view model one is resolved from the ViewModelStoreOwner.
+     */
+    public static final void ReportScreen(String serverId, String serverUrl, Function1 onReportClick, Function0 onBack, app.eventreport.ServerListViewModel viewModel, T.o_2 composer, int changed) {
+        P3.j_2.f(serverId, "serverId");
+        P3.j_2.f(serverUrl, "serverUrl");
+        P3.j_2.f(onReportClick, "onReportClick");
+        P3.j_2.f(onBack, "onBack");
+        composer.U(1302468211);
+        T.S_2 empty = T.k.a;
+        if (viewModel == null) {
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            ViewModel resolved = v0.c_2.Y(app.eventreport.EventReportListViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            viewModel = (app.eventreport.ServerListViewModel) resolved;
+        }
+        app.eventreport.ServerListViewModel vm = viewModel;
+        // Filter choices and the first page, once per server.
+        composer.S(1302471650);
+        boolean serverChanged = composer.g(serverId) | composer.g(serverUrl) | composer.i(vm);
+        Object serverEffect = composer.H();
+        if (serverChanged || serverEffect == empty) {
+            serverEffect = new app.eventreport.ServerReportEffect(vm, serverId, serverUrl, null);
+            composer.d0(serverEffect);
+        }
+        composer.p(false);
+        T.b_2.f(serverId, serverUrl, serverEffect, composer);
+        runtime.MutableState state = T.b_2.l(vm.stateFlow, null, null, composer, 0, 2);
+        C.C_2 listState = C.F_2.a(composer);
+        // The next page is asked for when the last visible report changes (the effect checks how
+        // near the end it is).
+        List visible = listState.g().k;
+        int lastVisible = visible.isEmpty() ? -1 : ((C.v_2) visible.get(visible.size() - 1)).a;
+        composer.S(1302477189);
+        boolean pageChanged = composer.g(listState) | composer.i(vm) | composer.g(state);
+        Object pageEffect = composer.H();
+        if (pageChanged || pageEffect == empty) {
+            pageEffect = new app.eventreport.LoadNextPageEffect(listState, vm, state, null);
+            composer.d0(pageEffect);
+        }
+        composer.p(false);
+        T.b_2.f(Integer.valueOf(lastVisible), Integer.valueOf(((app.eventreport.ServerListState) state.getValue()).reports.size()), pageEffect, composer);
+        composer.S(1302481322);
+        Object roomMenu = composer.H();
+        if (roomMenu == empty) {
+            roomMenu = T.b_2.r(Boolean.FALSE);
+            composer.d0(roomMenu);
+        }
+        composer.p(false);
+        composer.S(1302482986);
+        Object userMenu = composer.H();
+        if (userMenu == empty) {
+            userMenu = T.b_2.r(Boolean.FALSE);
+            composer.d0(userMenu);
+        }
+        composer.p(false);
+        b0.d_2 topBar = b0.j_2.d(1302486114, new ReportsTopBar(D4.m_2.Q(2131558725, composer), onBack), composer);
+        b0.d_2 body = b0.j_2.d(1302488420, new app.federation.ui.ScreenContent2((app.eventreport.ReportSource) vm, serverId, serverUrl, (X_2) state, (X_2) roomMenu, (X_2) userMenu, listState, (O3.c_2) onReportClick), composer);
+        n2.g.k(null, topBar, null, null, null, body, composer, 196656, 29);
+        T.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EventReportRouteLambda(serverId, serverUrl, onReportClick, onBack, vm, changed);
+        }
+    }
+
+    /** Top bar of the event-report list: the back button and the title. */
+    static final class ReportsTopBar implements O3.e_2 {
+        final String title;
+        final Function0 onBack;
+
+        ReportsTopBar(String title, Function0 onBack) {
+            this.title = title;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+                return z3.z_2.a;
+            }
+            P.Q1_2.f(this.onBack, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "reports_back"), false, null, null, b0.j_2.d(1302492067, new BackIcon(), composer), composer, 0, 28);
+            E2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return z3.z_2.a;
+        }
+    }
+
+    /** The back arrow of a top bar. */
+    static final class BackIcon implements O3.e_2 {
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            P.M0_2.a(new s0.e_2("ArrowBack"), "Back", null, 0L, (T.o_2) composerArg, 48, 12);
             return z3.z_2.a;
         }
     }
