@@ -15,6 +15,10 @@ public final class Dimens {
     public static final float spacingXl = 32.0F;
     public static final float smallPadding = 8.0F;
     public static final float itemSpacing = 8.0F;
+    // Event-report detail cards and the jobs list.
+    public static final float cardPadding = 16.0F;
+    public static final float spacingTight = 4.0F;
+    public static final float contentBottomPadding = 24.0F;
 
     private Dimens() {
     }
