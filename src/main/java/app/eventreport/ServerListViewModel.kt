@@ -18,7 +18,7 @@ open class ServerListViewModel(
     @JvmField val reportRepository: EventReportDataSource,
     @JvmField val roomRepository: RoomDataSource,
     @JvmField val userRepository: HostResolver,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
     @JvmField val serverState: flow.MutableStateFlow<Any?> = d4.k.c(ServerListState.initial())
     /** The same flow under the name other readers use. */
     @JvmField val stateFlow: flow.MutableStateFlow<Any?> = serverState

@@ -658,7 +658,7 @@ public final class ComposableRoute implements Function4 {
             case 11: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-                T.o_2 composer = (T.o_2) composerArg;
+                T.Composer composer = (T.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStack");
