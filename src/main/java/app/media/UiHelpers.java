@@ -578,4 +578,203 @@ public abstract class UiHelpers {
             return z3.z_2.a;
         }
     }
+
+    /**
+     * The server dashboard (Stats tab) of one server: counts, media storage, version and active
+     * users, top media users and background jobs, loaded on entry and again on pull to refresh, then
+     * the largest rooms and the event reports. onSwitchServer is the top bar's back (the server
+     * list) and onAction its extra action; onUsers, onRooms, onRoom, onReports and onMediaUser open
+     * those screens. The view model is resolved here when none is given.
+     */
+    public static final void ServerInfoScreen(String serverId, String serverUrl, Function0 onSwitchServer, Function0 onAction,
+            Function0 onUsers, Function0 onRooms, Function1 onRoom, Function0 onReports, Function1 onMediaUser,
+            app.stats.query.StatsRepository viewModel, T.o_2 composer, int changed) {
+        P3.j_2.f(serverId, "serverId");
+        P3.j_2.f(serverUrl, "serverUrl");
+        composer.U(-2036154123);
+        app.stats.query.StatsRepository statsViewModel = viewModel;
+        composer.P();
+        if (statsViewModel == null) {
+            // hiltViewModel(): the view model of the current ViewModelStoreOwner (the NavHost entry).
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            statsViewModel = (app.stats.query.StatsRepository) v0.c_2.Y(app.stats.query.StatsRepository.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.q();
+        T.S_2 empty = T.k.a;
+        composer.S(-2036146211);
+        boolean serverChanged = composer.g(serverId) | composer.g(serverUrl) | composer.i(statsViewModel);
+        Object refresh = composer.H();
+        if (serverChanged || refresh == empty) {
+            refresh = new stats.StatsQueryAction(statsViewModel, serverId, serverUrl, 0);
+            composer.d0(refresh);
+        }
+        composer.p(false);
+        // The stats load once per server on entry; pull to refresh runs the same action.
+        T.b_2.f(serverId, serverUrl, ((stats.StatsQueryAction) refresh).asEffect(), composer);
+        X_2 statsState = T.b_2.l(statsViewModel.uiState, statsViewModel.uiState.getValue(), null, composer, 0, 2);
+        String title = D4.m_2.Q(2131558728, composer);
+        n2.g.k(null,
+                b0.j_2.d(-2036138529, new MediaDetailLambda(title, serverUrl, (O3.a_2) onSwitchServer, (O3.a_2) onAction, statsViewModel, serverId), composer),
+                null, null, null,
+                b0.j_2.d(-2036134410, new ServerInfoBody((O3.a_2) refresh, statsState, (O3.a_2) onUsers, (O3.a_2) onRooms, (O3.c_2) onRoom,
+                        (O3.a_2) onReports, (O3.c_2) onMediaUser), composer),
+                composer, 0, 29);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                ServerInfoScreen(serverId, serverUrl, onSwitchServer, onAction, onUsers, onRooms, onRoom, onReports, onMediaUser, viewModel,
+                        (T.o_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A byte count for people: "0 B", "512 B", "1.5 KB", "2.0 MB", ... (units of 1024). */
+    public static final String formatByteSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB", "PB", "EB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /**
+     * The dashboard body: the error (e.g. a token that is not a server admin's), the stats inside
+     * pull-to-refresh, then the largest rooms and the way to the event reports.
+     */
+    public static final class ServerInfoBody implements O3.f_2 {
+        private final O3.a_2 onRefresh;
+        private final X_2 state;
+        private final O3.a_2 onUsers;
+        private final O3.a_2 onRooms;
+        private final O3.c_2 onRoom;
+        private final O3.a_2 onReports;
+        private final O3.c_2 onMediaUser;
+
+        public ServerInfoBody(O3.a_2 onRefresh, X_2 state, O3.a_2 onUsers, O3.a_2 onRooms, O3.c_2 onRoom, O3.a_2 onReports,
+                O3.c_2 onMediaUser) {
+            this.onRefresh = onRefresh;
+            this.state = state;
+            this.onUsers = onUsers;
+            this.onRooms = onRooms;
+            this.onRoom = onRoom;
+            this.onReports = onReports;
+            this.onMediaUser = onMediaUser;
+        }
+
+        @Override
+        public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+            A.U_2 padding = (A.U_2) paddingArg;
+            T.o_2 composer = (T.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            P3.j_2.f(padding, "padding");
+            if ((changed & 6) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+            if ((changed & 19) == 18 && composer.x()) {
+                composer.N();
+                return kotlin.Unit.INSTANCE;
+            }
+            f0.p_2 companion = f0.p_2.b;
+            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            A.x_2 columnPolicy = A.v_2.a(A.m_2.c, f0.c_2.p, composer, 0);
+            int keyHash = composer.P;
+            T.i0_2 localMap = composer.m();
+            f0.s_2 materialized = f0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
+            composer.W();
+            if (composer.O) {
+                composer.l(D0.i_2.b);
+            } else {
+                composer.g0();
+            }
+            T.b_2.v(D0.i_2.g_2, composer, columnPolicy);
+            T.b_2.v(D0.i_2.f, composer, localMap);
+            if (composer.O || !P3.j_2.a(composer.H(), keyHash)) {
+                t.c_2.f(keyHash, composer, keyHash, D0.i_2.j);
+            }
+            T.b_2.v(D0.i_2.d, composer, materialized);
+            app.stats.query.ServerStats stats = (app.stats.query.ServerStats) this.state.getValue();
+            composer.S(-1880431220);
+            if (stats.error != null) {
+                P.E2_2.b(stats.error, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16), "stats_error"),
+                        ((P.Q_2) composer.k(P.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            }
+            composer.p(false);
+            h_2.a(stats.loading, this.onRefresh, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "stats_content"),
+                    null, null, null,
+                    b0.j_2.d(-1880421375, new app.federation.ui.DashboardSectionLambda(this.onUsers, this.onRooms, this.state, this.onMediaUser, 5), composer),
+                    composer, 1573248);
+            composer.S(-1880415522);
+            java.util.List rows = stats.topRoomRows;
+            if (!rows.isEmpty()) {
+                app.ui.sections.FlagStore.SectionHeader("TOP ROOMS", null, composer, 6, 2);
+                int shown = Math.min(rows.size(), 5);
+                for (int index = 0; index < shown; index++) {
+                    app.stats.query.RoomSizeRow row = (app.stats.query.RoomSizeRow) rows.get(index);
+                    composer.S(-1880410083);
+                    boolean rowChanged = composer.i(this.onRoom) | composer.g(row.roomId);
+                    Object open = composer.H();
+                    if (rowChanged || open == T.k.a) {
+                        O3.c_2 onRoom = this.onRoom;
+                        String roomId = row.roomId;
+                        open = (O3.a_2) () -> onRoom.invoke(roomId);
+                        composer.d0(open);
+                    }
+                    composer.p(false);
+                    String name = row.name != null ? row.name : row.roomId;
+                    String detail = formatByteSize(row.size) + (row.members != null ? " · " + row.members + " members" : "");
+                    P.V0_2.a(b0.j_2.d(-1880402243, new RoomSizeText(name), composer),
+                            androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(companion, "stats_room_" + row.roomId), false, null, (O3.a_2) open, 7),
+                            null, b0.j_2.d(-1880398533, new RoomSizeText(detail), composer), null, null, null, 0.0F, 0.0F, composer, 0,
+                            4 | 16 | 32 | 64 | 128 | 256);
+                }
+            }
+            composer.p(false);
+            P.Q1_2.i(this.onReports, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16), "stats_open_reports"),
+                    false, null, null, null, null, null, null,
+                    b0.j_2.d(-1880392120, (O3.f_2) (scope, c, f) -> {
+                        P.E2_2.b(D4.m_2.Q(2131558511, (T.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (T.o_2) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
+                    composer, 0, 508);
+            composer.p(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A line of a dashboard room row. */
+    public static final class RoomSizeText implements O3.e_2 {
+        private final String text;
+
+        public RoomSizeText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                P.E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

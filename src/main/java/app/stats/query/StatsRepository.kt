@@ -50,7 +50,7 @@ class StatsRepository(
     @JvmField val rooms: RoomDataSource,
     @JvmField val accounts: TokenStore,
     @JvmField val activeToken: ActiveTokenHolder,
-) : ViewModel() {
+) : stats.StatsViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState: flow.MutableStateFlow<ServerStats> = d4.k.c(stats.StatsQueryState()) as flow.MutableStateFlow<ServerStats>
 
