@@ -237,7 +237,7 @@ import z3.z_2;
                 // Every kind outside 0 to 4 lands here and casts to UserMediaStats.
                 default:
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                        String statsText = UiHelpers.formatValue(((UserMediaStats) this.content).value);
+                        String statsText = UiHelpers.formatByteSize(((UserMediaStats) this.content).mediaLength);
                         ColorRole neutralRole = ColorRole.Neutral;
                         LayoutWeights.Badge(statsText, neutralRole, false, null, composer, 48, 12);
                     } else {
