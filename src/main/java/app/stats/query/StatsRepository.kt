@@ -70,8 +70,14 @@ class StatsRepository(
 
     private fun dashboard(serverUrl: String): DashboardApi = federation.client.q(DashboardApi::class.java, serverUrl)
 
-    suspend fun PageStatsLoader(serverUrl: String): ServerVersion? =
-        runCatching { ServerVersion(dashboard(serverUrl).serverVersion()["server_version"].textOrNull() ?: "") }.getOrNull()
+    /**
+     * The server's version, behind a first page of the admin user list: the version itself is
+     * public, and StatsRefreshJob reads a null here (with the two counts) as "not a server admin".
+     */
+    suspend fun PageStatsLoader(serverUrl: String): ServerVersion? = runCatching {
+        statsStore.getTotalBytes(serverUrl)
+        ServerVersion(dashboard(serverUrl).serverVersion()["server_version"].textOrNull() ?: "")
+    }.getOrNull()
 
     /** The bytes of all local media (summed over the media use of every user). */
     suspend fun LatestTimestampLoader(serverUrl: String): Long? = runCatching { statsStore.sumTraffic(serverUrl) }.getOrNull()
