@@ -34,6 +34,8 @@ import app.user.UserListSetupEffect;
 import app.user.UserListState;
 import app.user.UserListViewModel;
 import app.user.UserRepository;
+import app.user.PinGate;
+import app.settings.AppSettings;
 import app.user.ConditionalAction2;
 import app.room.PointerTapHandler;
 import app.federation.ui.FederationScreenContent2;
@@ -50,8 +52,8 @@ import theme.AppColors;
 import theme.AppTheme;
 
 /**
- * Screen entry points of several areas, merged into one holder. This part: the user list (Users
- * tab) with its rows, and the user detail.
+ * Screen entry points of several areas, merged into one holder. Parts: the user list (Users tab)
+ * with its rows, and the user detail; the PIN pad of the app lock.
  */
 public abstract class UiHelpers {
 
@@ -361,14 +363,30 @@ public abstract class UiHelpers {
                 null,
                 b0.j_2.d(1051477868, new ScreenContent2(viewModel, serverUrl, serverId, userId, detailState, colors, (O3.a_2) onDevices, dialogFlag), composer),
                 composer, 3456, 17);
+        X_2 lockState = T.b_2.l(AppSettings.lockEnabled, AppSettings.lockEnabled.getValue(), null, composer, 0, 2);
         composer.S(1051482560);
+        Object pin = composer.H();
+        if (pin == empty) {
+            pin = T.b_2.r("");
+            composer.d0(pin);
+        }
+        X_2 pinState = (X_2) pin;
+        Object pinError = composer.H();
+        if (pinError == empty) {
+            pinError = T.b_2.r(Boolean.FALSE);
+            composer.d0(pinError);
+        }
+        X_2 pinErrorFlag = (X_2) pinError;
         // The destructive section's button opens this dialog; confirming hides it and deactivates
-        // (LoginAction kind 2).
+        // (LoginAction kind 2), after the app lock's PIN when the lock is on (PinGate).
         if ((Boolean) dialogFlag.getValue()) {
-            boolean dialogChanged = composer.i(viewModel) | composer.g(serverUrl) | composer.g(serverId) | composer.g(userId);
+            boolean pinRequired = (Boolean) lockState.getValue();
+            boolean dialogChanged = composer.i(viewModel) | composer.g(serverUrl) | composer.g(serverId) | composer.g(userId)
+                    | composer.h(pinRequired);
             Object confirm = composer.H();
             if (dialogChanged || confirm == empty) {
-                confirm = new LoginAction(viewModel, serverUrl, serverId, userId, dialogFlag);
+                confirm = pinRequired ? new PinGate(viewModel, serverUrl, userId, pinState, dialogFlag, pinErrorFlag, 2)
+                        : new LoginAction(viewModel, serverUrl, serverId, userId, dialogFlag);
                 composer.d0(confirm);
             }
             Object dismiss = composer.H();
@@ -380,6 +398,20 @@ public abstract class UiHelpers {
             D4.m_2.a(confirmText, "Deactivate " + userId + "? The account can no longer sign in.", confirmText,
                     (Function0) confirm, (Function0) dismiss, null,
                     composer, 0, 32);
+            if (pinRequired) {
+                Object pinSetter = composer.H();
+                if (pinSetter == empty) {
+                    pinSetter = new app.login.ValueSetter(pinState, 8);
+                    composer.d0(pinSetter);
+                }
+                P.D1_2.a(pinState.getValue(), pinSetter, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "deactivate_pin"), true, false, null,
+                        b0.j_2.d(1051490114, new RowText("PIN", null, null), composer), null, null, null, null, null, null,
+                        (Boolean) pinErrorFlag.getValue(), null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388000);
+                if ((Boolean) pinErrorFlag.getValue()) {
+                    P.E2_2.b("Wrong PIN", androidx.compose.ui.platform.a_2.a(f0.p_2.b, "deactivate_pin_error"), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+            }
         }
         composer.p(false);
         o0_2 scope = composer.r();
@@ -775,6 +807,60 @@ public abstract class UiHelpers {
                 P.E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- App lock ----
+
+    /**
+     * The PIN pad: "Enter pin" or "Re-enter pin" (the state's step), the PIN field, the error after a
+     * wrong PIN, a backspace and OK, and Cancel when onDismiss is given. OK hands the PIN to
+     * onPinEntered in the first step and to onPinConfirmed in the second. Slots: onPinEntered 6,
+     * onPinConfirmed 48, onDismiss 384, state 3072.
+     */
+    public static final void VerifyPinScreen(O3.c_2 onPinEntered, O3.c_2 onPinConfirmed, O3.a_2 onDismiss, app.sync.SyncState state, T.o_2 composer, int changed) {
+        P3.j_2.f(onPinEntered, "onPinEntered");
+        P3.j_2.f(onPinConfirmed, "onPinConfirmed");
+        P3.j_2.f(state, "state");
+        composer.U(-730745318);
+        T.S_2 empty = T.k.a;
+        f0.p_2 modifier = f0.p_2.b;
+        new app.jobs.JobsStatusContent(state.stage, 1).j(composer, Integer.valueOf(0));
+        composer.S(-730740262);
+        Object setter = composer.H();
+        if (setter == empty) {
+            setter = new app.login.ValueSetter(state.pin, 6);
+            composer.d0(setter);
+        }
+        composer.p(false);
+        lists.ListUtils.textField((String) state.pin.getValue(), (O3.c_2) setter, "PIN", androidx.compose.ui.platform.a_2.a(modifier, "pin_field"), null,
+                ((Boolean) state.error.getValue()).booleanValue() ? "Wrong PIN" : null, ((Boolean) state.error.getValue()).booleanValue(), true, 7, null, true,
+                composer, 0, 0, 1536);
+        composer.S(-730733519);
+        boolean pinChanged = composer.g(state.pin);
+        Object backspace = composer.H();
+        if (pinChanged || backspace == empty) {
+            backspace = new app.login.FlagToggleAction(state.pin, 28);
+            composer.d0(backspace);
+        }
+        boolean submitChanged = composer.i(state) | composer.i(onPinEntered) | composer.i(onPinConfirmed);
+        Object submit = composer.H();
+        if (submitChanged || submit == empty) {
+            submit = new app.sync.PinPadAction(state, onPinEntered, onPinConfirmed);
+            composer.d0(submit);
+        }
+        composer.p(false);
+        widgets.ButtonRow.button("Delete last digit", (O3.a_2) backspace, androidx.compose.ui.platform.a_2.a(modifier, "pin_backspace"),
+                app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
+        widgets.ButtonRow.button("OK", (O3.a_2) submit, androidx.compose.ui.platform.a_2.a(modifier, "pin_submit"), null, null, null, true,
+                composer, 0, 120);
+        if (onDismiss != null) {
+            widgets.ButtonRow.button(D4.m_2.Q(2131558455, composer), onDismiss, androidx.compose.ui.platform.a_2.a(modifier, "pin_cancel"),
+                    app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
+        }
+        T.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ScreenSectionContent(onPinEntered, onPinConfirmed, onDismiss, state, changed, 4);
         }
     }
 }
