@@ -33,6 +33,8 @@ public final class C_2 {
 
     private int first;
     private int total;
+    /** Set by the reorderable list stand-in (L4): the move a drag of one row to another makes. */
+    public kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> onMove;
 
     /** layoutInfo */
     public LayoutInfo g() {

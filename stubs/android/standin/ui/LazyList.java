@@ -1,5 +1,5 @@
 // Stand-in helper: LazyColumn as a "LazyColumn" node whose items are all composed; scrolling it to its
-// end (Screen.scroll) moves its LazyListState window there.
+// end (Screen.scroll) moves its LazyListState window there; a reorderable one (L4) takes drags (Screen.drag).
 package standin.ui;
 
 import kotlin.Unit;
@@ -22,6 +22,10 @@ public final class LazyList {
             listState.scrollToEnd();
             return Unit.INSTANCE;
         };
+        if (listState.onMove != null) {
+            kotlin.jvm.functions.Function2<Integer, Integer, Unit> move = listState.onMove;
+            node.onMove = (from, to) -> move.invoke(from, to);
+        }
         Ui.emit(composer, node, modifier, () -> {
             int index = 0;
             for (C.i_2.Interval interval : scope.intervals) {
