@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under app.*: kotlinx.serialization Json(builderAction) and getNullable, dagger's
-// Preconditions.checkBuilderRequirement, and the app's own NavTab icon mapping (TracingScreen is not written here).
+// Preconditions.checkBuilderRequirement, and the app's own NavTab icon mapping (TracingScreen is app.tracing.TabOrderScreen).
 package app.tracing;
 
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import app.media.UiHelpers;
 import app.navigation.serialization.ArgsDecoder;
 import app.eventreport.EventReportDetailScreenKt;
 import app.resources.StringResources;
-import app.tracing.Ui;
+import app.tracing.TabOrderScreen;
 import app.ui.ComposerGroups;
 
 import java.util.Iterator;
@@ -974,7 +974,7 @@ public final class ComposableRoute implements Function4 {
             Function0 callback = (Function0) rememberedValue17;
             composer.p(false);
             // TracingScreen receives a single callback, NavAction variant 19.
-            Ui.TracingScreen(callback, null, composer, 0);
+            TabOrderScreen.TracingScreen(callback, null, composer, 0);
             return Unit.INSTANCE;
         }
     }
