@@ -4,7 +4,7 @@ import app.server.ServerSelectionViewModel;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.SynapseColors;
 
 /**
  * The server list's LazyColumn content: one row per saved server. A tap on a row opens the server,
@@ -14,10 +14,10 @@ public final class ServerListContent implements O3.c_2 {
     public final T.X_2 itemsState;
     public final T.X_2 extraState;
     public final ServerSelectionViewModel viewModel;
-    public final AppColors colors;
+    public final SynapseColors colors;
     public final O3.c_2 onSelect;
 
-    public ServerListContent(T.X_2 itemsState, T.X_2 extraState, ServerSelectionViewModel viewModel, AppColors colors, O3.c_2 onSelect) {
+    public ServerListContent(T.X_2 itemsState, T.X_2 extraState, ServerSelectionViewModel viewModel, SynapseColors colors, O3.c_2 onSelect) {
         this.itemsState = itemsState;
         this.extraState = extraState;
         this.viewModel = viewModel;

@@ -16,8 +16,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import theme.AppColors;
-import theme.AppTheme;
 import P.E2_2;
 import P.k2_2;
 import app.federation.ui.DashboardSectionLambda;
@@ -123,7 +121,7 @@ public abstract class AppHelpers {
             }
             X_2 menuState = (X_2) menu;
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.colorsState);
             composer.S(-1813485602);
             boolean eventsChanged = composer.i(viewModel) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             Object events = composer.H();

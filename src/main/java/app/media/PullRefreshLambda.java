@@ -11,7 +11,7 @@ import model.MediaItem;
 import serverselection.ServerListContent;
 import app.server.ServerSelectionViewModel;
 
-import theme.AppColors;
+import app.theme.SynapseColors;
 import app.theme.Dimens;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class PullRefreshLambda implements O3.f_2 {
      * handler holds onSelect, source holds the view model, and action holds the callback passed to
      * the empty-list view.
      */
-    public PullRefreshLambda(T.X_2 listState, T.X_2 extraState, AppColors colors, O3.c_2 onSelect, ServerSelectionViewModel viewModel, O3.a_2 onAction) {
+    public PullRefreshLambda(T.X_2 listState, T.X_2 extraState, SynapseColors colors, O3.c_2 onSelect, ServerSelectionViewModel viewModel, O3.a_2 onAction) {
         this.kind = 1;
         this.state = listState;
         this.extraState = extraState;
@@ -175,14 +175,14 @@ public final class PullRefreshLambda implements O3.f_2 {
                             composer.S(-1033906664);
                             // The item content is rebuilt when any of the five inputs changes or
                             // nothing is stored yet. The | operator evaluates every check.
-                            boolean changedArgs = composer.g(listState) | composer.g(this.extraState) | composer.g((AppColors) target) | composer.g((O3.c_2) handler);
+                            boolean changedArgs = composer.g(listState) | composer.g(this.extraState) | composer.g((SynapseColors) target) | composer.g((O3.c_2) handler);
                             ServerSelectionViewModel viewModel = (ServerSelectionViewModel) source;
                             boolean changedAll = changedArgs | composer.i(viewModel);
                             Object remembered = composer.H();
                             if (changedAll || remembered == T.k.a) {
                                 T.X_2 extraState = this.extraState;
                                 T.X_2 itemsState = this.state;
-                                AppColors colors = (AppColors) target;
+                                SynapseColors colors = (SynapseColors) target;
                                 O3.c_2 onSelect = (O3.c_2) handler;
                                 remembered = new ServerListContent(itemsState, extraState, viewModel, colors, onSelect);
                                 composer.d0(remembered);
