@@ -13,8 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.federation.ui.FederationActions;
+import app.media.UiHelpers;
 import app.navigation.TabNavigation;
 import app.navigation.TabOrderViewModel;
+import app.settings.AppSettings;
+import app.sync.PinUnlock;
+import app.sync.SyncState;
+import app.theme.ThemeMode;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -44,8 +50,11 @@ public final class MainActivity extends Activity implements GeneratedComponentMa
         super.onCreate(savedInstanceState);
         L1.b_2.viewTreeOwner = this;
         PreferenceStore tabOrderRepository = new ViewModelProvider(this).get(TabOrderViewModel.class).tabOrderRepository;
-        boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        Screen.setContent(new MainContent(0, this, darkTheme, tabOrderRepository));
+        boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        AppSettings.init(this);
+        // The app lock asks for the PIN once per start, when it was on as the app started.
+        SyncState lock = Boolean.TRUE.equals(AppSettings.lockEnabled.getValue()) ? new ViewModelProvider(this).get(SyncState.class) : null;
+        Screen.setContent(new MainContent(0, this, systemDark, tabOrderRepository, lock));
     }
 
     @Override
@@ -75,20 +84,23 @@ public final class MainActivity extends Activity implements GeneratedComponentMa
     }
 
     /**
-     * setContent's lambdas, by kind: 0 provides this activity as LocalContext around the theme, 1
-     * is the theme's content, the tab scaffold.
+     * setContent's lambdas, by kind: 0 provides this activity as LocalContext around the theme (the
+     * chosen theme mode, System following systemDark), 1 is the theme's content: the PIN pad while
+     * the app is locked, else the tab scaffold.
      */
     public static final class MainContent implements Function2 {
         public final int kind;
         public final Activity activity;
-        public final boolean darkTheme;
+        public final boolean systemDark;
         public final PreferenceStore tabOrderRepository;
+        public final SyncState lock;
 
-        public MainContent(int kind, Activity activity, boolean darkTheme, PreferenceStore tabOrderRepository) {
+        public MainContent(int kind, Activity activity, boolean systemDark, PreferenceStore tabOrderRepository, SyncState lock) {
             this.kind = kind;
             this.activity = activity;
-            this.darkTheme = darkTheme;
+            this.systemDark = systemDark;
             this.tabOrderRepository = tabOrderRepository;
+            this.lock = lock;
         }
 
         @Override
@@ -97,12 +109,18 @@ public final class MainActivity extends Activity implements GeneratedComponentMa
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else if (this.kind == 0) {
-                ComposableBlock themedContent = b0.j_2.d(-1253207340, new MainContent(1, this.activity, this.darkTheme, this.tabOrderRepository), composer);
+                ThemeMode mode = (ThemeMode) T.b_2.l(AppSettings.themeMode, null, null, composer, 0, 2).getValue();
+                boolean darkTheme = mode == ThemeMode.Dark || (mode == ThemeMode.System && this.systemDark);
+                ComposableBlock themedContent = b0.j_2.d(-1253207340, new MainContent(1, this.activity, this.systemDark, this.tabOrderRepository, this.lock), composer);
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue(AndroidCompositionLocals_androidKt.b, this.activity),
                         b0.j_2.d(1861452117, (Function2) (c, f) -> {
-                            ListUtils.themed(this.darkTheme, themedContent, (runtime.Composer) c, 48);
+                            ListUtils.themed(darkTheme, themedContent, (runtime.Composer) c, 48);
                             return Unit.INSTANCE;
                         }, composer), composer, 48);
+            } else if (this.lock != null && ((Number) this.lock.unlocked.getValue()).intValue() != 1) {
+                // FederationActions kind 1 checks the PIN: right sets unlocked to 1, wrong shows the error.
+                FederationActions unlock = new FederationActions(new PinUnlock(), this.lock.error, this.lock.unlocked, 1);
+                UiHelpers.VerifyPinScreen(unlock, unlock, null, this.lock, composer, 0);
             } else {
                 TabNavigation.TabScreen(f0.p_2.b, this.tabOrderRepository, composer, 54);
             }
