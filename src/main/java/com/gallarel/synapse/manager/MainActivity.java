@@ -1,9 +1,11 @@
 package com.gallarel.synapse.manager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -55,6 +57,13 @@ public final class MainActivity extends Activity implements GeneratedComponentMa
         // The app lock asks for the PIN once per start, when it was on as the app started.
         SyncState lock = Boolean.TRUE.equals(AppSettings.lockEnabled.getValue()) ? new ViewModelProvider(this).get(SyncState.class) : null;
         Screen.setContent(new MainContent(0, this, systemDark, tabOrderRepository, lock));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // As ComponentActivity does: results of rememberLauncherForActivityResult go to their launcher.
+        ActivityResultRegistry.dispatchResult(requestCode, resultCode, data);
     }
 
     @Override
