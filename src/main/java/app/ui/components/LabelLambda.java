@@ -31,8 +31,8 @@ import runtime.SlotTable;
 import screens.ScreenHost;
 import shapes.ShapeDefaults;
 import support.ComposeHelpers;
-import theme.ColorSchemes;
-import theme.ThemeColors;
+import app.theme.SynapseColorSchemes;
+import app.theme.SynapseColors;
 import app.theme.TypeScale;
 import typography.TextStyle;
 import widgets.StringResources;
@@ -108,7 +108,7 @@ public final class LabelLambda implements Function2 {
         if ((flags.intValue() & 3) != 2 || !composer.isSkipping()) {
             TextStyle labelLarge = TypeScale.labelLarge;
             // The color comes from the theme's muted text color; the style is fixed to labelLarge.
-            long color = ((ThemeColors) composer.consume(ColorSchemes.colorsState)).textMuted;
+            long color = ((SynapseColors) composer.consume(SynapseColorSchemes.colorsState)).textMuted;
             TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -184,8 +184,8 @@ public final class LabelLambda implements Function2 {
             // Size 32 is applied first, then the round clip. The theme background is added on top
             // of that chain.
             Modifier modifier = MediaFrame.clip(androidx.compose.foundation.layout.c_2.i(Modifiers.INSTANCE, 32), ShapeDefaults.round);
-            CompositionLocal colorsState = ColorSchemes.colorsState;
-            Modifier modifier2 = androidx.compose.foundation.a_2.a(modifier, ((ThemeColors) composer.consume(colorsState)).background, RectangleShapes.rectangle);
+            CompositionLocal colorsState = SynapseColorSchemes.colorsState;
+            Modifier modifier2 = androidx.compose.foundation.a_2.a(modifier, ((SynapseColors) composer.consume(colorsState)).bg, RectangleShapes.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentSlotTable();
@@ -208,7 +208,7 @@ public final class LabelLambda implements Function2 {
             TextStyle titleLarge = TypeScale.titleLarge;
             // Both lookups use the same colorsState local: the background above and the muted text
             // color here.
-            long color = ((ThemeColors) composer.consume(colorsState)).textMuted;
+            long color = ((SynapseColors) composer.consume(colorsState)).textMuted;
             TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
             composer.end(true);
         } else {
