@@ -1,6 +1,8 @@
 package app.device;
 
 import app.model.Report;
+import app.navigation.ComposableContentLambda;
+import app.tabs.NavTab;
 import app.ui.components.ContentLambda;
 
 import devices.DeviceInfo;
@@ -15,7 +17,8 @@ import z3.z_2;
 /**
  * Row content of lazy lists built from a list, chosen by kind: 0 is a device row of the device
  * list (the name, the id and where it was last seen, and its delete button); 1 an event-report
- * row (reason, room, reporter and time; a tap hands the report id to handler).
+ * row (reason, room, reporter and time; a tap hands the report id to handler); 3 a row of the tab
+ * order list (ReorderableItem).
  */
 public final class ItemContentLambda implements O3.g {
     public final int kind;
@@ -29,10 +32,12 @@ public final class ItemContentLambda implements O3.g {
     }
 
     @Override
-    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return deviceRow(scope, ((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
+                return deviceRow(itemScope, ((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
+            case 3:
+                return tabOrderRow(itemScope, ((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
             case 1:
                 return reportRow(((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
             default:
@@ -98,6 +103,25 @@ public final class ItemContentLambda implements O3.g {
             }
             return z_2.a;
         }
+    }
+
+    private Object tabOrderRow(Object itemScope, int index, T.o_2 composer, int changed) {
+        if ((changed & 147) == 146 && composer.x()) {
+            composer.N();
+            return z_2.a;
+        }
+        NavTab tab = (NavTab) this.list.get(index);
+        L4.p_2 reorderState = (L4.p_2) this.handler;
+        composer.S(-1117436013);
+        boolean invalid = composer.g(reorderState) | composer.g(tab);
+        Object content = composer.H();
+        if (invalid || content == T.k.a) {
+            content = new ComposableContentLambda(reorderState, 1, tab);
+            composer.d0(content);
+        }
+        composer.p(false);
+        L4.q_2.b(itemScope, reorderState, tab.name(), null, false, content, composer, 0, 24);
+        return z_2.a;
     }
 
     private Object reportRow(int index, T.o_2 composer, int changed) {
