@@ -2,20 +2,27 @@ package app.media;
 
 import T.X_2;
 import T.o0_2;
+
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.eventreport.EventReportRouteLambda;
 import app.server.ContentHolder;
 import app.server.ServerOpening;
 import app.server.ServerSelectionViewModel;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import theme.AppColors;
+import theme.AppTheme;
 import P.E2_2;
 import P.k2_2;
 import app.federation.ui.DashboardSectionLambda;
@@ -41,9 +48,8 @@ import java.util.Set;
 import rooms.Room;
 
 /**
- * Screen entry points and small helpers of several areas, merged into one holder. Parts: the
- * server list, the app's start screen and the immutable copy of a list; the room list; the
- * event-report list.
+ * Screen entry points and small helpers of several areas, merged into one holder. This part: the
+ * server list, the app's start screen, and the immutable copy of a list.
  */
 public abstract class AppHelpers {
 
@@ -607,6 +613,9 @@ public abstract class AppHelpers {
         public MatrixUri(String serverName, String mediaId) {
             this.serverName = serverName;
             this.mediaId = mediaId;
+        }
+    }
+
     /**
      * The event-report list of one server: the room and user filters, newest or oldest first, the
      * reports with paging and pull-to-refresh. A tap on a report hands its id to onReportClick.

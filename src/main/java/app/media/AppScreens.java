@@ -17,9 +17,8 @@ import app.user.EditUserUiState;
 import app.user.InitUserCoroutine;
 import app.user.NotifyResultCoroutine;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.functions.Function0;
 import P.E2_2;
 import P.L1_2;
 import R.h_2;
@@ -212,6 +211,11 @@ public abstract class AppScreens {
                 composer.N();
             } else {
                 P.E2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return z3.z_2.a;
+        }
+    }
+
     // ---- Media: one media item ----
 
     /**

@@ -34,20 +34,10 @@ import app.user.UserListSetupEffect;
 import app.user.UserListState;
 import app.user.UserListViewModel;
 import app.user.UserRepository;
-import app.user.PinGate;
-import app.settings.AppSettings;
 import app.user.ConditionalAction2;
 import app.room.PointerTapHandler;
-import app.federation.ui.FederationScreenContent2;
-
-import R.h_2;
 
 import java.util.List;
-
-import P.E2_2;
-import P.L1_2;
-import app.ui.components.ButtonVariant;
-import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -55,10 +45,18 @@ import kotlin.jvm.functions.Function1;
 
 import theme.AppColors;
 import theme.AppTheme;
+import app.federation.ui.FederationScreenContent2;
+import R.h_2;
+import P.E2_2;
+import P.L1_2;
+import app.ui.components.ButtonVariant;
+import kotlin.jvm.functions.Function2;
+import app.user.PinGate;
+import app.settings.AppSettings;
 
 /**
- * Screen entry points of several areas, merged into one holder. Parts: the user list (Users tab)
- * with its rows, and the user detail; the PIN pad of the app lock.
+ * Screen entry points of several areas, merged into one holder. This part: the user list (Users
+ * tab) with its rows, and the user detail.
  */
 public abstract class UiHelpers {
 
@@ -426,6 +424,20 @@ public abstract class UiHelpers {
         }
     }
 
+    /** A Function0 of any name as the dialog's callback. */
+    public static final class FunctionAdapter implements functions.Function0<Object> {
+        public final Object action;
+
+        public FunctionAdapter(Object action) {
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ((Function0) this.action).invoke();
+        }
+    }
+
     /** The snackbar slot of a users screen. */
     public static final class SnackbarSlot implements O3.e_2 {
         public final P.k2_2 hostState;
@@ -594,6 +606,55 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The user detail's top bar: the user id, the display name, back, and the edit, sessions and media actions. */
+    public static final class DetailTopBar implements O3.e_2 {
+        public final String title;
+        public final String subtitle;
+        public final Function0 onBack;
+        public final Function0 onEdit;
+        public final Function0 onWhois;
+        public final Function0 onMedia;
+
+        public DetailTopBar(String title, String subtitle, Function0 onBack, Function0 onEdit, Function0 onWhois, Function0 onMedia) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.onBack = onBack;
+            this.onEdit = onEdit;
+            this.onWhois = onWhois;
+            this.onMedia = onMedia;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            topbar.TopBarKt.TopBar(this.title, this.subtitle, (O3.a_2) this.onBack, null,
+                    b0.j_2.d(-880716114, new DetailActions(this.onEdit, this.onWhois, this.onMedia), composer), true, composer, 221184, 8);
+            return z3.z_2.a;
+        }
+    }
+
+    /** The user detail's top-bar actions. */
+    public static final class DetailActions implements O3.f_2 {
+        public final Function0 onEdit;
+        public final Function0 onWhois;
+        public final Function0 onMedia;
+
+        public DetailActions(Function0 onEdit, Function0 onWhois, Function0 onMedia) {
+            this.onEdit = onEdit;
+            this.onWhois = onWhois;
+            this.onMedia = onMedia;
+        }
+
+        @Override
+        public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            D4.d_2.e("Edit", this.onEdit, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_edit"), null, null, null, true, composer, 0, 56);
+            D4.d_2.e("Sessions", this.onWhois, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_whois"), null, null, null, true, composer, 0, 56);
+            D4.d_2.e("Media", this.onMedia, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_media"), null, null, null, true, composer, 0, 56);
+            return z3.z_2.a;
+        }
+    }
+
     /** The user detail's actions under the page: edit, sessions (whois) and media of the user. */
     public static final class DetailActions implements O3.e_2 {
         public final Function0 onEdit;
@@ -616,256 +677,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * The server dashboard (Stats tab) of one server: counts, media storage, version and active
-     * users, top media users and background jobs, loaded on entry and again on pull to refresh, then
-     * the largest rooms and the event reports. onSwitchServer is the top bar's back (the server
-     * list) and onAction its extra action; onUsers, onRooms, onRoom, onReports and onMediaUser open
-     * those screens. The view model is resolved here when none is given.
-     */
-    public static final void ServerInfoScreen(String serverId, String serverUrl, Function0 onSwitchServer, Function0 onAction,
-            Function0 onUsers, Function0 onRooms, Function1 onRoom, Function0 onReports, Function1 onMediaUser,
-            app.stats.query.StatsRepository viewModel, T.o_2 composer, int changed) {
-        P3.j_2.f(serverId, "serverId");
-        P3.j_2.f(serverUrl, "serverUrl");
-        composer.U(-2036154123);
-        app.stats.query.StatsRepository statsViewModel = viewModel;
-        composer.P();
-        if (statsViewModel == null) {
-            // hiltViewModel(): the view model of the current ViewModelStoreOwner (the NavHost entry).
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            statsViewModel = (app.stats.query.StatsRepository) v0.c_2.Y(app.stats.query.StatsRepository.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-        }
-        composer.q();
-        T.S_2 empty = T.k.a;
-        composer.S(-2036146211);
-        boolean serverChanged = composer.g(serverId) | composer.g(serverUrl) | composer.i(statsViewModel);
-        Object refresh = composer.H();
-        if (serverChanged || refresh == empty) {
-            refresh = new stats.StatsQueryAction(statsViewModel, serverId, serverUrl, 0);
-            composer.d0(refresh);
-        }
-        composer.p(false);
-        // The stats load once per server on entry; pull to refresh runs the same action.
-        T.b_2.f(serverId, serverUrl, ((stats.StatsQueryAction) refresh).asEffect(), composer);
-        X_2 statsState = T.b_2.l(statsViewModel.uiState, statsViewModel.uiState.getValue(), null, composer, 0, 2);
-        String title = D4.m_2.Q(2131558728, composer);
-        n2.g.k(null,
-                b0.j_2.d(-2036138529, new MediaDetailLambda(title, serverUrl, (O3.a_2) onSwitchServer, (O3.a_2) onAction, statsViewModel, serverId), composer),
-                null, null, null,
-                b0.j_2.d(-2036134410, new ServerInfoBody((O3.a_2) refresh, statsState, (O3.a_2) onUsers, (O3.a_2) onRooms, (O3.c_2) onRoom,
-                        (O3.a_2) onReports, (O3.c_2) onMediaUser), composer),
-                composer, 0, 29);
-        o0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                ServerInfoScreen(serverId, serverUrl, onSwitchServer, onAction, onUsers, onRooms, onRoom, onReports, onMediaUser, viewModel,
-                        (T.o_2) rc, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** A byte count for people: "0 B", "512 B", "1.5 KB", "2.0 MB", ... (units of 1024). */
-    public static final String formatByteSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB", "PB", "EB"};
-        double value = bytes;
-        int unit = -1;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
-    }
-
-    /**
-     * The dashboard body: the error (e.g. a token that is not a server admin's), the stats inside
-     * pull-to-refresh, then the largest rooms and the way to the event reports.
-     */
-    public static final class ServerInfoBody implements O3.f_2 {
-        private final O3.a_2 onRefresh;
-        private final X_2 state;
-        private final O3.a_2 onUsers;
-        private final O3.a_2 onRooms;
-        private final O3.c_2 onRoom;
-        private final O3.a_2 onReports;
-        private final O3.c_2 onMediaUser;
-
-        public ServerInfoBody(O3.a_2 onRefresh, X_2 state, O3.a_2 onUsers, O3.a_2 onRooms, O3.c_2 onRoom, O3.a_2 onReports,
-                O3.c_2 onMediaUser) {
-            this.onRefresh = onRefresh;
-            this.state = state;
-            this.onUsers = onUsers;
-            this.onRooms = onRooms;
-            this.onRoom = onRoom;
-            this.onReports = onReports;
-            this.onMediaUser = onMediaUser;
-        }
-
-        @Override
-        public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-            A.U_2 padding = (A.U_2) paddingArg;
-            T.o_2 composer = (T.o_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            P3.j_2.f(padding, "padding");
-            if ((changed & 6) == 0) {
-                changed |= composer.g(padding) ? 4 : 2;
-            }
-            if ((changed & 19) == 18 && composer.x()) {
-                composer.N();
-                return kotlin.Unit.INSTANCE;
-            }
-            f0.p_2 companion = f0.p_2.b;
-            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            A.x_2 columnPolicy = A.v_2.a(A.m_2.c, f0.c_2.p, composer, 0);
-            int keyHash = composer.P;
-            T.i0_2 localMap = composer.m();
-            f0.s_2 materialized = f0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
-            composer.W();
-            if (composer.O) {
-                composer.l(D0.i_2.b);
-            } else {
-                composer.g0();
-            }
-            T.b_2.v(D0.i_2.g_2, composer, columnPolicy);
-            T.b_2.v(D0.i_2.f, composer, localMap);
-            if (composer.O || !P3.j_2.a(composer.H(), keyHash)) {
-                t.c_2.f(keyHash, composer, keyHash, D0.i_2.j);
-            }
-            T.b_2.v(D0.i_2.d, composer, materialized);
-            app.stats.query.ServerStats stats = (app.stats.query.ServerStats) this.state.getValue();
-            composer.S(-1880431220);
-            if (stats.error != null) {
-                P.E2_2.b(stats.error, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16), "stats_error"),
-                        ((P.Q_2) composer.k(P.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-            }
-            composer.p(false);
-            h_2.a(stats.loading, this.onRefresh, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "stats_content"),
-                    null, null, null,
-                    b0.j_2.d(-1880421375, new app.federation.ui.DashboardSectionLambda(this.onUsers, this.onRooms, this.state, this.onMediaUser, 5), composer),
-                    composer, 1573248);
-            composer.S(-1880415522);
-            java.util.List rows = stats.topRoomRows;
-            if (!rows.isEmpty()) {
-                app.ui.sections.FlagStore.SectionHeader("TOP ROOMS", null, composer, 6, 2);
-                int shown = Math.min(rows.size(), 5);
-                for (int index = 0; index < shown; index++) {
-                    app.stats.query.RoomSizeRow row = (app.stats.query.RoomSizeRow) rows.get(index);
-                    composer.S(-1880410083);
-                    boolean rowChanged = composer.i(this.onRoom) | composer.g(row.roomId);
-                    Object open = composer.H();
-                    if (rowChanged || open == T.k.a) {
-                        O3.c_2 onRoom = this.onRoom;
-                        String roomId = row.roomId;
-                        open = (O3.a_2) () -> onRoom.invoke(roomId);
-                        composer.d0(open);
-                    }
-                    composer.p(false);
-                    String name = row.name != null ? row.name : row.roomId;
-                    String detail = formatByteSize(row.size) + (row.members != null ? " · " + row.members + " members" : "");
-                    P.V0_2.a(b0.j_2.d(-1880402243, new RoomSizeText(name), composer),
-                            androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(companion, "stats_room_" + row.roomId), false, null, (O3.a_2) open, 7),
-                            null, b0.j_2.d(-1880398533, new RoomSizeText(detail), composer), null, null, null, 0.0F, 0.0F, composer, 0,
-                            4 | 16 | 32 | 64 | 128 | 256);
-                }
-            }
-            composer.p(false);
-            P.Q1_2.i(this.onReports, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16), "stats_open_reports"),
-                    false, null, null, null, null, null, null,
-                    b0.j_2.d(-1880392120, (O3.f_2) (scope, c, f) -> {
-                        P.E2_2.b(D4.m_2.Q(2131558511, (T.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (T.o_2) c, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer),
-                    composer, 0, 508);
-            composer.p(true);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A line of a dashboard room row. */
-    public static final class RoomSizeText implements O3.e_2 {
-        private final String text;
-
-        public RoomSizeText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            T.o_2 composer = (T.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
-            } else {
-                P.E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    // ---- App lock ----
-
-    /**
-     * The PIN pad: "Enter pin" or "Re-enter pin" (the state's step), the PIN field, the error after a
-     * wrong PIN, a backspace and OK, and Cancel when onDismiss is given. OK hands the PIN to
-     * onPinEntered in the first step and to onPinConfirmed in the second. Slots: onPinEntered 6,
-     * onPinConfirmed 48, onDismiss 384, state 3072.
-     */
-    public static final void VerifyPinScreen(O3.c_2 onPinEntered, O3.c_2 onPinConfirmed, O3.a_2 onDismiss, app.sync.SyncState state, T.o_2 composer, int changed) {
-        P3.j_2.f(onPinEntered, "onPinEntered");
-        P3.j_2.f(onPinConfirmed, "onPinConfirmed");
-        P3.j_2.f(state, "state");
-        composer.U(-730745318);
-        T.S_2 empty = T.k.a;
-        f0.p_2 modifier = f0.p_2.b;
-        new app.jobs.JobsStatusContent(state.stage, 1).j(composer, Integer.valueOf(0));
-        composer.S(-730740262);
-        Object setter = composer.H();
-        if (setter == empty) {
-            setter = new app.login.ValueSetter(state.pin, 6);
-            composer.d0(setter);
-        }
-        composer.p(false);
-        lists.ListUtils.textField((String) state.pin.getValue(), (O3.c_2) setter, "PIN", androidx.compose.ui.platform.a_2.a(modifier, "pin_field"), null,
-                ((Boolean) state.error.getValue()).booleanValue() ? "Wrong PIN" : null, ((Boolean) state.error.getValue()).booleanValue(), true, 7, null, true,
-                composer, 0, 0, 1536);
-        composer.S(-730733519);
-        boolean pinChanged = composer.g(state.pin);
-        Object backspace = composer.H();
-        if (pinChanged || backspace == empty) {
-            backspace = new app.login.FlagToggleAction(state.pin, 28);
-            composer.d0(backspace);
-        }
-        boolean submitChanged = composer.i(state) | composer.i(onPinEntered) | composer.i(onPinConfirmed);
-        Object submit = composer.H();
-        if (submitChanged || submit == empty) {
-            submit = new app.sync.PinPadAction(state, onPinEntered, onPinConfirmed);
-            composer.d0(submit);
-        }
-        composer.p(false);
-        widgets.ButtonRow.button("Delete last digit", (O3.a_2) backspace, androidx.compose.ui.platform.a_2.a(modifier, "pin_backspace"),
-                app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
-        widgets.ButtonRow.button("OK", (O3.a_2) submit, androidx.compose.ui.platform.a_2.a(modifier, "pin_submit"), null, null, null, true,
-                composer, 0, 120);
-        if (onDismiss != null) {
-            widgets.ButtonRow.button(D4.m_2.Q(2131558455, composer), onDismiss, androidx.compose.ui.platform.a_2.a(modifier, "pin_cancel"),
-                    app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
-        }
-        T.o0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.login.ScreenSectionContent(onPinEntered, onPinConfirmed, onDismiss, state, changed, 4);
     // ---- Media: the media of a room or a user ----
 
     /**
@@ -1154,6 +965,259 @@ public abstract class UiHelpers {
         public final Object j(Object composerArg, Object changedArg) {
             topbar.TopBarKt.TopBar("Media", null, this.onBack, null, null, false, (T.o_2) composerArg, 0, 58);
             return z3.z_2.a;
+        }
+    }
+
+    // ---- App lock ----
+
+    /**
+     * The PIN pad: "Enter pin" or "Re-enter pin" (the state's step), the PIN field, the error after a
+     * wrong PIN, a backspace and OK, and Cancel when onDismiss is given. OK hands the PIN to
+     * onPinEntered in the first step and to onPinConfirmed in the second. Slots: onPinEntered 6,
+     * onPinConfirmed 48, onDismiss 384, state 3072.
+     */
+    public static final void VerifyPinScreen(O3.c_2 onPinEntered, O3.c_2 onPinConfirmed, O3.a_2 onDismiss, app.sync.SyncState state, T.o_2 composer, int changed) {
+        P3.j_2.f(onPinEntered, "onPinEntered");
+        P3.j_2.f(onPinConfirmed, "onPinConfirmed");
+        P3.j_2.f(state, "state");
+        composer.U(-730745318);
+        T.S_2 empty = T.k.a;
+        f0.p_2 modifier = f0.p_2.b;
+        new app.jobs.JobsStatusContent(state.stage, 1).j(composer, Integer.valueOf(0));
+        composer.S(-730740262);
+        Object setter = composer.H();
+        if (setter == empty) {
+            setter = new app.login.ValueSetter(state.pin, 6);
+            composer.d0(setter);
+        }
+        composer.p(false);
+        lists.ListUtils.textField((String) state.pin.getValue(), (O3.c_2) setter, "PIN", androidx.compose.ui.platform.a_2.a(modifier, "pin_field"), null,
+                ((Boolean) state.error.getValue()).booleanValue() ? "Wrong PIN" : null, ((Boolean) state.error.getValue()).booleanValue(), true, 7, null, true,
+                composer, 0, 0, 1536);
+        composer.S(-730733519);
+        boolean pinChanged = composer.g(state.pin);
+        Object backspace = composer.H();
+        if (pinChanged || backspace == empty) {
+            backspace = new app.login.FlagToggleAction(state.pin, 28);
+            composer.d0(backspace);
+        }
+        boolean submitChanged = composer.i(state) | composer.i(onPinEntered) | composer.i(onPinConfirmed);
+        Object submit = composer.H();
+        if (submitChanged || submit == empty) {
+            submit = new app.sync.PinPadAction(state, onPinEntered, onPinConfirmed);
+            composer.d0(submit);
+        }
+        composer.p(false);
+        widgets.ButtonRow.button("Delete last digit", (O3.a_2) backspace, androidx.compose.ui.platform.a_2.a(modifier, "pin_backspace"),
+                app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
+        widgets.ButtonRow.button("OK", (O3.a_2) submit, androidx.compose.ui.platform.a_2.a(modifier, "pin_submit"), null, null, null, true,
+                composer, 0, 120);
+        if (onDismiss != null) {
+            widgets.ButtonRow.button(D4.m_2.Q(2131558455, composer), onDismiss, androidx.compose.ui.platform.a_2.a(modifier, "pin_cancel"),
+                    app.ui.components.ButtonVariant.Ghost, null, null, true, composer, 0, 112);
+        }
+        T.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.login.ScreenSectionContent(onPinEntered, onPinConfirmed, onDismiss, state, changed, 4);
+        }
+    }
+
+    /**
+     * The server dashboard (Stats tab) of one server: counts, media storage, version and active
+     * users, top media users and background jobs, loaded on entry and again on pull to refresh, then
+     * the largest rooms and the event reports. onSwitchServer is the top bar's back (the server
+     * list) and onAction its extra action; onUsers, onRooms, onRoom, onReports and onMediaUser open
+     * those screens. The view model is resolved here when none is given.
+     */
+    public static final void ServerInfoScreen(String serverId, String serverUrl, Function0 onSwitchServer, Function0 onAction,
+            Function0 onUsers, Function0 onRooms, Function1 onRoom, Function0 onReports, Function1 onMediaUser,
+            app.stats.query.StatsRepository viewModel, T.o_2 composer, int changed) {
+        P3.j_2.f(serverId, "serverId");
+        P3.j_2.f(serverUrl, "serverUrl");
+        composer.U(-2036154123);
+        app.stats.query.StatsRepository statsViewModel = viewModel;
+        composer.P();
+        if (statsViewModel == null) {
+            // hiltViewModel(): the view model of the current ViewModelStoreOwner (the NavHost entry).
+            composer.T(1890788296);
+            ViewModelStoreOwner owner = L1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            V_2 factory = n2.g.v(owner, composer);
+            composer.T(1729797275);
+            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
+            statsViewModel = (app.stats.query.StatsRepository) v0.c_2.Y(app.stats.query.StatsRepository.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.q();
+        T.S_2 empty = T.k.a;
+        composer.S(-2036146211);
+        boolean serverChanged = composer.g(serverId) | composer.g(serverUrl) | composer.i(statsViewModel);
+        Object refresh = composer.H();
+        if (serverChanged || refresh == empty) {
+            refresh = new stats.StatsQueryAction(statsViewModel, serverId, serverUrl, 0);
+            composer.d0(refresh);
+        }
+        composer.p(false);
+        // The stats load once per server on entry; pull to refresh runs the same action.
+        T.b_2.f(serverId, serverUrl, ((stats.StatsQueryAction) refresh).asEffect(), composer);
+        X_2 statsState = T.b_2.l(statsViewModel.uiState, statsViewModel.uiState.getValue(), null, composer, 0, 2);
+        String title = D4.m_2.Q(2131558728, composer);
+        n2.g.k(null,
+                b0.j_2.d(-2036138529, new MediaDetailLambda(title, serverUrl, (O3.a_2) onSwitchServer, (O3.a_2) onAction, statsViewModel, serverId), composer),
+                null, null, null,
+                b0.j_2.d(-2036134410, new ServerInfoBody((O3.a_2) refresh, statsState, (O3.a_2) onUsers, (O3.a_2) onRooms, (O3.c_2) onRoom,
+                        (O3.a_2) onReports, (O3.c_2) onMediaUser), composer),
+                composer, 0, 29);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                ServerInfoScreen(serverId, serverUrl, onSwitchServer, onAction, onUsers, onRooms, onRoom, onReports, onMediaUser, viewModel,
+                        (T.o_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A byte count for people: "0 B", "512 B", "1.5 KB", "2.0 MB", ... (units of 1024). */
+    public static final String formatByteSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB", "PB", "EB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /**
+     * The dashboard body: the error (e.g. a token that is not a server admin's), the stats inside
+     * pull-to-refresh, then the largest rooms and the way to the event reports.
+     */
+    public static final class ServerInfoBody implements O3.f_2 {
+        private final O3.a_2 onRefresh;
+        private final X_2 state;
+        private final O3.a_2 onUsers;
+        private final O3.a_2 onRooms;
+        private final O3.c_2 onRoom;
+        private final O3.a_2 onReports;
+        private final O3.c_2 onMediaUser;
+
+        public ServerInfoBody(O3.a_2 onRefresh, X_2 state, O3.a_2 onUsers, O3.a_2 onRooms, O3.c_2 onRoom, O3.a_2 onReports,
+                O3.c_2 onMediaUser) {
+            this.onRefresh = onRefresh;
+            this.state = state;
+            this.onUsers = onUsers;
+            this.onRooms = onRooms;
+            this.onRoom = onRoom;
+            this.onReports = onReports;
+            this.onMediaUser = onMediaUser;
+        }
+
+        @Override
+        public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+            A.U_2 padding = (A.U_2) paddingArg;
+            T.o_2 composer = (T.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            P3.j_2.f(padding, "padding");
+            if ((changed & 6) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+            if ((changed & 19) == 18 && composer.x()) {
+                composer.N();
+                return kotlin.Unit.INSTANCE;
+            }
+            f0.p_2 companion = f0.p_2.b;
+            androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            A.x_2 columnPolicy = A.v_2.a(A.m_2.c, f0.c_2.p, composer, 0);
+            int keyHash = composer.P;
+            T.i0_2 localMap = composer.m();
+            f0.s_2 materialized = f0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
+            composer.W();
+            if (composer.O) {
+                composer.l(D0.i_2.b);
+            } else {
+                composer.g0();
+            }
+            T.b_2.v(D0.i_2.g_2, composer, columnPolicy);
+            T.b_2.v(D0.i_2.f, composer, localMap);
+            if (composer.O || !P3.j_2.a(composer.H(), keyHash)) {
+                t.c_2.f(keyHash, composer, keyHash, D0.i_2.j);
+            }
+            T.b_2.v(D0.i_2.d, composer, materialized);
+            app.stats.query.ServerStats stats = (app.stats.query.ServerStats) this.state.getValue();
+            composer.S(-1880431220);
+            if (stats.error != null) {
+                P.E2_2.b(stats.error, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16), "stats_error"),
+                        ((P.Q_2) composer.k(P.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            }
+            composer.p(false);
+            h_2.a(stats.loading, this.onRefresh, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "stats_content"),
+                    null, null, null,
+                    b0.j_2.d(-1880421375, new app.federation.ui.DashboardSectionLambda(this.onUsers, this.onRooms, this.state, this.onMediaUser, 5), composer),
+                    composer, 1573248);
+            composer.S(-1880415522);
+            java.util.List rows = stats.topRoomRows;
+            if (!rows.isEmpty()) {
+                app.ui.sections.FlagStore.SectionHeader("TOP ROOMS", null, composer, 6, 2);
+                int shown = Math.min(rows.size(), 5);
+                for (int index = 0; index < shown; index++) {
+                    app.stats.query.RoomSizeRow row = (app.stats.query.RoomSizeRow) rows.get(index);
+                    composer.S(-1880410083);
+                    boolean rowChanged = composer.i(this.onRoom) | composer.g(row.roomId);
+                    Object open = composer.H();
+                    if (rowChanged || open == T.k.a) {
+                        O3.c_2 onRoom = this.onRoom;
+                        String roomId = row.roomId;
+                        open = (O3.a_2) () -> onRoom.invoke(roomId);
+                        composer.d0(open);
+                    }
+                    composer.p(false);
+                    String name = row.name != null ? row.name : row.roomId;
+                    String detail = formatByteSize(row.size) + (row.members != null ? " · " + row.members + " members" : "");
+                    P.V0_2.a(b0.j_2.d(-1880402243, new RoomSizeText(name), composer),
+                            androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(companion, "stats_room_" + row.roomId), false, null, (O3.a_2) open, 7),
+                            null, b0.j_2.d(-1880398533, new RoomSizeText(detail), composer), null, null, null, 0.0F, 0.0F, composer, 0,
+                            4 | 16 | 32 | 64 | 128 | 256);
+                }
+            }
+            composer.p(false);
+            P.Q1_2.i(this.onReports, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(companion, 16), "stats_open_reports"),
+                    false, null, null, null, null, null, null,
+                    b0.j_2.d(-1880392120, (O3.f_2) (scope, c, f) -> {
+                        P.E2_2.b(D4.m_2.Q(2131558511, (T.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (T.o_2) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
+                    composer, 0, 508);
+            composer.p(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A line of a dashboard room row. */
+    public static final class RoomSizeText implements O3.e_2 {
+        private final String text;
+
+        public RoomSizeText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                P.E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
