@@ -1,6 +1,8 @@
 package app.device;
 
 import app.model.Report;
+import app.navigation.ComposableContentLambda;
+import app.tabs.NavTab;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -11,7 +13,8 @@ import z3.z_2;
 
 /**
  * Item content of lazy lists, chosen by kind (the item at the index of list): 1 an event-report
- * row (reason, room, reporter and time; a tap hands the report id to handler).
+ * row (reason, room, reporter and time; a tap hands the report id to handler), 3 a row of the tab
+ * order list (ReorderableItem; handler is the reorder state).
  */
 public final class ItemContentLambda implements O3.g {
     public final List list;
@@ -37,6 +40,9 @@ public final class ItemContentLambda implements O3.g {
         switch (this.kind) {
             case 1:
                 reportRow((Report) this.list.get(index), (O3.c_2) this.handler, composer);
+                return z_2.a;
+            case 3:
+                tabRow(scope, (NavTab) this.list.get(index), (L4.p_2) this.handler, composer);
                 return z_2.a;
             default:
                 throw new IllegalStateException("ItemContentLambda kind " + this.kind + " is not written");
@@ -78,6 +84,18 @@ public final class ItemContentLambda implements O3.g {
         String when = report.timestamp == 0 ? "—" : new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.timestamp));
         text(report.reporterId + " · " + when, composer);
         composer.p(true);
+    }
+
+    private static void tabRow(Object itemScope, NavTab tab, L4.p_2 reorderState, T.o_2 composer) {
+        composer.S(-1117436013);
+        boolean changed = composer.g(reorderState) | composer.g(tab);
+        Object content = composer.H();
+        if (changed || content == T.k.a) {
+            content = new ComposableContentLambda(reorderState, 1, tab);
+            composer.d0(content);
+        }
+        composer.p(false);
+        L4.q_2.b(itemScope, reorderState, tab.name(), null, false, content, composer, 0, 24);
     }
 
     private static void text(String value, T.o_2 composer) {

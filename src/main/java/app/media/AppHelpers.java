@@ -16,8 +16,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import theme.AppColors;
-import theme.AppTheme;
 import P.E2_2;
 import P.k2_2;
 import app.federation.ui.DashboardSectionLambda;
@@ -124,7 +122,7 @@ public abstract class AppHelpers {
             }
             X_2 menuState = (X_2) menu;
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.colorsState);
             composer.S(-1813485602);
             boolean eventsChanged = composer.i(viewModel) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             Object events = composer.H();
@@ -684,6 +682,38 @@ public abstract class AppHelpers {
         public final Object j(Object composerArg, Object changedArg) {
             P.M0_2.a(new s0.e_2("ArrowBack"), "Back", null, 0L, (T.o_2) composerArg, 48, 12);
             return z3.z_2.a;
+        }
+    }
+
+    // ---- Media ----
+
+    /**
+     * "mxc://<server>/<mediaId>" split into its server and media id; a bare media id belongs to
+     * serverName. Null when uri is no media URI.
+     */
+    public static MatrixUri parseMatrixUri(String uri, String serverName) {
+        if (uri == null) {
+            return null;
+        }
+        String rest = uri.startsWith("mxc://") ? uri.substring("mxc://".length()) : uri;
+        int slash = rest.indexOf('/');
+        if (slash < 0) {
+            return rest.isEmpty() || uri.contains(":") ? null : new MatrixUri(serverName, rest);
+        }
+        if (slash == 0 || slash == rest.length() - 1 || rest.indexOf('/', slash + 1) >= 0) {
+            return null;
+        }
+        return new MatrixUri(rest.substring(0, slash), rest.substring(slash + 1));
+    }
+
+    /** A media URI's parts. */
+    public static final class MatrixUri {
+        public final String serverName;
+        public final String mediaId;
+
+        public MatrixUri(String serverName, String mediaId) {
+            this.serverName = serverName;
+            this.mediaId = mediaId;
         }
     }
 }
