@@ -29,6 +29,9 @@ public final class Dimens {
     public static final float cardPadding = 16.0F;
     public static final float spacingTight = 4.0F;
     public static final float contentBottomPadding = 24.0F;
+    // The event-report filter card.
+    public static final float verticalPadding = 8.0F;
+    public static final float cardSpacing = 16.0F;
 
     private Dimens() {
     }
