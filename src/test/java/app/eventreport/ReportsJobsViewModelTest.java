@@ -1,0 +1,194 @@
+package app.eventreport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.actions.RefreshAction;
+import app.core.AuthInterceptor;
+import app.jobs.BackgroundJobsState;
+import app.jobs.JobsRefreshAction;
+import app.jobs.JobsTasksKt;
+import app.jobs.JobsViewModel;
+import app.model.Report;
+import app.monitoring.MonitoringRepository;
+import app.observability.ObservabilityRepository;
+import app.resolve.HostResolver;
+import app.rooms.RoomDetailsItem;
+import app.session.ActiveTokenHolder;
+import app.workers.WorkerRepository;
+import homeserver.Homeserver;
+import http.HttpClient;
+import java.util.function.BooleanSupplier;
+import jobs.StartJob;
+import json.JsonParser;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The event-report and background-jobs view models against the stand-in homeserver, with the
+ * actions the screens hand them (the screens come in with the merged bodies; the host test waits in
+ * src/test/pending).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsJobsViewModelTest {
+    static final String SEED = """
+            {"server_name": "example.org",
+             "users": [{"name": "@admin:example.org", "admin": true, "devices": [{"device_id": "ADMIN", "access_token": "syt_admin"}]},
+                       {"name": "@alice:example.org"}, {"name": "@spammer:example.org"}],
+             "rooms": [{"room_id": "!general:example.org", "name": "General", "creator": "@admin:example.org"},
+                       {"room_id": "!random:example.org", "name": "Random", "creator": "@admin:example.org"}],
+             "background_updates": {"enabled": true, "updates": [
+               {"db": "main", "name": "populate_user_directory_process_users", "total_item_count": 50, "total_duration_ms": 100}]},
+             "event_reports": [%s]}
+            """;
+
+    private Homeserver server;
+    private net.ApplicationScope scope;
+    private String url;
+
+    @Before
+    public void start() throws Exception {
+        // 60 reports, one a minute: even ids in Random, odd ones in General.
+        StringBuilder reports = new StringBuilder();
+        for (int id = 1; id <= 60; id++) {
+            reports.append(id == 1 ? "" : ",").append(String.format(
+                    "{\"id\": %d, \"received_ts\": %d, \"room_id\": \"%s\", \"event_id\": \"$e%d\", \"user_id\": \"@alice:example.org\","
+                            + " \"sender\": \"@spammer:example.org\", \"reason\": \"spam %d\","
+                            + " \"event_json\": {\"type\": \"m.room.message\", \"content\": {\"body\": \"buy now %d\"}}}",
+                    id, 1765000000000L + id * 60000L, id % 2 == 0 ? "!random:example.org" : "!general:example.org", id, id, id));
+        }
+        server = Homeserver.start(0, SEED.formatted(reports));
+        url = server.baseUrl();
+        ActiveTokenHolder token = new ActiveTokenHolder();
+        token.setToken("syt_admin");
+        HttpClient client = new HttpClient(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(token::getToken)));
+        JsonParser json = new JsonParser(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        }));
+        scope = new net.ApplicationScope(client, json);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static ServerListState list(ServerListViewModel vm) {
+        return (ServerListState) vm.serverState.getValue();
+    }
+
+    private static BackgroundJobsState jobs(JobsViewModel vm) {
+        return (BackgroundJobsState) vm.uiState.getValue();
+    }
+
+    private static EventReportDetailState detail(EventReportDetailViewModel vm) {
+        return (EventReportDetailState) vm.state.getValue();
+    }
+
+    @Test
+    public void listsFiltersAndPagesReports() {
+        EventReportListViewModel vm = new EventReportListViewModel(new MonitoringRepository(scope), new WorkerRepository(scope), new HostResolver(scope));
+        vm.reportServer("s1", url);
+        await(() -> !list(vm).loading && !list(vm).roomsLoading && !list(vm).usersLoading);
+        assertEquals(50, list(vm).reports.size());
+        assertEquals(60L, ((Report) list(vm).reports.get(0)).id);
+        assertEquals(60, list(vm).total);
+        assertTrue(list(vm).hasMore);
+        assertTrue(list(vm).rooms.stream().anyMatch(r -> "Random".equals(((RoomDetailsItem) r).name)));
+
+        ServerListState snapshot = list(vm);
+        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new LoadReportTask(vm, snapshot.cursor, snapshot, null), 3);
+        await(() -> list(vm).reports.size() == 60);
+        assertFalse(list(vm).hasMore);
+
+        vm.setServer("!random:example.org", "");
+        await(() -> !list(vm).loading);
+        assertEquals(30, list(vm).reports.size());
+        for (Object r : list(vm).reports) {
+            assertEquals("!random:example.org", ((Report) r).roomId);
+        }
+
+        // Pull-to-refresh keeps the filter.
+        new RefreshAction(3, vm, url, "s1").invoke();
+        await(() -> !list(vm).loading && !list(vm).roomsLoading && !list(vm).usersLoading);
+        assertEquals(30, list(vm).reports.size());
+    }
+
+    @Test
+    public void opensAReportAndDeletesItAfterConfirming() {
+        EventReportDetailViewModel vm = new EventReportDetailViewModel(new MonitoringRepository(scope));
+        vm.loadReport("s1", url, 60L);
+        await(() -> !detail(vm).isLoading);
+        Report report = detail(vm).report;
+        assertEquals("spam 60", report.reason);
+        assertEquals("@spammer:example.org", report.reportedUserId);
+        assertNotNull(report.deviceInfo);
+
+        runtime.MutableState dialog = T.b_2.r(Boolean.TRUE);
+        new DeleteReportAction(vm, 60L, (T.X_2) dialog).invoke();
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        await(() -> detail(vm).isDeleted);
+        assertEquals("Report deleted", detail(vm).successMessage);
+        assertNull(server.report(60));
+    }
+
+    @Test
+    public void showsPausesAndStartsBackgroundJobs() {
+        JobsViewModel vm = new JobsViewModel(new ObservabilityRepository(scope));
+        vm.loadJobs("s1", url);
+        await(() -> !jobs(vm).isLoading);
+        assertEquals(Boolean.TRUE, jobs(vm).enabled);
+        assertTrue(jobs(vm).currentUpdates.containsKey("main"));
+
+        JobsTasksKt.setEnabled(vm, false);
+        await(() -> !jobs(vm).isToggling);
+        assertEquals(Boolean.FALSE, jobs(vm).enabled);
+        assertFalse(server.backgroundUpdates().optBoolean("enabled"));
+        assertEquals("Background updates paused", jobs(vm).successMessage);
+
+        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new StartJob(vm, "regenerate_directory", null), 3);
+        await(() -> server.queuedBackgroundUpdates().contains("regenerate_directory") && jobs(vm).successMessage != null
+                && jobs(vm).successMessage.startsWith("Started"));
+    }
+
+    @Test
+    public void retryAfterAnErrorLoadsTheStatus() {
+        JobsViewModel vm = new JobsViewModel(new ObservabilityRepository(scope));
+        vm.loadJobs("s1", "http://127.0.0.1:1");
+        await(() -> !jobs(vm).isLoading);
+        assertNotNull(jobs(vm).error);
+        assertNull(jobs(vm).enabled);
+
+        new jobs.JobsRefreshAction(vm, "s1", url, 1).invoke();
+        await(() -> !jobs(vm).isLoading);
+        assertEquals(Boolean.TRUE, jobs(vm).enabled);
+    }
+
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
