@@ -485,6 +485,9 @@ public final class Homeserver {
         });
         on("DELETE", "/_synapse/admin/v1/users/{user}/media", ADMIN, r -> {
             List<JSONObject> list = userMedia(r);
+            // The app bounds a purge by upload time (from_ts/until_ts); the stand-in keeps to them.
+            Long fromTs = r.l("from_ts"), untilTs = r.l("until_ts");
+            list.removeIf(m -> fromTs != null && m.optLong("created_ts") < fromTs || untilTs != null && m.optLong("created_ts") > untilTs);
             int from = r.i("from", 0), end = Math.min(list.size(), from + r.i("limit", 100));
             List<String> deleted = new ArrayList<>();
             for (JSONObject m : list.subList(Math.min(from, end), end)) {
