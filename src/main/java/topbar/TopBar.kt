@@ -36,7 +36,7 @@ fun TopBar(
                 b0.j_2.d(-1967294950, { ic: Any?, _: Any? ->
                     P.M0_2.a(s0.e_2("ArrowBack"), "Back", null, 0L, ic as T.o_2, 48, 12)
                     z3.z_2.a
-                }, n), n, 196608, 30)
+                }, n), n, 196608, 28)
             z3.z_2.a
         }, c)
     }
@@ -47,7 +47,7 @@ fun TopBar(
                 b0.j_2.d(-1967289731, { ic: Any?, _: Any? ->
                     P.M0_2.a(s0.e_2("MoreVert"), "More", null, 0L, ic as T.o_2, 48, 12)
                     z3.z_2.a
-                }, a), a, 196608, 30)
+                }, a), a, 196608, 28)
         }
         if (trailing != null) {
             @Suppress("UNCHECKED_CAST")

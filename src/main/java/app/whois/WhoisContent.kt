@@ -27,9 +27,9 @@ fun WhoisContent(whois: Whois, composer: T.o_2, changed: Int) {
         val shown = connections.ifEmpty { listOf(ConnectionInfo(null, null, null)) }
         shown.forEachIndexed { index, connection ->
             c.S(-552106150)
-            D4.m_2.k(
-                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(f0.p_2.b, 16f, 0f, 2), "whois_device_${deviceId}_$index"),
-                0f, false, b0.j_2.d(-552103007, DeviceScreenContent(deviceId, 0, connection), c), c, 0, 6,
+            androidx.compose.material3.CardKt.Card(
+                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(f0.p_2.b, 16f, 4f, 0), "whois_device_${deviceId}_$index"),
+                null, null, null, b0.j_2.d(-552103007, DeviceScreenContent(deviceId, 0, connection), c), c, 0, 14,
             )
             c.p(false)
         }

@@ -70,10 +70,11 @@ public class DashboardDevicesTest {
     @Test
     public void dashboardShowsTheServersStats() {
         String screen = dashboard("admin", "admin-password");
-        assertTrue(screen, screen.contains("#stat_users"));
-        assertTrue(screen, screen.contains("\"3\""));
+        assertTrue(screen, screen.contains("#stat_users \"3 Users\""));
+        assertTrue(screen, screen.contains("#stat_rooms \"2 Rooms\""));
+        assertTrue(screen, screen.contains("#stat_event_reports \"1 Event reports\""));
+        assertTrue(screen, screen.contains("#stat_media_storage \"2.0 KB Media storage\""));
         assertTrue(screen, screen.contains("1.120.0"));
-        assertTrue(screen, screen.contains("2.0 KB"));
         assertTrue(screen, screen.contains("Alice"));
         assertFalse(screen, screen.contains("#stats_error"));
     }
@@ -100,12 +101,12 @@ public class DashboardDevicesTest {
     @Test
     public void pullToRefreshLoadsTheStatsAgainAndClearForgetsThem() throws Exception {
         String screen = dashboard("admin", "admin-password");
-        assertTrue(screen, screen.contains("\"3\""));
+        assertTrue(screen, screen.contains("#stat_users \"3 Users\""));
         put("/_synapse/admin/v2/users/@carol:example.org", "{\"displayname\": \"Carol\"}");
         screen = host.tap("Pull to refresh");
-        assertTrue(screen, screen.contains("\"4\""));
+        assertTrue(screen, screen.contains("#stat_users \"4 Users\""));
         screen = host.tap("Clear");
-        assertFalse(screen, screen.contains("\"4\""));
+        assertFalse(screen, screen.contains("#stat_users \"4 Users\""));
         assertFalse(screen, screen.contains("1.120.0"));
     }
 

@@ -18,7 +18,7 @@ object StatTiles {
         val tag = "stat_" + label.lowercase().replace(' ', '_')
         D4.m_2.k(
             androidx.compose.ui.platform.a_2.a(modifier as? f0.s_2 ?: f0.p_2.b, tag), 0f, false,
-            b0.j_2.d(1517416777, { _: Any?, tc: Any?, _: Any? ->
+            b0.j_2.d(1517416777, { tc: Any?, _: Any? ->
                 val t = tc as T.o_2
                 P.E2_2.b(if (busy) "…" else value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, t, 0, 0, 131070)
