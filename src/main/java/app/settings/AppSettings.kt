@@ -17,13 +17,18 @@ object AppSettings {
     val lockEnabled: flow.MutableStateFlow<Any?> = d4.k.c(false)
 
     private var prefs: SharedPreferences? = null
+    private var owner: Context? = null
 
+    /** Reads the settings of this application (again only when the application changed). */
     @JvmStatic
     @Synchronized
     fun init(context: Context) {
-        if (prefs != null) return
-        val stored = context.applicationContext.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        val app = context.applicationContext
+        if (owner === app) return
+        owner = app
+        val stored = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         prefs = stored
+        pin = null
         themeMode.value = ThemeMode.entries.firstOrNull { it.name == stored.getString("theme", null) } ?: ThemeMode.System
         lockEnabled.value = stored.getString("pin", null) != null
     }
