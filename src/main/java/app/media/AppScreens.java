@@ -212,6 +212,11 @@ public abstract class AppScreens {
                 composer.N();
             } else {
                 P.E2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return z3.z_2.a;
+        }
+    }
+
     // ---- Media: one media item ----
 
     /**

@@ -866,6 +866,9 @@ public abstract class UiHelpers {
         T.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.login.ScreenSectionContent(onPinEntered, onPinConfirmed, onDismiss, state, changed, 4);
+        }
+    }
+
     // ---- Media: the media of a room or a user ----
 
     /**
