@@ -1,0 +1,13 @@
+package app.components;
+
+/**
+ * The badge under the name the detail rows use (the top media users' sizes, the danger counts): the
+ * app's StatusChip (v0.c_2.e).
+ */
+public abstract class LayoutWeights {
+
+    /** Badge(text, role, filled, modifier, composer, changed, mask): mask bits as StatusChip's. */
+    public static final void Badge(String text, Object role, boolean filled, f0.s_2 modifier, T.o_2 composer, int changed, int mask) {
+        v0.c_2.e(text, role, filled, modifier, composer, changed, mask);
+    }
+}
