@@ -84,16 +84,16 @@ public class DashboardDevicesTest {
         dashboard("admin", "admin-password");
         String screen = host.tap("#stat_users");
         assertTrue(screen, screen.contains("#user_row_@bob:example.org"));
-        host.back();
+        host.tap("Stats");
         screen = host.tap("#stat_rooms");
         assertTrue(screen, screen.contains("Beta"));
-        host.back();
+        host.tap("Stats");
         screen = host.tap("#stats_room_!a:example.org");
         assertTrue(screen, screen.contains("Alpha"));
-        host.back();
+        host.tap("Stats");
         screen = host.tap("#stats_open_reports");
         assertTrue(screen, screen.contains("spam"));
-        host.back();
+        host.tap("Stats");
         screen = host.tap("Alice");
         assertTrue(screen, screen.contains("cat"));
     }
