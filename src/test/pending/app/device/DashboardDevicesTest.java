@@ -90,10 +90,10 @@ public class DashboardDevicesTest {
         host.tap("Stats");
         screen = host.tap("#stats_room_!a:example.org");
         assertTrue(screen, screen.contains("Alpha"));
-        host.tap("Stats");
+        host.back();
         screen = host.tap("#stats_open_reports");
         assertTrue(screen, screen.contains("spam"));
-        host.tap("Stats");
+        host.back();
         screen = host.tap("Alice");
         assertTrue(screen, screen.contains("cat"));
     }
