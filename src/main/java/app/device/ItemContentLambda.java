@@ -1,11 +1,11 @@
 package app.device;
 
 import app.model.Report;
-import app.navigation.ComposableContentLambda;
-import app.tabs.NavTab;
 import app.ui.components.ContentLambda;
 
 import devices.DeviceInfo;
+import app.navigation.ComposableContentLambda;
+import app.tabs.NavTab;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -15,123 +15,46 @@ import java.util.Locale;
 import z3.z_2;
 
 /**
- * Row content of lazy lists built from a list, chosen by kind: 0 is a device row of the device
- * list (the name, the id and where it was last seen, and its delete button); 1 an event-report
- * row (reason, room, reporter and time; a tap hands the report id to handler); 3 a row of the tab
- * order list (ReorderableItem).
+ * Item content of lazy lists, chosen by kind (the item at the index of list): 0 a device row of the
+ * device list (name, id and where it was last seen, and its delete button; handler is the view
+ * model), 1 an event-report
+ * row (reason, room, reporter and time; a tap hands the report id to handler), 3 a row of the tab
+ * order list (ReorderableItem; handler is the reorder state).
  */
 public final class ItemContentLambda implements O3.g {
-    public final int kind;
     public final List list;
+    public final int kind;
     public final Object handler;
 
     public ItemContentLambda(List list, int kind, Object handler) {
-        this.kind = kind;
         this.list = list;
+        this.kind = kind;
         this.handler = handler;
     }
 
     @Override
-    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        switch (this.kind) {
-            case 0:
-                return deviceRow(itemScope, ((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
-            case 3:
-                return tabOrderRow(itemScope, ((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
-            case 1:
-                return reportRow(((Number) indexArg).intValue(), (T.o_2) composerArg, ((Number) changedArg).intValue());
-            default:
-                throw new IllegalStateException("ItemContentLambda kind " + this.kind + " is not written");
-        }
-    }
-
-    private Object deviceRow(Object scope, int index, T.o_2 composer, int changed) {
-        P3.j_2.f(scope, "$this$items");
-        if ((changed & 147) == 146 && composer.x()) {
-            composer.N();
-            return z_2.a;
-        }
-        DeviceInfo device = (DeviceInfo) this.list.get(index);
-        DeviceListViewModel viewModel = (DeviceListViewModel) this.handler;
-        composer.S(-1043513112);
-        boolean invalid = composer.i(viewModel) | composer.g(device.deviceId);
-        Object cached = composer.H();
-        if (invalid || cached == T.k.a) {
-            // The delete button only asks; the screen's dialog confirms.
-            String deviceId = device.deviceId;
-            cached = (O3.a_2) () -> {
-                DeviceTasksKt.requestDelete(viewModel, deviceId);
-                return z_2.a;
-            };
-            composer.d0(cached);
-        }
-        composer.p(false);
-        String name = device.displayName;
-        if (name == null || name.isBlank()) {
-            name = device.deviceId;
-        }
-        StringBuilder details = new StringBuilder(device.deviceId);
-        if (device.lastSeenIp != null) {
-            details.append(" · ").append(device.lastSeenIp);
-        }
-        if (device.lastSeenTs != null) {
-            details.append(" · ").append(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(device.lastSeenTs)));
-        }
-        P.V0_2.a(b0.j_2.d(-1043501032, new RowText(name), composer),
-                androidx.compose.ui.platform.a_2.a(f0.p_2.b, "device_row_" + device.deviceId), null,
-                b0.j_2.d(-1043497651, new RowText(details.toString()), composer), null,
-                b0.j_2.d(-1043494402, new ContentLambda(cached, 2, device), composer),
-                null, 0.0F, 0.0F, composer, 0, 4 | 16 | 64 | 128 | 256);
-        return z_2.a;
-    }
-
-    /** A line of a row. */
-    private static final class RowText implements O3.e_2 {
-        private final String text;
-
-        RowText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            T.o_2 composer = (T.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
-            } else {
-                P.E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return z_2.a;
-        }
-    }
-
-    private Object tabOrderRow(Object itemScope, int index, T.o_2 composer, int changed) {
-        if ((changed & 147) == 146 && composer.x()) {
-            composer.N();
-            return z_2.a;
-        }
-        NavTab tab = (NavTab) this.list.get(index);
-        L4.p_2 reorderState = (L4.p_2) this.handler;
-        composer.S(-1117436013);
-        boolean invalid = composer.g(reorderState) | composer.g(tab);
-        Object content = composer.H();
-        if (invalid || content == T.k.a) {
-            content = new ComposableContentLambda(reorderState, 1, tab);
-            composer.d0(content);
-        }
-        composer.p(false);
-        L4.q_2.b(itemScope, reorderState, tab.name(), null, false, content, composer, 0, 24);
-        return z_2.a;
-    }
-
-    private Object reportRow(int index, T.o_2 composer, int changed) {
+    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.x()) {
             composer.N();
             return z_2.a;
         }
-        reportRow((Report) this.list.get(index), (O3.c_2) this.handler, composer);
-        return z_2.a;
+        switch (this.kind) {
+            case 0:
+                deviceRow((DeviceInfo) this.list.get(index), (DeviceListViewModel) this.handler, composer);
+                return z_2.a;
+            case 1:
+                reportRow((Report) this.list.get(index), (O3.c_2) this.handler, composer);
+                return z_2.a;
+            case 3:
+                tabRow(scope, (NavTab) this.list.get(index), (L4.p_2) this.handler, composer);
+                return z_2.a;
+            default:
+                throw new IllegalStateException("ItemContentLambda kind " + this.kind + " is not written");
+        }
     }
 
     private static void reportRow(Report report, O3.c_2 onReport, T.o_2 composer) {
@@ -171,6 +94,18 @@ public final class ItemContentLambda implements O3.g {
         composer.p(true);
     }
 
+    private static void tabRow(Object itemScope, NavTab tab, L4.p_2 reorderState, T.o_2 composer) {
+        composer.S(-1117436013);
+        boolean changed = composer.g(reorderState) | composer.g(tab);
+        Object content = composer.H();
+        if (changed || content == T.k.a) {
+            content = new ComposableContentLambda(reorderState, 1, tab);
+            composer.d0(content);
+        }
+        composer.p(false);
+        L4.q_2.b(itemScope, reorderState, tab.name(), null, false, content, composer, 0, 24);
+    }
+
     private static void text(String value, T.o_2 composer) {
         P.E2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -188,6 +123,58 @@ public final class ItemContentLambda implements O3.g {
         @Override
         public final Object b() {
             this.onReport.invoke(Long.valueOf(this.reportId));
+            return z_2.a;
+        }
+    }
+
+    private static void deviceRow(DeviceInfo device, DeviceListViewModel viewModel, T.o_2 composer) {
+        composer.S(-1043513112);
+        boolean invalid = composer.i(viewModel) | composer.g(device.deviceId);
+        Object cached = composer.H();
+        if (invalid || cached == T.k.a) {
+            // The delete button only asks; the screen's dialog confirms.
+            String deviceId = device.deviceId;
+            cached = (O3.a_2) () -> {
+                DeviceTasksKt.requestDelete(viewModel, deviceId);
+                return z_2.a;
+            };
+            composer.d0(cached);
+        }
+        composer.p(false);
+        String name = device.displayName;
+        if (name == null || name.isBlank()) {
+            name = device.deviceId;
+        }
+        StringBuilder details = new StringBuilder(device.deviceId);
+        if (device.lastSeenIp != null) {
+            details.append(" · ").append(device.lastSeenIp);
+        }
+        if (device.lastSeenTs != null) {
+            details.append(" · ").append(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(device.lastSeenTs)));
+        }
+        P.V0_2.a(b0.j_2.d(-1043501032, new RowText(name), composer),
+                androidx.compose.ui.platform.a_2.a(f0.p_2.b, "device_row_" + device.deviceId), null,
+                b0.j_2.d(-1043497651, new RowText(details.toString()), composer), null,
+                b0.j_2.d(-1043494402, new ContentLambda(cached, 2, device), composer),
+                null, 0.0F, 0.0F, composer, 0, 4 | 16 | 64 | 128 | 256);
+    }
+
+    /** A line of a row. */
+    private static final class RowText implements O3.e_2 {
+        private final String text;
+
+        RowText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            T.o_2 composer = (T.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                P.E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
             return z_2.a;
         }
     }
