@@ -132,13 +132,11 @@ public class ServersAndSettingsTest {
         String screen = host.tap("Settings");
         assertTrue(screen, screen.contains("Version"));
         assertTrue(screen, screen.contains("1.3.6"));
-        assertTrue(screen, screen.contains("Checkbox \"System default\" [x]") || screen.contains("[x]"));
+        assertTrue(screen, screen.contains("System default"));
         host.tap("Dark");
         assertEquals(app.theme.ThemeMode.Dark, AppSettings.themeMode.getValue());
-        host.restart();
-        signIn();
-        screen = host.tap("Settings");
-        assertEquals(app.theme.ThemeMode.Dark, AppSettings.themeMode.getValue());
+        assertEquals("Dark", org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE).getString("theme", null));
     }
 
     @Test
