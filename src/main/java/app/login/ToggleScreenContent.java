@@ -1,6 +1,6 @@
 package app.login;
 
-import app.ui.screens.ScreenScaffold;
+import app.components.HeaderKt;
 
 public final class ToggleScreenContent implements O3.e_2 {
 
@@ -12,7 +12,7 @@ public final class ToggleScreenContent implements O3.e_2 {
         // The scaffold is skipped, and composer.N() runs instead, only when the low two bits of
         // the second argument equal 2 and composer.x() holds.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            ScreenScaffold.Screen(D4.m_2.Q(2131558431, composer), null, null, null, null, false, composer, 0, 62);
+            HeaderKt.Header(D4.m_2.Q(2131558431, composer), null, null, null, null, false, composer, 0, 62);
         } else {
             composer.N();
         }

@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.SlotTable;
-import screens.ScreenHost;
+import app.components.HeaderKt;
 import shapes.ShapeDefaults;
 import support.ComposeHelpers;
 import app.theme.SynapseColorSchemes;
@@ -130,7 +130,7 @@ public final class LabelLambda implements Function2 {
     private Unit activeHost(Composer composer, Number flags) {
         if ((flags.intValue() & 3) != 2 || !composer.isSkipping()) {
             // Differs from inactiveHost only in passing true and in its flag values.
-            ScreenHost.display(this.text, null, null, null, null, true, composer, 196608, 30);
+            HeaderKt.Header(this.text, null, null, null, null, true, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public final class LabelLambda implements Function2 {
     private Unit inactiveHost(Composer composer, Number flags) {
         if ((flags.intValue() & 3) != 2 || !composer.isSkipping()) {
             // Same as activeHost, but it passes false and different flag values.
-            ScreenHost.display(this.text, null, null, null, null, false, composer, 0, 62);
+            HeaderKt.Header(this.text, null, null, null, null, false, composer, 0, 62);
         } else {
             composer.skipToGroupEnd();
         }
