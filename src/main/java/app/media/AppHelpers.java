@@ -607,6 +607,9 @@ public abstract class AppHelpers {
         public MatrixUri(String serverName, String mediaId) {
             this.serverName = serverName;
             this.mediaId = mediaId;
+        }
+    }
+
     /**
      * The event-report list of one server: the room and user filters, newest or oldest first, the
      * reports with paging and pull-to-refresh. A tap on a report hands its id to onReportClick.
