@@ -1,15 +1,15 @@
 package lists;
 
-/** The app's list row (app.rows.ListRowKt) under the name the detail cards and the dashboard call it by. */
+/** The app's list row under the name ContentLambda (detail cards, dashboard top media users) calls; it hands on to a.a_2's ListRow. */
 public final class ListItemKt {
     private ListItemKt() {
     }
 
-    /** ListItem(title, modifier, subtitle, monospace, leading, leadingTint, trailing, onClick, valueColor, wrap, showDivider, ...). */
-    public static void ListItem(String title, f0.s_2 modifier, String subtitle, boolean monospace, Object leading, Object leadingTint,
-            Object trailing, Object onClick, Object valueColor, boolean wrap, boolean showDivider, T.o_2 composer, int changed,
+    /** ListItem(title, modifier, subtitle, monospace, leading, overline, trailing, onClick, onLongClick, selected, showDivider, ...). */
+    public static void ListItem(String title, f0.s_2 modifier, String subtitle, boolean monospace, Object leading, String overline,
+            Object trailing, Object onClick, Object onLongClick, boolean selected, boolean showDivider, T.o_2 composer, int changed,
             int changed1, int mask) {
-        app.rows.ListRowKt.ListRow(title, modifier, subtitle, monospace, leading, leadingTint, trailing, onClick, valueColor, wrap,
-                showDivider, composer, changed, changed1, mask);
+        a.a_2.c(title, modifier, subtitle, monospace, leading, overline, trailing, onClick, onLongClick, selected, showDivider, composer,
+                changed, changed1, mask);
     }
 }
