@@ -23,32 +23,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardDevicesTest {
-    static final String SEED = """
-            {"server_name": "example.org",
-             "oauth": {"enabled": false},
-             "server_version": "1.120.0",
-             "users": [
-               {"name": "@admin:example.org", "password": "admin-password", "admin": true,
-                "devices": [{"device_id": "ADMINDEV", "access_token": "syt_admin"}]},
-               {"name": "@alice:example.org", "displayname": "Alice", "password": "alice-password",
-                "devices": [
-                  {"device_id": "PHONE", "display_name": "Alice's phone", "last_seen_ip": "10.0.0.7", "last_seen_ts": 1765000000000,
-                   "last_seen_user_agent": "Element Android"},
-                  {"device_id": "LAPTOP", "display_name": "Alice's laptop", "last_seen_ip": "10.0.0.8", "last_seen_ts": 1764000000000,
-                   "last_seen_user_agent": "Element Web"}]},
-               {"name": "@bob:example.org"}],
-             "rooms": [
-               {"room_id": "!a:example.org", "name": "Alpha", "creator": "@admin:example.org", "members": ["@admin:example.org", "@alice:example.org"]},
-               {"room_id": "!b:example.org", "name": "Beta", "creator": "@admin:example.org", "members": ["@admin:example.org"]}],
-             "media": [{"origin": "example.org", "media_id": "cat", "user_id": "@alice:example.org", "media_length": 2048, "created_ts": 1765000000000}],
-             "event_reports": [{"id": 1, "room_id": "!a:example.org", "event_id": "$e1", "user_id": "@alice:example.org", "reason": "spam"}]}
-            """;
 
     private Host host;
 
     @Before
     public void start() throws Exception {
-        host = Host.start(SEED);
+        host = Host.start(DashboardDevicesViewModelTest.SEED);
     }
 
     @After
@@ -70,7 +50,7 @@ public class DashboardDevicesTest {
     @Test
     public void dashboardShowsTheServersStats() {
         String screen = dashboard("admin", "admin-password");
-        assertTrue(screen, screen.contains("#stat_users \"3 Users\""));
+        assertTrue(screen, screen.contains("#stat_users \"4 Users\""));
         assertTrue(screen, screen.contains("#stat_rooms \"2 Rooms\""));
         assertTrue(screen, screen.contains("#stat_event_reports \"1 Event reports\""));
         assertTrue(screen, screen.contains("#stat_media_storage \"2.0 KB Media storage\""));
@@ -101,12 +81,12 @@ public class DashboardDevicesTest {
     @Test
     public void pullToRefreshLoadsTheStatsAgainAndClearForgetsThem() throws Exception {
         String screen = dashboard("admin", "admin-password");
-        assertTrue(screen, screen.contains("#stat_users \"3 Users\""));
+        assertTrue(screen, screen.contains("#stat_users \"4 Users\""));
         put("/_synapse/admin/v2/users/@carol:example.org", "{\"displayname\": \"Carol\"}");
         screen = host.tap("Pull to refresh");
-        assertTrue(screen, screen.contains("#stat_users \"4 Users\""));
+        assertTrue(screen, screen.contains("#stat_users \"5 Users\""));
         screen = host.tap("Clear");
-        assertFalse(screen, screen.contains("#stat_users \"4 Users\""));
+        assertFalse(screen, screen.contains("#stat_users \"5 Users\""));
         assertFalse(screen, screen.contains("1.120.0"));
     }
 
