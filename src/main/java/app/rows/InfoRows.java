@@ -1,0 +1,9 @@
+package app.rows;
+
+/** A label and its value in a detail card under the name the device-package bodies use; see app.info.InfoRows. */
+public abstract class InfoRows {
+
+    public static final void InfoRow(String label, f0.s_2 modifier, String value, boolean monospace, Object leading, String overline, Object trailing, Object onClick, Object onLongClick, boolean selected, boolean showDivider, T.o_2 composer, int changed, int changed1, int mask) {
+        app.info.InfoRows.InfoRow(label, modifier, value, monospace, leading, overline, trailing, onClick, onLongClick, selected, showDivider, composer, changed, changed1, mask);
+    }
+}
