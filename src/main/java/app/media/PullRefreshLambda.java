@@ -4,7 +4,7 @@ import T.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import details.DetailContentLambda;
+import app.device.DeviceDetailsContent;
 
 import model.MediaItem;
 
@@ -103,13 +103,13 @@ public final class PullRefreshLambda implements O3.f_2 {
                             t.c_2.f(hash, composer, hash, setHash);
                         }
                         T.b_2.v(D0.i_2.d, composer, materialized);
-                        // Screen order is a heading, the details card from DetailContentLambda, a
+                        // Screen order is a heading, the details card from DeviceDetailsContent, a
                         // second heading, then the action buttons built by MediaDetailLambda kind
                         // 0.
                         n2.g.h(D4.m_2.Q(2131558623, composer), null, composer, 0, 2);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         MediaItem media = (MediaItem) target;
-                        D4.m_2.k(fillWidth, 0, false, b0.j_2.d(576619645, new DetailContentLambda(1, media), composer), composer, 3126, 4);
+                        D4.m_2.k(fillWidth, 0, false, b0.j_2.d(576619645, new DeviceDetailsContent(1, media), composer), composer, 3126, 4);
                         n2.g.h(D4.m_2.Q(2131558427, composer), null, composer, 0, 2);
                         float spacing = Dimens.spacingMedium;
                         T.X_2 detailState = this.state;

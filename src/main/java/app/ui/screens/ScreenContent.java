@@ -348,7 +348,7 @@ public final class ScreenContent implements O3.e_2 {
                     T.b_2.v(composeNodeSetter5, composer5, materialize4);
                     String stringResource4 = StringResources.stringResource(2131558598, composer5);
                     composer5.S(1761711008);
-                    MediaViewModel mediaViewModel = (MediaViewModel) third;
+                    app.media.MediaListViewModel mediaViewModel = (app.media.MediaListViewModel) third;
                     boolean changed = composer5.i(mediaViewModel);
                     Object rememberedValue3 = composer5.H();
                     // This callback is rebuilt only when i(mediaViewModel) is true or the slot
@@ -437,7 +437,7 @@ public final class ScreenContent implements O3.e_2 {
                         b0.d_2 leadingContent = b0.j_2.d(251005488, new IconContent(mediaListItem, 0), composer6);
                         b0.d_2 trailingContent = b0.j_2.d(987929522, new IconContent(mediaListItem, 1), composer6);
                         composer6.S(1761888731);
-                        MediaViewModel mediaViewModel2 = (MediaViewModel) second;
+                        app.media.MediaListViewModel mediaViewModel2 = (app.media.MediaListViewModel) second;
                         // The callback is rebuilt when the i check on the view model or the g
                         // check on the item is true, so each row's callback is tied to its own
                         // item.
