@@ -85,7 +85,8 @@ public final class ServerRowSlot implements O3.e_2, O3.f_2 {
         composer.p(false);
         P.o_2.b(b0.j_2.d(-1543180925, new ServerRowSlot(0, D4.m_2.Q(2131558499, composer), server, menuState, onSelect), composer), edit,
                 androidx.compose.ui.platform.a_2.a(f0.p_2.b, "server_edit_" + server.id), null, null, false, null, null, null, composer, 6, 504);
-        // Delete works on the server form's view model of this entry, which holds the list's edits.
+        // Delete works on the server form's view model of this entry, which holds the list's edits,
+        // and drops the server's tokens from the list's token store.
         composer.T(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = L1.b_2.a(composer);
         if (owner == null) {
@@ -95,13 +96,14 @@ public final class ServerRowSlot implements O3.e_2, O3.f_2 {
         composer.T(1729797275);
         K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
         ServerListViewModel listViewModel = (ServerListViewModel) v0.c_2.Y(ServerListViewModel.class, owner, factory, extras, composer);
+        app.server.ServerSelectionViewModel selection = (app.server.ServerSelectionViewModel) v0.c_2.Y(app.server.ServerSelectionViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         composer.S(1766231502);
-        boolean removeChanged = composer.g(menuState) | composer.g(server) | composer.i(listViewModel);
+        boolean removeChanged = composer.g(menuState) | composer.g(server) | composer.i(listViewModel) | composer.i(selection);
         Object remove = composer.H();
         if (removeChanged || remove == T.k.a) {
-            remove = new ServerRemoveAction(listViewModel, server.id, menuState);
+            remove = new ServerRemoveAction(listViewModel, selection.tokenStore, server.id, menuState);
             composer.d0(remove);
         }
         composer.p(false);
