@@ -9,7 +9,7 @@ import rooms.str
 class B_2(
     id: String, name: String?, topic: String?, canonicalAlias: String?, avatar: String?, memberCount: Int,
     isPublic: Boolean, joinRule: String?, historyVisibility: String?, guestAccess: String?,
-) : roomdetails.RoomDetails(id, name, topic, canonicalAlias, avatar, memberCount, isPublic, joinRule, historyVisibility, guestAccess) {
+) : room.RoomSummary(id, name, topic, canonicalAlias, avatar, memberCount, isPublic, joinRule, historyVisibility, guestAccess) {
     companion object {
         @JvmStatic
         fun from(o: JsonObject) = B_2(

@@ -2,8 +2,8 @@ package rooms
 
 import kotlinx.serialization.json.JsonObject
 
-/** A room as the room list shows it. */
-class Room(
+/** A room as the room list shows it. Base of the line rooms.Room <- app.data.RoomSummary. */
+open class Room(
     @JvmField val id: String,
     @JvmField val name: String?,
     @JvmField val canonicalAlias: String?,

@@ -114,7 +114,7 @@ public abstract class AppScreens {
         }
         composer.p(false);
         T.b_2.e(result, composer, message);
-        SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.localColors);
+        SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.colorsState);
         String serverName = ((EditUserUiState) saveState.getValue()).serverName;
         String title = userId == null ? D4.m_2.Q(2131558464, composer) : "Edit user";
         // The form's token slot carries the server URL that the save goes to.

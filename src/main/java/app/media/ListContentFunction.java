@@ -51,11 +51,11 @@ public final class ListContentFunction implements O3.e_2 {
                 return z3.z_2.a;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
-                AppHelpers.RoomFilterChip((List) this.data, this.expanded, this.selection, this.enabled, (O3.c_2) this.primaryAction, (O3.c_2) this.secondaryAction, (f0.s_2) this.extra, composer3, T.b_2.y(this.changed | 1));
+                app.users.list.UserFilterChipsHelper.roomSection((List) this.data, this.expanded, this.selection, this.enabled, (O3.c_2) this.primaryAction, (O3.c_2) this.secondaryAction, (f0.s_2) this.extra, composer3, T.b_2.y(this.changed | 1));
                 return z3.z_2.a;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
-                AppHelpers.UserFilterChip((List) this.data, this.expanded, this.selection, this.enabled, (O3.c_2) this.primaryAction, (O3.c_2) this.secondaryAction, (f0.s_2) this.extra, composer4, T.b_2.y(this.changed | 1));
+                app.users.list.UserFilterChipsHelper.userSection((List) this.data, this.expanded, this.selection, this.enabled, (O3.c_2) this.primaryAction, (O3.c_2) this.secondaryAction, (f0.s_2) this.extra, composer4, T.b_2.y(this.changed | 1));
                 return z3.z_2.a;
             default:
                 T.o_2 composer5 = (T.o_2) obj;

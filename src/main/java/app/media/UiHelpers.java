@@ -358,7 +358,7 @@ public abstract class UiHelpers {
         composer.p(false);
         T.b_2.e(errorEffect, composer, ((UserDetailState) detailState.getValue()).error);
         T.b_2.e(successEffect, composer, ((UserDetailState) detailState.getValue()).successMessage);
-        SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.localColors);
+        SynapseColors colors = (SynapseColors) composer.k(SynapseColorSchemes.colorsState);
         n2.g.k(null,
                 b0.j_2.d(1051472734, new FederationScreenContent2(userId, (O3.a_2) onBack, detailState, colors, 5), composer),
                 b0.j_2.d(1051473957, new DetailActions(onEdit, onWhois, onMedia), composer),

@@ -211,8 +211,8 @@ public final class UserScreenContent implements Function3 {
                             composer.startReplaceGroup(773554973);
                             String error = ((RoomState) state.getValue()).errorMessage;
                             Intrinsics.checkNotNull(error);
-                            long errorColor = ((SynapseColors) composer.consume(SynapseColorSchemes.localColors)).error;
-                            TextStyle bodyStyle = TypeScale.body;
+                            long errorColor = ((SynapseColors) composer.consume(SynapseColorSchemes.colorsState)).danger;
+                            TextStyle bodyStyle = app.theme.AppTypography.body;
                             Text.text(error,
                                     PaddingKt.h(PaddingKt.padding(ModifierCompanion.INSTANCE, padding), Dimens.spaceLg),
                                     errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -356,7 +356,7 @@ public final class UserScreenContent implements Function3 {
                             // Preview of the full user id built from the entered local part.
                             String localPart = StringHelper.trim((String) userIdInput.getValue()).toString();
                             String preview = !StringHelper.isBlank(localPart) ? "@" + localPart + ":" + server : " ";
-                            TextStyle captionStyle = TypeScale.caption;
+                            TextStyle captionStyle = app.theme.AppTypography.caption;
                             long previewColor = colors.textDim;
                             Text.text(preview, PaddingKt.l(modifierRoot, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                                     previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -434,7 +434,7 @@ public final class UserScreenContent implements Function3 {
                         }
                         Updaters.set(setModifier, composer, rowModifier);
                         String adminLabel = StringResources.stringResource(2131558700, composer);
-                        TextStyle bodyStyle = TypeScale.body;
+                        TextStyle bodyStyle = app.theme.AppTypography.body;
                         Text.text(adminLabel, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         MutableState admin = this.adminState;
@@ -461,7 +461,7 @@ public final class UserScreenContent implements Function3 {
                         if (((EditUserUiState) saveState.getValue()).errorMessage != null) {
                             String error = ((EditUserUiState) saveState.getValue()).errorMessage;
                             Intrinsics.checkNotNull(error);
-                            TextStyle captionStyle = TypeScale.caption;
+                            TextStyle captionStyle = app.theme.AppTypography.caption;
                             Text.text(error, TestTagKt.testTag(modifierRoot, "edit_error"), colors.danger, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                                     65528);

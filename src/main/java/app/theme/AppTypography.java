@@ -8,5 +8,6 @@ public abstract class AppTypography {
     public static final TextStyleValue labelLarge = TypeScale.labelLarge;
     public static final TextStyleValue body = TypeStyleBuilder.createStyle(TypeSpecs.body);
     public static final TextStyleValue bodyMedium = TypeStyleBuilder.createStyle(TypeSpecs.bodySmall);
+    public static final TextStyleValue caption = TypeStyleBuilder.createStyle(TypeSpecs.caption);
     public static final TextStyleValue value = TypeStyleBuilder.createStyle(TypeSpecs.subtitle);
 }

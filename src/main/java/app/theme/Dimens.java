@@ -33,6 +33,14 @@ public final class Dimens {
     public static final float verticalPadding = 8.0F;
     public static final float cardSpacing = 16.0F;
 
+    // Federation screens, the dashboard and the room detail.
+    public static final float pagePadding = 16.0F;
+    public static final float itemGap = 8.0F;
+    public static final float fieldVerticalPadding = 12.0F;
+    public static final float rowVerticalPadding = 4.0F;
+    public static final float small = 8.0F;
+    public static final float medium = 12.0F;
+
     private Dimens() {
     }
 }

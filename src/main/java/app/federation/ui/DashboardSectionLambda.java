@@ -688,8 +688,8 @@ public final class DashboardSectionLambda implements O3.f_2 {
                         c.S(-1295286341);
                         String error = ((RoomListState) mutableState.getValue()).error;
                         P3.j_2.c(error);
-                        long color = ((SynapseColors) c.k(SynapseColorSchemes.colorsState)).error;
-                        M typography = TypeScale.body;
+                        long color = ((SynapseColors) c.k(SynapseColorSchemes.colorsState)).danger;
+                        M typography = app.theme.AppTypography.body;
                         f0.s_2 errorModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.a_2.h(b, ScreenDimens.contentPadding),
                                 "room_list_error");

@@ -520,7 +520,7 @@ public final class ScreenContent2 implements O3.f_2 {
                                 }
                                 T.b_2.v(D0.i_2.d, composer, materialized);
                                 String message = D4.m_2.Q(2131558747, composer);
-                                M bodyStyle = TypeScale.body;
+                                M bodyStyle = app.theme.AppTypography.body;
                                 E2_2.b(message, null, ((SynapseColors) fifth).textDim, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                                 composer.p(true);

@@ -711,7 +711,7 @@ public final class ScreenContent implements O3.e_2 {
                         E2_2.b(displayName2, null, synapseColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer9, 0, 0, 65530);
                     }
                     composer9.p(false);
-                    M textStyle6 = TypeScale.bodyMedium;
+                    M textStyle6 = app.theme.AppTypography.bodyMedium;
                     long userIdColor = synapseColors.textMuted;
                     E2_2.b(userDetail.userId, null, userIdColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer9, 0, 0, 65530);
                     // Badges keep the order Admin, Locked, Suspended regardless of which flags are
