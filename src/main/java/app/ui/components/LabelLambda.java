@@ -28,11 +28,11 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.SlotTable;
-import screens.ScreenHost;
+import app.components.HeaderKt;
 import shapes.ShapeDefaults;
 import support.ComposeHelpers;
-import theme.ColorSchemes;
-import theme.ThemeColors;
+import app.theme.SynapseColorSchemes;
+import app.theme.SynapseColors;
 import app.theme.TypeScale;
 import typography.TextStyle;
 import widgets.StringResources;
@@ -108,7 +108,7 @@ public final class LabelLambda implements Function2 {
         if ((flags.intValue() & 3) != 2 || !composer.isSkipping()) {
             TextStyle labelLarge = TypeScale.labelLarge;
             // The color comes from the theme's muted text color; the style is fixed to labelLarge.
-            long color = ((ThemeColors) composer.consume(ColorSchemes.colorsState)).textMuted;
+            long color = ((SynapseColors) composer.consume(SynapseColorSchemes.colorsState)).textMuted;
             TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class LabelLambda implements Function2 {
     private Unit activeHost(Composer composer, Number flags) {
         if ((flags.intValue() & 3) != 2 || !composer.isSkipping()) {
             // Differs from inactiveHost only in passing true and in its flag values.
-            ScreenHost.display(this.text, null, null, null, null, true, composer, 196608, 30);
+            HeaderKt.Header(this.text, null, null, null, null, true, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,8 +184,8 @@ public final class LabelLambda implements Function2 {
             // Size 32 is applied first, then the round clip. The theme background is added on top
             // of that chain.
             Modifier modifier = MediaFrame.clip(androidx.compose.foundation.layout.c_2.i(Modifiers.INSTANCE, 32), ShapeDefaults.round);
-            CompositionLocal colorsState = ColorSchemes.colorsState;
-            Modifier modifier2 = androidx.compose.foundation.a_2.a(modifier, ((ThemeColors) composer.consume(colorsState)).background, RectangleShapes.rectangle);
+            CompositionLocal colorsState = SynapseColorSchemes.colorsState;
+            Modifier modifier2 = androidx.compose.foundation.a_2.a(modifier, ((SynapseColors) composer.consume(colorsState)).bg, RectangleShapes.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             SlotTable slotTable = composer.currentSlotTable();
@@ -208,7 +208,7 @@ public final class LabelLambda implements Function2 {
             TextStyle titleLarge = TypeScale.titleLarge;
             // Both lookups use the same colorsState local: the background above and the muted text
             // color here.
-            long color = ((ThemeColors) composer.consume(colorsState)).textMuted;
+            long color = ((SynapseColors) composer.consume(colorsState)).textMuted;
             TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
             composer.end(true);
         } else {
@@ -220,7 +220,7 @@ public final class LabelLambda implements Function2 {
     private Unit inactiveHost(Composer composer, Number flags) {
         if ((flags.intValue() & 3) != 2 || !composer.isSkipping()) {
             // Same as activeHost, but it passes false and different flag values.
-            ScreenHost.display(this.text, null, null, null, null, false, composer, 0, 62);
+            HeaderKt.Header(this.text, null, null, null, null, false, composer, 0, 62);
         } else {
             composer.skipToGroupEnd();
         }
