@@ -68,7 +68,7 @@ public final class ScreenSectionContent implements O3.e_2 {
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.MemberCountRow((String) this.title, (String) this.subtitle, (O3.e_2) this.content, (SyncState) this.state, composer3, T.b_2.y(this.flags | 1));
+                AppHelpers.MemberCountRow((String) this.title, (String) this.subtitle, (O3.e_2) this.content, (f0.s_2) this.state, composer3, T.b_2.y(this.flags | 1));
                 return z3.z_2.a;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;

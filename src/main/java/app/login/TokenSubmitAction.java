@@ -71,7 +71,7 @@ public final class TokenSubmitAction implements O3.a_2 {
                 }
                 return z3.z_2.a;
             case 1:
-                ((FederationDetailViewModel) viewModel).load((String) serverUrl, (String) serverId, (String) tokenField);
+                ((FederationDetailViewModel) viewModel).loadFederation((String) serverUrl, (String) serverId, (String) tokenField);
                 return z3.z_2.a;
             case 2:
                 Boolean bool = (Boolean) ((X_2) this.tokenField).getValue();
