@@ -136,6 +136,21 @@ public class MediaViewModelTest {
     }
 
     @Test
+    public void aSelectionWithARemoteItemIsDeletedInPart() {
+        MediaListViewModel vm = list();
+        new SearchQueryHandler(vm, 0).invoke("!a:example.org");
+        await(() -> !state(vm).loading);
+        vm.load();
+        vm.deleteSelected();
+        await(() -> state(vm).actionMessage != null && !state(vm).loading);
+        assertEquals(R.string.delete_media_partial, state(vm).actionMessage.resId);
+        assertEquals(List.of(1, 1), state(vm).actionMessage.formatArgs);
+        assertNull(server.media("example.org", "cat"));
+        assertNotNull(server.media("other.org", "far"));
+        assertEquals(List.of("far"), ids(state(vm)));
+    }
+
+    @Test
     public void purgesAUsersMediaWithinTheDateRange() {
         MediaListViewModel vm = list();
         pickUser(vm, "@alice:example.org");
