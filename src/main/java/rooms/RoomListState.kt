@@ -2,10 +2,10 @@ package rooms
 
 import model.Server
 
-/** The room list state under the name the list body uses; see app.room.RoomListState. */
+/** The room list state under the name the list body uses; see app.room.RoomListState (line: app.room <- items.ItemListState <- rooms). */
 open class RoomListState(
     server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
     errorMessage: String?, statusMessage: String?, query: String, page: String?, hasTotal: Boolean, total: Int?,
     sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
-) : app.room.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
+) : items.ItemListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
     hasTotal, total, sortKey, sortOrder, selectionMode, selected)

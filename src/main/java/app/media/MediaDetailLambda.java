@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.ButtonVariant;
 
-import items.ItemListLambda;
+import app.room.RoomListActions;
 import items.ItemListState;
 import items.ItemListViewModel;
 
@@ -24,7 +24,7 @@ import app.login.FlagToggleAction;
 
 import stats.StatsViewModel;
 
-import theme.AppColorLocals;
+import app.theme.AppThemeLocals;
 import theme.AppColors;
 import app.theme.Dimens;
 
@@ -259,7 +259,7 @@ public final class MediaDetailLambda implements O3.e_2 {
                         // buttons. Its colors come from LocalAppColors.
                         if (((MediaDetailState) detailState.getValue()).isActioning) {
                             f0.s_2 tagged = androidx.compose.ui.platform.a_2.a(fillWidth, "media_detail_progress");
-                            V0_2 localColors = AppColorLocals.LocalAppColors;
+                            V0_2 localColors = AppThemeLocals.LocalAppColors;
                             L1_2.b(tagged, ((AppColors) composer.k(localColors)).primary, ((AppColors) composer.k(localColors)).surfaceVariant, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
@@ -309,14 +309,14 @@ public final class MediaDetailLambda implements O3.e_2 {
                         boolean selecting = ((ItemListState) listState.getValue()).selectionMode;
                         ItemListViewModel viewModel = (ItemListViewModel) handler;
                         O3.a_2 action;
-                        // In selection mode the action is an ItemListLambda remembered per
+                        // In selection mode the action is RoomListActions 0 (clear the selection), remembered per
                         // viewModel. Otherwise it is the onAction callback stored in label.
                         if (selecting) {
                             composer.S(1535103724);
                             boolean changed = composer.i(viewModel);
                             Object remembered = composer.H();
                             if (changed || remembered == empty) {
-                                remembered = new ItemListLambda(viewModel, 0);
+                                remembered = new RoomListActions((app.room.RoomViewModel) viewModel, 0);
                                 composer.d0(remembered);
                             }
                             action = (O3.a_2) remembered;

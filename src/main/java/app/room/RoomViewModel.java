@@ -15,7 +15,7 @@ import session.ActiveTokenHolder;
  * Room list state for one server. Every change writes a copy$default copy of the current uiState.
  */
 @HiltViewModel
-public final class RoomViewModel extends androidx.lifecycle.T_2 {
+public final class RoomViewModel extends items.ItemListViewModel {
     public final ActiveTokenHolder activeTokenHolder;
     public final AuditLogger auditLogger;
     public final RoomRepository roomRepository;

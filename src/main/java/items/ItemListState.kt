@@ -1,0 +1,18 @@
+package items
+
+import model.Server
+import rooms.Room
+
+/**
+ * The room list state under the name its top bar reads: the current server (as servers.Server) and
+ * the number of rooms listed. Between app.room.RoomListState and rooms.RoomListState in their line.
+ */
+open class ItemListState(
+    server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
+    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasTotal: Boolean, total: Int?,
+    sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
+) : app.room.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
+    hasTotal, total, sortKey, sortOrder, selectionMode, selected) {
+    @JvmField val currentServer: servers.Server? = server as? servers.Server
+    @JvmField val totalCount: Int = rooms.size
+}
