@@ -1,4 +1,19 @@
 // Stand-in for sh.calvin.reorderable.ReorderableLazyListState (name under app.scroll): the state a drag handle works on.
 package app.scroll
 
-open class ScrollState
+import kotlinx.coroutines.channels.Channel
+
+open class ScrollState {
+    /** dragCancelledAnimation: the drop animation, made when first read. */
+    val flingAnimation by lazy { FlingAnimation() }
+
+    /** scrollChannel: the autoscroll deltas a drag sends. */
+    @JvmField val scrollDeltas = Deltas()
+
+    /** A Channel<Float> under its minified member names (e = receive). */
+    class Deltas {
+        private val channel = Channel<Float>()
+
+        suspend fun e(): Any? = channel.receive()
+    }
+}
