@@ -6,7 +6,9 @@ package L4
 open class p_2(
     @JvmField val listState: C.C_2,
     @JvmField var onMove: Function2<Int, Int, Unit>,
-) : app.scroll.ScrollState()
+) : app.scroll.ScrollState() {
+    override val visibleItems: List<*> get() = listState.g().k
+}
 
 object q_2 {
     /** rememberReorderableLazyListState(lazyListState, onMove): the LazyColumn of lazyListState takes drags. */

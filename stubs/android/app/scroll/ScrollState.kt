@@ -3,7 +3,10 @@ package app.scroll
 
 import kotlinx.coroutines.channels.Channel
 
-open class ScrollState {
+abstract class ScrollState {
+    /** The list's visibleItemsInfo. */
+    abstract val visibleItems: List<*>
+
     /** dragCancelledAnimation: the drop animation, made when first read. */
     val flingAnimation by lazy { FlingAnimation() }
 
