@@ -1,6 +1,5 @@
 package app.media
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audit.AuditLogger
 import app.keys.KeyCodeMapper
@@ -23,7 +22,7 @@ open class MediaRepository(
     @JvmField val hostResolver: HostResolver,
     @JvmField val auditLogger: AuditLogger,
     @JvmField val repository: ServersRepository,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val stateFlow: flow.MutableStateFlow<ServerUiState> = d4.k.c(ServerUiState.initial()) as flow.MutableStateFlow<ServerUiState>
     /** The same flow under the name the connect coroutine uses. */

@@ -606,55 +606,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The user detail's top bar: the user id, the display name, back, and the edit, sessions and media actions. */
-    public static final class DetailTopBar implements O3.e_2 {
-        public final String title;
-        public final String subtitle;
-        public final Function0 onBack;
-        public final Function0 onEdit;
-        public final Function0 onWhois;
-        public final Function0 onMedia;
-
-        public DetailTopBar(String title, String subtitle, Function0 onBack, Function0 onEdit, Function0 onWhois, Function0 onMedia) {
-            this.title = title;
-            this.subtitle = subtitle;
-            this.onBack = onBack;
-            this.onEdit = onEdit;
-            this.onWhois = onWhois;
-            this.onMedia = onMedia;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            T.o_2 composer = (T.o_2) composerArg;
-            topbar.TopBarKt.TopBar(this.title, this.subtitle, (O3.a_2) this.onBack, null,
-                    b0.j_2.d(-880716114, new DetailActions(this.onEdit, this.onWhois, this.onMedia), composer), true, composer, 221184, 8);
-            return z3.z_2.a;
-        }
-    }
-
-    /** The user detail's top-bar actions. */
-    public static final class DetailActions implements O3.f_2 {
-        public final Function0 onEdit;
-        public final Function0 onWhois;
-        public final Function0 onMedia;
-
-        public DetailActions(Function0 onEdit, Function0 onWhois, Function0 onMedia) {
-            this.onEdit = onEdit;
-            this.onWhois = onWhois;
-            this.onMedia = onMedia;
-        }
-
-        @Override
-        public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-            T.o_2 composer = (T.o_2) composerArg;
-            D4.d_2.e("Edit", this.onEdit, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_edit"), null, null, null, true, composer, 0, 56);
-            D4.d_2.e("Sessions", this.onWhois, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_whois"), null, null, null, true, composer, 0, 56);
-            D4.d_2.e("Media", this.onMedia, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "user_media"), null, null, null, true, composer, 0, 56);
-            return z3.z_2.a;
-        }
-    }
-
     /** The user detail's actions under the page: edit, sessions (whois) and media of the user. */
     public static final class DetailActions implements O3.e_2 {
         public final Function0 onEdit;

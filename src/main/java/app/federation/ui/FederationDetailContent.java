@@ -13,7 +13,7 @@ import app.login.FlagToggleAction;
 import app.theme.SynapseColors;
 
 import app.ui.components.ColorRole;
-import app.ui.components.ComponentLambda;
+import app.ui.components.TopBarIcon;
 
 /**
  * Composable lambda drawing a text header followed by a box with a button
@@ -80,7 +80,7 @@ public final class FederationDetailContent implements O3.e_2 {
             O3.a_2 clickAction = (O3.a_2) onClick;
             composer.p(false);
             SynapseColors synapseColors = this.roomsContent;
-            Q1_2.f(clickAction, androidx.compose.foundation.layout.c_2.i(modifier, 40), false, null, null, b0.j_2.d(412703988, new ComponentLambda(2, synapseColors), composer), composer, 196662, 28);
+            Q1_2.f(clickAction, androidx.compose.foundation.layout.c_2.i(modifier, 40), false, null, null, b0.j_2.d(412703988, new TopBarIcon(2, synapseColors), composer), composer, 196662, 28);
             // The popup is shown exactly while loadingState is true, and the value is read again
             // on every composition.
             boolean isShown = (Boolean) mutableState.getValue();

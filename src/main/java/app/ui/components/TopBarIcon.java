@@ -3,8 +3,9 @@ package app.ui.components;
 import app.theme.SynapseColors;
 
 /**
- * An icon of a top-bar action button, chosen by kind (12 the single action's overflow icon; 13 and
- * 14 the two actions' search and overflow icons), tinted with the palette's muted text color.
+ * The icon of an icon button, chosen by kind (2 the federation detail's menu button; 12 the single
+ * top-bar action's overflow icon; 13 and 14 the two actions' search and overflow icons), tinted with
+ * the palette's muted text color.
  */
 public final class TopBarIcon implements O3.e_2 {
     public final int kind;

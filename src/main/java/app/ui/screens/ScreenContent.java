@@ -348,7 +348,7 @@ public final class ScreenContent implements O3.e_2 {
                     T.b_2.v(composeNodeSetter5, composer5, materialize4);
                     String stringResource4 = StringResources.stringResource(2131558598, composer5);
                     composer5.S(1761711008);
-                    MediaViewModel mediaViewModel = (MediaViewModel) third;
+                    app.media.ServerViewModel mediaViewModel = (app.media.ServerViewModel) third;
                     boolean changed = composer5.i(mediaViewModel);
                     Object rememberedValue3 = composer5.H();
                     // This callback is rebuilt only when i(mediaViewModel) is true or the slot
