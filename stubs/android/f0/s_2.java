@@ -11,4 +11,9 @@ public interface s_2 extends standin.ui.NodeModifier {
     default ui.Modifier then(s_2 other) {
         return standin.ui.ModifierChain.combine(this, other);
     }
+
+    /** then (minified name). */
+    default ui.Modifier e(s_2 other) {
+        return then(other);
+    }
 }
