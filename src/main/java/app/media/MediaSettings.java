@@ -1,6 +1,6 @@
 package app.media;
 
-/** Settings rows merged into one holder. Part: the radio row of a choice (the theme). */
+/** Settings rows merged into one holder. Parts: the radio row of a choice (the theme); clip. */
 public abstract class MediaSettings {
 
     /**
@@ -51,5 +51,10 @@ public abstract class MediaSettings {
             }
             return z3.z_2.a;
         }
+    }
+
+    /** Modifier.clip(shape) (R8 put it here). */
+    public static final f0.s_2 withPadding(f0.s_2 modifier, S0.q_2 shape) {
+        return modifiers.Clipping.clip(modifier, shape);
     }
 }

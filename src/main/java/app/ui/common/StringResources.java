@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** stringResource under the name the settings screen calls it by. */
+/** stringResource (with format arguments: stringResourceWithArgs) under the names the screens call it by. */
 public final class StringResources {
     private StringResources() {
     }
@@ -8,5 +8,10 @@ public final class StringResources {
     /** stringResource(id) */
     public static String stringResource(int id, T.o_2 composer) {
         return D4.m_2.Q(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, T.o_2 composer) {
+        return D4.m_2.R(id, formatArgs, composer);
     }
 }

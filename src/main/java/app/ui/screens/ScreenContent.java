@@ -230,13 +230,13 @@ public final class ScreenContent implements O3.e_2 {
                     // The retry time is shown only for positive timestamps; zero or a negative
                     // value hides the line.
                     if (retryLastTs > 0L) {
-                        String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131558523, new Object[]{StringResources.formatTimestamp(retryLastTs)}, composer2);
+                        String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131558523, new Object[]{app.media.TimeFormat.format(retryLastTs)}, composer2);
                         M textStyle2 = TypeScale.headlineMedium;
                         E2_2.b(stringResourceWithArgs, null, ((SynapseColors) composer2.k(compositionLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     }
                     composer2.p(false);
                     // For this kind, second must be a String and third a ColorRole.
-                    LayoutWeights.badge((String) second, (ColorRole) third, true, null, composer2, 384, 8);
+                    LayoutWeights.Badge((String) second, (ColorRole) third, true, null, composer2, 384, 8);
                     composer2.p(true);
                 }
                 return unit;
@@ -757,7 +757,7 @@ public final class ScreenContent implements O3.e_2 {
                             z3.j_2 pair = (z3.j_2) listIterator.next();
                             // Each entry is read back as a (label, role) pair in the same order it
                             // was added.
-                            LayoutWeights.badge((String) pair.d, (ColorRole) pair.e, false, null, composer9, 0, 12);
+                            LayoutWeights.Badge((String) pair.d, (ColorRole) pair.e, false, null, composer9, 0, 12);
                         }
                         composer9.p(false);
                         composer9.p(true);
