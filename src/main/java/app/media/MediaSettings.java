@@ -54,7 +54,7 @@ public abstract class MediaSettings {
     }
 
     /** Modifier.clip(shape) (R8 put it here). */
-    public static final f0.s_2 withPadding(f0.s_2 modifier, S0.q_2 shape) {
+    public static final ui.Modifier withPadding(f0.s_2 modifier, S0.q_2 shape) {
         return modifiers.Clipping.clip(modifier, shape);
     }
 }

@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements O3.g {
                 // serverId and serverUrl for every handler below come from this decoded route.
                 MoreRoute decodeFromBundle = (MoreRoute) Q1.c_2.b(MoreRoute.Companion.serializer(), bundle, linkedHashMap);
                 String str = decodeFromBundle.serverId;
-                List items = TabNavigation.items;
+                List items = TabNavigation.tabNames;
                 List list = A3.o_2.h0(4, (List) ((T.X_2) obj5).getValue());
                 // Opens the group that p(false) closes below; the two calls must stay paired.
                 composer.S(20247097);

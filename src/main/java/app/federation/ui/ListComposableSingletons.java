@@ -9,4 +9,7 @@ public abstract class ListComposableSingletons {
     public static final b0.d_2 topBarContent = new b0.d_2(2002485419, FederationListContent.topBarContent, false);
 
     public static final b0.d_2 listEmptyContent = new b0.d_2(-729162848, FederationListContent.footerContent, false);
+
+    /** The body under a confirm dialog's message: none (app.room.ScreenContent's empty content). */
+    public static final b0.d_2 listFooterContent = new b0.d_2(-1261740911, app.room.ScreenContent.NoOpContent, false);
 }
