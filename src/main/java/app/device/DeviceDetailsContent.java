@@ -20,7 +20,7 @@ import app.room.ScreenLambdas;
 import app.rows.InfoRows;
 import app.ui.components.ColorRole;
 import app.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.theme.TypeScale;
 import app.theme.AppThemeLocals;
 
 import com.gallarel.synapse.feature.stats.data.UserMediaStats;
@@ -155,7 +155,7 @@ import z3.z_2;
                         // The text is this.content encoded with the companion serializer of
                         // o4.l_2. It is drawn in the code text style with the theme's text colour
                         // inside a column that fills the space.
-                        E2_2.b(c3.q_2.a.b(o4.l_2.Companion.serializer(), (o4.l_2) this.content), fillElement, ((AppColors) composer.k(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.code, composer, 48, 0, 65528);
+                        E2_2.b(c3.q_2.a.b(o4.l_2.Companion.serializer(), (o4.l_2) this.content), fillElement, ((AppColors) composer.k(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeScale.labelLarge, composer, 48, 0, 65528);
                         composer.p(true);
                     } else {
                         composer.N();
