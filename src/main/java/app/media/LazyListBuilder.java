@@ -6,7 +6,6 @@ import app.device.DeviceListContent;
 import app.device.DeviceScreenContent;
 import app.device.ItemTypeLambda;
 import app.federation.ui.FederationContent;
-import app.federation.ui.ScreenContent;
 import app.federation.ui.ScreenContentLambda;
 import app.room.RoomState;
 import app.room.RoomStore;
