@@ -71,7 +71,7 @@ open class MediaRepository(
     fun selectRoom(roomId: String) {
         this.roomId = roomId
         stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
-        viewModelScope.launch { RoomMediaTask(this@MediaRepository, roomId, null)(this) }
+        viewModelScope.launch { FetchMediaListJob(this@MediaRepository, roomId)() }
     }
 
     /** Lists the media [userId] uploaded (within the date range, when one is set). */
@@ -149,27 +149,6 @@ fun ServerUiState.copy(
 class ServerCollector(private val viewModel: MediaRepository, continuation: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(server: Any?) {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(server = server)
-    }
-}
-
-/** Lists a room's media (mxc URIs of the server) as items, local ones first. */
-class RoomMediaTask(private val viewModel: MediaRepository, private val roomId: String, continuation: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        val vm = viewModel
-        runCatching {
-            val list = vm.dataSource.service(vm.ownerId).listMedia(roomId)
-            list.local.mapNotNull { mediaItemOf(it, true) } + list.remote.mapNotNull { mediaItemOf(it, false) }
-        }
-            .onSuccess { vm.stateFlow.value = vm.stateFlow.value.copy(items = it, loading = false) }
-            .onFailure { vm.stateFlow.value = vm.stateFlow.value.copy(loading = false, error = it.message ?: it.toString(), notice = null) }
-    }
-
-    /** "mxc://<origin>/<mediaId>" as an item; other strings are dropped. */
-    private fun mediaItemOf(uri: String, isLocal: Boolean): MediaListItem? {
-        val rest = uri.removePrefix("mxc://").takeIf { it != uri } ?: return null
-        val origin = rest.substringBefore('/', "")
-        val mediaId = rest.substringAfter('/', "")
-        return if (origin.isEmpty() || mediaId.isEmpty()) null else MediaListItem(mediaId, origin, isLocal)
     }
 }
 
