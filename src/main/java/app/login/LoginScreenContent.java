@@ -8,8 +8,8 @@ import drawing.ShapeSpec;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Shapes;
