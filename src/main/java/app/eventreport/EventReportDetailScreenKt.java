@@ -18,7 +18,7 @@ import K1.Empty;
 import L1.LocalViewModelStoreOwner;
 
 import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.federation.ui.HostStateLambdas;
 import app.jobs.JobsTextContent;

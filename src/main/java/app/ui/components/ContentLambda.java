@@ -30,7 +30,7 @@ import errors.UnreachableBranch;
 import fonts.FontDefaults;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.RectangleShape;
