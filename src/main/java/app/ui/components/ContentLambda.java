@@ -30,7 +30,7 @@ import errors.UnreachableBranch;
 import fonts.FontDefaults;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.RectangleShape;
@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
                             CollectionHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        Pair pair = (Pair) next;
+                        z3.j_2 pair = (z3.j_2) next;
                         String jobName = (String) pair.first;
                         String jobLabel = StringResources.stringResource(((Number) pair.second).intValue(), composer4);
                         MutableStateRef jobsState = (MutableState) this.payload;
