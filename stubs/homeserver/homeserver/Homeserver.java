@@ -329,7 +329,26 @@ public final class Homeserver {
 
     // ---- HTTP ----
 
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastActivity;
+
+    /** Whether a request is being served, or one ended less than quietMs ago (the host waits for calls in flight). */
+    public boolean busy(long quietMs) {
+        return inFlight.get() > 0 || System.currentTimeMillis() - lastActivity < quietMs;
+    }
+
     private void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        lastActivity = System.currentTimeMillis();
+        try {
+            serveRequest(ex);
+        } finally {
+            lastActivity = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void serveRequest(HttpExchange ex) throws IOException {
         int status;
         Object result;
         try {

@@ -148,8 +148,8 @@ public final class Host {
     public String settle() {
         long deadline = System.currentTimeMillis() + 15_000;
         int quiet = 0;
-        while (quiet < 15 && System.currentTimeMillis() < deadline) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+        while (quiet < 25 && System.currentTimeMillis() < deadline) {
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || server != null && server.busy(200);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             busy |= startNext();
             busy |= finishTop();
