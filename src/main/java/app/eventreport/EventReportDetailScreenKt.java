@@ -18,7 +18,7 @@ import K1.Empty;
 import L1.LocalViewModelStoreOwner;
 
 import O3.Function0;
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.federation.ui.HostStateLambdas;
 import app.jobs.JobsTextContent;
@@ -192,7 +192,7 @@ public abstract class EventReportDetailScreenKt {
                     composer.updateRememberedValue(dismissActionValue);
                 }
                 composer.end(false);
-                D4.m_2.a(titleText, messageText, confirmText, onConfirmDelete, (Function0) dismissActionValue, dismissText, composer, 24576, 0);
+                D4.m_2.a(titleText, messageText, confirmText, onConfirmDelete, (O3.a_2) dismissActionValue, dismissText, composer, 24576, 0);
             }
         } else {
             // A skipped body keeps the passed view model for the restart block.

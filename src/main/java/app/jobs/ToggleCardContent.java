@@ -8,7 +8,7 @@ import z3.z_2;
  * Body of the jobs toggle card (kind 0): whether background updates run, and a switch that pauses
  * or resumes them. The switch is disabled while a change is on its way.
  */
-public final class ToggleCardContent implements O3.f_2 {
+public final class ToggleCardContent implements O3.e_2 {
     public final int kind;
     public final JobsViewModel viewModel;
     public final X_2 state;
@@ -22,7 +22,7 @@ public final class ToggleCardContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();

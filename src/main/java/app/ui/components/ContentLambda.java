@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
                             CollectionHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        Pair pair = (Pair) next;
+                        z3.j_2 pair = (z3.j_2) next;
                         String jobName = (String) pair.first;
                         String jobLabel = StringResources.stringResource(((Number) pair.second).intValue(), composer4);
                         MutableStateRef jobsState = (MutableState) this.payload;

@@ -11,7 +11,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,6 @@ public class ReportsJobsTest {
 
     @Before
     public void start() throws Exception {
-        Assume.assumeTrue("the report and jobs screens are not in the build yet (left-out.txt)", inBuild());
         // 60 reports: the list shows 50 a page. Even ids are in Random, odd ones in General.
         StringBuilder reports = new StringBuilder();
         for (int id = 1; id <= 60; id++) {
@@ -51,7 +49,24 @@ public class ReportsJobsTest {
                     id, 1765000000000L + id * 60000L, id % 2 == 0 ? "!random:example.org" : "!general:example.org", id, id, id));
         }
         host = Host.start(SEED.formatted(reports));
-        host.loginWithPassword(host.serverUrl, "admin", "admin-password");
+        // Host.loginWithPassword's steps, each waiting for the calls behind it (checking the server
+        // and signing in can take longer than the host's quiet spell).
+        host.tap("Add server");
+        host.type("#server_url_field", host.serverUrl);
+        host.tap("#add_server_button");
+        until(s -> s.contains("#login_username"));
+        host.type("#login_username", "admin");
+        host.type("#login_password", "admin-password");
+        host.tap("#login_button");
+        until(s -> s.contains("\"More\"") || s.contains("\"Reports\""));
+    }
+
+    private String until(java.util.function.Predicate<String> shown) {
+        String screen = host.screen();
+        for (int i = 0; i < 60 && !shown.test(screen); i++) {
+            screen = host.settle();
+        }
+        return screen;
     }
 
     @After
@@ -171,18 +186,5 @@ public class ReportsJobsTest {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    private static boolean inBuild() {
-        try {
-            Host.launcherActivity();
-            Class.forName("app.media.AppHelpers");
-            Class.forName("app.jobs.JobsScreenKt");
-            Class.forName("app.eventreport.EventReportDetailScreenKt");
-            Class.forName("app.navigation.ComposableRoute");
-            return true;
-        } catch (IllegalStateException | ClassNotFoundException e) {
-            return false;
-        }
     }
 }
