@@ -1,30 +1,24 @@
 package app.eventreport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.actions.RefreshAction;
 import app.core.AuthInterceptor;
 import app.jobs.BackgroundJobsState;
-import app.jobs.JobsRefreshAction;
-import app.jobs.JobsTasksKt;
 import app.jobs.JobsViewModel;
 import app.model.Report;
 import app.monitoring.MonitoringRepository;
 import app.observability.ObservabilityRepository;
 import app.resolve.HostResolver;
-import app.rooms.RoomDetailsItem;
 import app.session.ActiveTokenHolder;
 import app.workers.WorkerRepository;
 import homeserver.Homeserver;
 import http.HttpClient;
 import java.util.function.BooleanSupplier;
-import jobs.StartJob;
 import json.JsonParser;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
@@ -37,9 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The event-report and background-jobs view models against the stand-in homeserver, with the
- * actions the screens hand them (the screens come in with the merged bodies; the host test waits in
- * src/test/pending).
+ * The rules under the report and jobs screens that ReportsJobsTest does not reach from the start:
+ * pull-to-refresh keeps the room filter, and retry after a failed load shows the status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsJobsViewModelTest {
@@ -94,74 +87,20 @@ public class ReportsJobsViewModelTest {
         return (BackgroundJobsState) vm.uiState.getValue();
     }
 
-    private static EventReportDetailState detail(EventReportDetailViewModel vm) {
-        return (EventReportDetailState) vm.state.getValue();
-    }
-
     @Test
-    public void listsFiltersAndPagesReports() {
+    public void refreshKeepsTheRoomFilter() {
         EventReportListViewModel vm = new EventReportListViewModel(new MonitoringRepository(scope), new WorkerRepository(scope), new HostResolver(scope));
         vm.reportServer("s1", url);
         await(() -> !list(vm).loading && !list(vm).roomsLoading && !list(vm).usersLoading);
-        assertEquals(50, list(vm).reports.size());
-        assertEquals(60L, ((Report) list(vm).reports.get(0)).id);
-        assertEquals(60, list(vm).total);
-        assertTrue(list(vm).hasMore);
-        assertTrue(list(vm).rooms.stream().anyMatch(r -> "Random".equals(((RoomDetailsItem) r).name)));
-
-        ServerListState snapshot = list(vm);
-        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new LoadReportTask(vm, snapshot.cursor, snapshot, null), 3);
-        await(() -> list(vm).reports.size() == 60);
-        assertFalse(list(vm).hasMore);
-
         vm.setServer("!random:example.org", "");
         await(() -> !list(vm).loading);
+
+        new RefreshAction(3, vm, url, "s1").invoke();
+        await(() -> !list(vm).loading && !list(vm).roomsLoading && !list(vm).usersLoading);
         assertEquals(30, list(vm).reports.size());
         for (Object r : list(vm).reports) {
             assertEquals("!random:example.org", ((Report) r).roomId);
         }
-
-        // Pull-to-refresh keeps the filter.
-        new RefreshAction(3, vm, url, "s1").invoke();
-        await(() -> !list(vm).loading && !list(vm).roomsLoading && !list(vm).usersLoading);
-        assertEquals(30, list(vm).reports.size());
-    }
-
-    @Test
-    public void opensAReportAndDeletesItAfterConfirming() {
-        EventReportDetailViewModel vm = new EventReportDetailViewModel(new MonitoringRepository(scope));
-        vm.loadReport("s1", url, 60L);
-        await(() -> !detail(vm).isLoading);
-        Report report = detail(vm).report;
-        assertEquals("spam 60", report.reason);
-        assertEquals("@spammer:example.org", report.reportedUserId);
-        assertNotNull(report.deviceInfo);
-
-        runtime.MutableState dialog = T.b_2.r(Boolean.TRUE);
-        new DeleteReportAction(vm, 60L, (T.X_2) dialog).invoke();
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        await(() -> detail(vm).isDeleted);
-        assertEquals("Report deleted", detail(vm).successMessage);
-        assertNull(server.report(60));
-    }
-
-    @Test
-    public void showsPausesAndStartsBackgroundJobs() {
-        JobsViewModel vm = new JobsViewModel(new ObservabilityRepository(scope));
-        vm.loadJobs("s1", url);
-        await(() -> !jobs(vm).isLoading);
-        assertEquals(Boolean.TRUE, jobs(vm).enabled);
-        assertTrue(jobs(vm).currentUpdates.containsKey("main"));
-
-        JobsTasksKt.setEnabled(vm, false);
-        await(() -> !jobs(vm).isToggling);
-        assertEquals(Boolean.FALSE, jobs(vm).enabled);
-        assertFalse(server.backgroundUpdates().optBoolean("enabled"));
-        assertEquals("Background updates paused", jobs(vm).successMessage);
-
-        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new StartJob(vm, "regenerate_directory", null), 3);
-        await(() -> server.queuedBackgroundUpdates().contains("regenerate_directory") && jobs(vm).successMessage != null
-                && jobs(vm).successMessage.startsWith("Started"));
     }
 
     @Test
