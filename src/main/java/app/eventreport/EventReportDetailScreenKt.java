@@ -192,7 +192,7 @@ public abstract class EventReportDetailScreenKt {
                     composer.updateRememberedValue(dismissActionValue);
                 }
                 composer.end(false);
-                D4.m_2.a(titleText, messageText, confirmText, onConfirmDelete, (Function0) dismissActionValue, dismissText, composer, 24576, 0);
+                D4.m_2.a(titleText, messageText, confirmText, onConfirmDelete, (O3.a_2) dismissActionValue, dismissText, composer, 24576, 0);
             }
         } else {
             // A skipped body keeps the passed view model for the restart block.
