@@ -153,10 +153,23 @@ public final class Host {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             busy |= startNext();
             busy |= finishTop();
+            busy |= callsInFlight();
             quiet = busy ? 0 : quiet + 1;
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
         return screen();
+    }
+
+    /** A coroutine worker or an OkHttp call thread at work (a call waiting on its answer is RUNNABLE in the socket read). */
+    private static boolean callsInFlight() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp http"))
+                    && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Starts the next activity the app asked for: a web link in the browser, an app activity on the stack. */

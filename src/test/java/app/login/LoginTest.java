@@ -57,10 +57,14 @@ public class LoginTest {
         assertTrue(screen, screen.contains("#login_username"));
         screen = host.tap("#login_button");
         assertTrue(screen, screen.contains("Username and password are required"));
+        // The error state shows the message in place of the form: open the app again and the server.
+        reopen();
         host.type("#login_username", "admin");
         host.type("#login_password", "wrong");
         screen = host.tap("#login_button");
         assertTrue(screen, screen.contains("Invalid username or password"));
+        reopen();
+        host.type("#login_username", "admin");
         host.type("#login_password", "admin-password");
         screen = host.tap("#login_button");
         assertTrue(screen, screen.contains("@alice:example.org"));
@@ -97,6 +101,13 @@ public class LoginTest {
         screen = host.tap(host.serverUrl);
         assertFalse(screen, screen.contains("#login_server_url"));
         assertTrue(screen, screen.contains("@alice:example.org"));
+    }
+
+    private void reopen() {
+        String screen = host.restart();
+        assertTrue(screen, screen.contains("#server_row_"));
+        screen = host.tap(host.serverUrl);
+        assertTrue(screen, screen.contains("#login_username"));
     }
 
     private static boolean inBuild() {
