@@ -16,7 +16,7 @@ public class ConsoleSession {
         String url = System.getProperty("homeserver");
         Homeserver server = null;
         if (url == null || url.isEmpty()) {
-            server = Homeserver.start(0, Path.of(System.getProperty("seed", "stubs/homeserver/seed.json")));
+            server = Homeserver.start(Integer.getInteger("port", 0), Path.of(System.getProperty("seed", "stubs/homeserver/seed.json")));
             url = server.baseUrl();
         }
         System.out.println("Homeserver: " + url);
