@@ -1,6 +1,5 @@
 package app.auth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import app.auth2.AuthMetadataResolver;
-import app.auth2.ErrorResult;
 import app.auth2.FoundResult;
 import app.core.AuthInterceptor;
 import homeserver.Homeserver;
@@ -37,9 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The sign-in data layer against the stand-in homeserver, wired as the singleton graph wires it:
- * discovery, the OAuth code flow with PKCE (the test plays the browser), password and token
- * sign-in, and the admin-scope refusal. (The login screen comes in with TaggedWrapper.)
+ * The sign-in data layer's rules against the stand-in homeserver, wired as the singleton graph wires
+ * it: a token refused the admin scope and an unknown access token are not stored. (The jobs
+ * themselves run from the start in app.login.LoginTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -83,26 +81,6 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void signsInThroughTheAuthenticationService() throws Exception {
-        start(true, true);
-        app.storage.TokenStore store = (app.storage.TokenStore) tokenStore;
-        AuthorizationManager manager = manager(store);
-        Object found = run((s, c) -> new DiscoveryService(new AuthMetadataResolver(scope, json)).source.discover(server.baseUrl(), c));
-        assertTrue(found instanceof FoundResult);
-        AuthIntentWithState auth = (AuthIntentWithState) run((s, c) -> manager.buildAuthorizationIntent("s1",
-                new ResolvedDiscovery(server.baseUrl(), ((FoundResult) found).metadata), c));
-        Uri redirect = playBrowser(auth.getIntent());
-        r4.g response = new r4.g(redirect.getQueryParameter("state"), redirect.getQueryParameter("code"), null);
-        Object result = run((s, c) -> exchange(manager, auth, response, c));
-        AuthSession session = (AuthSession) unbox(result);
-        assertEquals("@admin:example.org", session.getUserId());
-        assertTrue(session.getScopes().contains("urn:synapse:admin:*"));
-        String token = tokenStore.preferences().getString("access_s1", null);
-        assertTrue(token.startsWith("mat_"));
-        assertEquals(token, activeToken.getToken());
-    }
-
-    @Test
     public void refusesATokenWithoutTheAdminScope() throws Exception {
         start(true, false);
         AuthorizationManager manager = manager((app.storage.TokenStore) tokenStore);
@@ -117,23 +95,8 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void withoutAnAuthenticationServiceSignsInWithAPasswordOrAToken() throws Exception {
+    public void anUnknownAccessTokenIsNotStored() throws Exception {
         start(false, true);
-        Object found = run((s, c) -> new DiscoveryService(new AuthMetadataResolver(scope, json)).source.discover(server.baseUrl(), c));
-        assertTrue(found instanceof ErrorResult);
-
-        AuthorizationFlow password = new AuthorizationFlow(scope, tokenStore, activeToken, 0);
-        Exception wrong = null;
-        try {
-            run((s, c) -> password.passwordLogin(server.baseUrl(), "s1", "admin", "nope", c));
-        } catch (IllegalStateException e) {
-            wrong = e;
-        }
-        assertEquals("Invalid username or password", wrong.getMessage());
-        AuthSession session = (AuthSession) run((s, c) -> password.passwordLogin(server.baseUrl(), "s1", "admin", "admin-password", c));
-        assertEquals("@admin:example.org", session.getUserId());
-        assertTrue(tokenStore.preferences().getString("access_s1", "").startsWith("syt_"));
-
         AuthorizationFlow token = new AuthorizationFlow(scope, tokenStore, activeToken, 1);
         Exception unknown = null;
         try {
@@ -143,9 +106,6 @@ public class LoginFlowTest {
         }
         assertTrue(unknown != null);
         assertNull(tokenStore.preferences().getString("access_s2", null));
-        AuthSession byToken = (AuthSession) run((s, c) -> token.tokenLogin(server.baseUrl(), "s2", "syt_admin_token", c));
-        assertEquals("ADMINPHONE", byToken.getDeviceId());
-        assertEquals("syt_admin_token", tokenStore.preferences().getString("access_s2", null));
     }
 
     private AuthorizationManager manager(app.storage.TokenStore store) {
@@ -181,18 +141,6 @@ public class LoginFlowTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("no exchangeCodeForToken");
-    }
-
-    private static Object unbox(Object result) {
-        Throwable failure = failure(result);
-        if (failure != null) throw new AssertionError(failure);
-        try {
-            java.lang.reflect.Field value = Result.class.getDeclaredField("value");
-            value.setAccessible(true);
-            return value.get(result);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static Throwable failure(Object boxed) {
