@@ -212,7 +212,7 @@ public final class LoginScreenContent implements Function3 {
                         usernameChange = new ValueSetter(usernameState, 0);
                         composer.updateRememberedValue(usernameChange);
                     }
-                    Function1 onUsernameChange = (Function1) usernameChange;
+                    O3.c_2 onUsernameChange = (O3.c_2) usernameChange;
                     composer.end(false);
                     String usernameLabel = StringResources.stringResource(2131558748, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -228,7 +228,7 @@ public final class LoginScreenContent implements Function3 {
                         passwordChange = new ValueSetter(passwordState, 1);
                         composer.updateRememberedValue(passwordChange);
                     }
-                    Function1 onPasswordChange = (Function1) passwordChange;
+                    O3.c_2 onPasswordChange = (O3.c_2) passwordChange;
                     composer.end(false);
                     TextInputs.textField(password, onPasswordChange, passwordLabel, passwordModifier, null, null, false, true, 7, null, false, composer, 113249328, 0, 1648);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, formSpacing));
@@ -248,7 +248,7 @@ public final class LoginScreenContent implements Function3 {
                         composer.updateRememberedValue(loginAction);
                         loginClick = loginAction;
                     }
-                    Function0 onLogin = (Function0) loginClick;
+                    O3.a_2 onLogin = (O3.a_2) loginClick;
                     composer.end(false);
                     ButtonRow.button(loginLabel, onLogin, loginModifier, null, buttonSize, null, false, composer, 24960, 104);
                     LoginExtras.footer(0, composer);
@@ -278,7 +278,7 @@ public final class LoginScreenContent implements Function3 {
                             retryClick = new DispatchAction(0, viewModel, redirectUri, serverUrl);
                             composer.updateRememberedValue(retryClick);
                         }
-                        Function0 onRetry = (Function0) retryClick;
+                        O3.a_2 onRetry = (O3.a_2) retryClick;
                         composer.end(false);
                         ButtonRow.button(retryLabel, onRetry, androidx.compose.ui.platform.a_2.a(companion, "login_retry_button"), null, null, null,
                                 false, composer, 384, 120);
@@ -323,7 +323,7 @@ public final class LoginScreenContent implements Function3 {
                     toggleClick = new FlagToggleAction(dialogOpenState, 0);
                     composer.updateRememberedValue(toggleClick);
                 }
-                Function0 onToggle = (Function0) toggleClick;
+                O3.a_2 onToggle = (O3.a_2) toggleClick;
                 composer.end(false);
                 MutableState serverUrlState = this.serverUrlState;
                 String serverUrlInput = (String) serverUrlState.getValue();
@@ -333,7 +333,7 @@ public final class LoginScreenContent implements Function3 {
                     serverUrlChange = new ValueSetter(serverUrlState, 2);
                     composer.updateRememberedValue(serverUrlChange);
                 }
-                Function1 onServerUrlChange = (Function1) serverUrlChange;
+                O3.c_2 onServerUrlChange = (O3.c_2) serverUrlChange;
                 composer.end(false);
                 composer.startReplaceGroup(1760435996);
                 // Saving is keyed like the login action; serverUrlState is captured, not keyed.
@@ -344,7 +344,7 @@ public final class LoginScreenContent implements Function3 {
                     composer.updateRememberedValue(serverUrlSave);
                     saveClick = serverUrlSave;
                 }
-                Function0 onSave = (Function0) saveClick;
+                O3.a_2 onSave = (O3.a_2) saveClick;
                 composer.end(false);
                 LoginExtras.serverUrlSettings(dialogOpen, onToggle, serverUrlInput, onServerUrlChange, onSave, composer, 3120);
             }

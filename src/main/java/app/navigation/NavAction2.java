@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The index is fixed at construction and picks the destination. 0 is SearchQuery, 1 is DeviceList,
