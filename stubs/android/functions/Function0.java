@@ -9,6 +9,6 @@ public interface Function0<R> extends O3.Function0<R>, lang.Function<R> {
     }
 
     default R get() {
-        return invoke();
+        return b();
     }
 }

@@ -3,7 +3,7 @@ package collections;
 import applock.AppLockSettings;
 
 /** Callbacks of one value, by kind. Kind 8: the app lock switch, turned on or off. */
-public final class KindCallback implements O3.c_2 {
+public final class KindCallback implements functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import app.theme.SynapseColors;
  * The server list's LazyColumn content: one row per saved server. A tap on a row opens the server,
  * its menu (the open one's id is held in extraState) offers to edit it through onSelect.
  */
-public final class ServerListContent implements O3.c_2 {
+public final class ServerListContent implements functions.Function1 {
     public final T.X_2 itemsState;
     public final T.X_2 extraState;
     public final ServerSelectionViewModel viewModel;

@@ -6,7 +6,7 @@ import app.server.RemoveServerCoroutine;
 import app.server.ServerListViewModel;
 
 /** A server row menu's Delete item: closes the menu, removes the server from the saved list and forgets its tokens. */
-public final class ServerRemoveAction implements O3.a_2 {
+public final class ServerRemoveAction implements functions.Function0 {
     public final ServerListViewModel viewModel;
     public final tokens.TokenStore tokenStore;
     public final String serverId;

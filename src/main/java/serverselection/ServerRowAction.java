@@ -5,7 +5,7 @@ import app.server.ServerSelectionViewModel;
 import app.servers.model.Server;
 
 /** A server row's actions, by kind: 0 open the server, 1 open its menu, 2 close the menu, 3 edit the server. */
-public final class ServerRowAction implements O3.a_2 {
+public final class ServerRowAction implements functions.Function0 {
     public final int kind;
     public final ServerSelectionViewModel viewModel;
     public final Server server;

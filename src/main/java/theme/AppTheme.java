@@ -7,7 +7,7 @@ public abstract class AppTheme {
     public static final T.V0_2 LocalColors = new T.V0_2(new DefaultColors());
 
     /** The role colors of the default scheme. */
-    static final class DefaultColors implements O3.a_2 {
+    static final class DefaultColors implements functions.Function0 {
         @Override
         public final Object b() {
             return new AppColors(SynapseColorSchemes.darkColors);

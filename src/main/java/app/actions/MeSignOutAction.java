@@ -3,7 +3,7 @@ package app.actions;
 import app.login.DispatchAction;
 
 /** The bottom bar's fixed "More" item: DispatchAction's MoreRoute branch (kind 4) under its bar name. */
-public final class MeSignOutAction implements O3.a_2 {
+public final class MeSignOutAction implements functions.Function0 {
     public final int kind;
     public final Object navController;
     public final Object serverUrl;

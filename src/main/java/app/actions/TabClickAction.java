@@ -3,7 +3,7 @@ package app.actions;
 import app.login.TokenSubmitAction;
 
 /** A bottom-bar tab's click: TokenSubmitAction's tab branch (kind 5) under its bar name. */
-public final class TabClickAction implements O3.a_2 {
+public final class TabClickAction implements functions.Function0 {
     public final Object tab;
     public final Object navController;
     public final Object serverId;

@@ -4,7 +4,7 @@ import app.settings.ThemeActions;
 import app.theme.ThemeMode;
 
 /** A theme radio's click: index 0 System, 1 Light, 2 Dark. */
-public final class ThemeActionCallback implements O3.a_2 {
+public final class ThemeActionCallback implements functions.Function0 {
     public final ThemeActions actions;
     public final int index;
 

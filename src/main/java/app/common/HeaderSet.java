@@ -6,7 +6,7 @@ import app.federation.ui.FederationViewModel;
  * R8-merged Function0 group; the code builds only kind 3: pull to refresh of the federation
  * destination list, which loads it again from the first page.
  */
-public final class HeaderSet implements O3.a_2 {
+public final class HeaderSet implements functions.Function0 {
     public final int kind;
     public final Object target;
 

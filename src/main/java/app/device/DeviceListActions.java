@@ -6,7 +6,7 @@ import z3.z_2;
  * The device list's actions, chosen by kind: 0 deletes the device asked for, 1 keeps it (closes the
  * confirm dialog), 2 and 3 load the list again (pull to refresh on the empty and the filled list).
  */
-public final class DeviceListActions implements O3.a_2 {
+public final class DeviceListActions implements functions.Function0 {
     public final int kind;
     public final DeviceListViewModel viewModel;
 

@@ -111,7 +111,7 @@ public final class ItemContentLambda implements O3.g {
     }
 
     /** A tap on a report row: hands the report's id on. */
-    static final class OpenReport implements O3.a_2 {
+    static final class OpenReport implements functions.Function0 {
         final O3.c_2 onReport;
         final long reportId;
 

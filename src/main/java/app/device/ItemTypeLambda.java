@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 
 /** The contentType of a lazy list's items built from a list: items(list) leaves it null for every item. */
-public final class ItemTypeLambda implements O3.c_2 {
+public final class ItemTypeLambda implements functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -3,7 +3,7 @@ package app.eventreport;
 /**
  * Deletion is keyed by the captured timestamp alone. No report id is passed to deleteReport.
  */
-public final class DismissCallback implements O3.a_2 {
+public final class DismissCallback implements functions.Function0 {
     public final EventReportDetailViewModel viewModel;
     public final long timestamp;
 

@@ -4,7 +4,7 @@ package app.eventreport;
  * Makes the same loadReport call as SubmitReport, but directly through b(). The three arguments
  * are fixed when the callback is built.
  */
-public final class SubmitCallback implements O3.a_2 {
+public final class SubmitCallback implements functions.Function0 {
     public final EventReportDetailViewModel viewModel;
     public final String reportId;
     public final String reason;

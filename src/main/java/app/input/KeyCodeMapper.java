@@ -190,7 +190,7 @@ public abstract class KeyCodeMapper {
     }
 
     /** Delete: hands the dialog's choices on. */
-    static final class Confirm implements O3.a_2 {
+    static final class Confirm implements functions.Function0 {
         final DeleteDialogBody body;
 
         Confirm(DeleteDialogBody body) {
@@ -205,7 +205,7 @@ public abstract class KeyCodeMapper {
     }
 
     /** Writes a new value (a checkbox's Boolean or the field's text) into its state. */
-    static final class StateSetter implements O3.c_2 {
+    static final class StateSetter implements functions.Function1 {
         final runtime.MutableState state;
 
         StateSetter(runtime.MutableState state) {

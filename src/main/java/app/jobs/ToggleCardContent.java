@@ -45,7 +45,7 @@ public final class ToggleCardContent implements O3.f_2 {
     }
 
     /** The switch's change: true resumes background updates, false pauses them. */
-    static final class SetEnabled implements O3.c_2 {
+    static final class SetEnabled implements functions.Function1 {
         final JobsViewModel viewModel;
 
         SetEnabled(JobsViewModel viewModel) {

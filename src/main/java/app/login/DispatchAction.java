@@ -22,7 +22,7 @@ import d4.U_2;
  * Runs one action chosen by kind. Target, extra and argument change type per kind, and a mismatch
  * fails with ClassCastException only when the action runs.
  */
-public final class DispatchAction implements O3.a_2 {
+public final class DispatchAction implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final String argument;

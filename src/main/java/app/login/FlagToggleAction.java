@@ -14,7 +14,7 @@ import java.util.List;
  * Sets flag according to kind. Most kinds store TRUE or FALSE; 0 and 21 toggle, 5 and 6 store
  * null, 28 trims a string, and 23, 26 and 27 go through AppHelpers.
  */
-public final class FlagToggleAction implements O3.a_2 {
+public final class FlagToggleAction implements functions.Function0 {
     public final int kind;
     public final X_2 flag;
 

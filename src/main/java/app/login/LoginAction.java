@@ -15,7 +15,7 @@ import app.user.UserRepository;
 
 import d4.U_2;
 
-public final class LoginAction implements O3.a_2 {
+public final class LoginAction implements functions.Function0 {
     public final int kind;
     public final ViewModel state;
     public final String serverUrl;

@@ -69,7 +69,7 @@ import oauth.PendingOauth;
  * different types in each branch. A constructor call must pass the types its kind expects, or
  * invoke throws ClassCastException.
  */
-public final class ScreenBinder implements O3.c_2 {
+public final class ScreenBinder implements functions.Function1 {
 
     public final int kind;
     public final Object owner;

@@ -25,7 +25,7 @@ import d4.U_2;
  * Runs one action chosen by kind; the four fields change type per kind, and a mismatch fails with
  * ClassCastException when run.
  */
-public final class TokenSubmitAction implements O3.a_2 {
+public final class TokenSubmitAction implements functions.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object tokenField;

@@ -6,7 +6,7 @@ import T.X_2;
  * Writes a callback argument into one state holder, handled by kind. Kinds 0 to 9 expect a String
  * and any other kind a Boolean; a wrong type fails with ClassCastException.
  */
-public final class ValueSetter implements O3.c_2 {
+public final class ValueSetter implements functions.Function1 {
     public final int kind;
     public final X_2 target;
 

@@ -508,7 +508,7 @@ public abstract class AppHelpers {
     }
 
     /** The lazy list content of RoomListContent. */
-    static final class RoomListItems implements O3.c_2 {
+    static final class RoomListItems implements functions.Function1 {
         final List rooms;
         final Map avatarsById;
         final boolean selectionMode;

@@ -3,7 +3,7 @@ package app.media;
 /**
  * Kind 0 applies the two typed dates. Any other kind clears both inputs and the range.
  */
-public final class DateRangeAction implements O3.a_2 {
+public final class DateRangeAction implements functions.Function0 {
     public final int kind;
     public final ServerViewModel viewModel;
     public final T.X_2 startInput;

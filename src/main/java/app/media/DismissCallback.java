@@ -4,7 +4,7 @@ package app.media;
  * All four kinds behave the same way: onResult always receives FALSE. kind never changes the
  * outcome.
  */
-public final class DismissCallback implements O3.a_2 {
+public final class DismissCallback implements functions.Function0 {
     public final int kind;
     public final O3.c_2 onResult;
 

@@ -4,7 +4,7 @@ package app.media;
  * Every kind passes null to onClear and then FALSE to onDismiss. kind does not affect behaviour.
  * Clearing runs before dismissing.
  */
-public final class ExpandToggle implements O3.a_2 {
+public final class ExpandToggle implements functions.Function0 {
     public final int kind;
     public final O3.c_2 onClear;
     public final O3.c_2 onDismiss;

@@ -18,7 +18,7 @@ import java.util.List;
  * the second constructor, lays out the room details screen. The types held in source, auxiliary,
  * store and extra change with kind, so the casts in each branch depend on it.
  */
-public final class LazyListBuilder implements O3.c_2 {
+public final class LazyListBuilder implements functions.Function1 {
     public final int kind;
     public final String serverUrl;
     public final Object source;

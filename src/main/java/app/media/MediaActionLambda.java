@@ -1,7 +1,7 @@
 package app.media;
 
 /** The quarantine button of the media detail: kind 0 releases a quarantined item, kind 1 quarantines it. */
-public final class MediaActionLambda implements O3.a_2 {
+public final class MediaActionLambda implements functions.Function0 {
     public final int kind;
     public final MediaViewModel viewModel;
     public final String serverName;

@@ -4,7 +4,7 @@ package app.media;
  * The buttons of the media list's confirm dialogs. Every kind hides the dialog (its flag); kind 1
  * then deletes the selected items and kind 2 purges the picked user's media.
  */
-public final class MediaConfirmAction implements O3.a_2 {
+public final class MediaConfirmAction implements functions.Function0 {
     public final int kind;
     public final MediaListViewModel viewModel;
     public final T.X_2 flag;

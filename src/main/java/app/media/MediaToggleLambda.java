@@ -1,7 +1,7 @@
 package app.media;
 
 /** The protection button of the media detail: kind 0 removes the protection, kind 1 protects the item. */
-public final class MediaToggleLambda implements O3.a_2 {
+public final class MediaToggleLambda implements functions.Function0 {
     public final int kind;
     public final MediaViewModel viewModel;
     public final String mediaId;

@@ -4,7 +4,7 @@ package app.media;
  * Kind 0 handles a room choice, and any other kind handles a user choice. A null choice clears the
  * selection instead of selecting anything.
  */
-public final class SearchQueryHandler implements O3.c_2 {
+public final class SearchQueryHandler implements functions.Function1 {
     public final int kind;
     public final ServerViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.rooms.RoomDetailsItem;
  * onSelect receives the item's id and then onDismiss receives FALSE, in that order, for every
  * kind. item must be non-null.
  */
-public final class SelectItem implements O3.a_2 {
+public final class SelectItem implements functions.Function0 {
     public final int kind;
     public final O3.c_2 onSelect;
     public final RoomDetailsItem item;

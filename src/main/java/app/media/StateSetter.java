@@ -4,7 +4,7 @@ package app.media;
  * Kinds 0 to 3 set a Boolean flag. Higher kinds set a string and write a marker into the linked
  * state: 2 for kind 4 and 1 for any other value.
  */
-public final class StateSetter implements O3.c_2 {
+public final class StateSetter implements functions.Function1 {
     public final int kind;
     public final T.X_2 valueState;
     public final T.X_2 linkedState;

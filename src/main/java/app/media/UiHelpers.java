@@ -888,7 +888,7 @@ public abstract class UiHelpers {
     }
 
     /** Opens or closes a media picker's menu: onExpandedChange(!expanded). */
-    public static final class MediaPickerToggle implements O3.a_2 {
+    public static final class MediaPickerToggle implements functions.Function0 {
         public final O3.c_2 onExpandedChange;
         public final boolean expanded;
 

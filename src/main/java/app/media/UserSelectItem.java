@@ -3,7 +3,7 @@ package app.media;
 import app.resolve.User;
 
 /** Picks a user in the media user picker: onSelect receives the user's id, then onDismiss FALSE. */
-public final class UserSelectItem implements O3.a_2 {
+public final class UserSelectItem implements functions.Function0 {
     public final int kind;
     public final O3.c_2 onSelect;
     public final User user;

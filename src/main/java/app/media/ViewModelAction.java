@@ -3,7 +3,7 @@ package app.media;
 /**
  * Kinds 0 and 3 load, kind 2 retries, and kind 1 or any other value clears the search.
  */
-public final class ViewModelAction implements O3.a_2 {
+public final class ViewModelAction implements functions.Function0 {
     public final int kind;
     public final ServerViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.room;
  * The action is fixed at construction: ifTrue when condition holds, else ifFalse. The tap position
  * is ignored.
  */
-public final class ConditionalActionHandler implements O3.c_2 {
+public final class ConditionalActionHandler implements functions.Function1 {
     public final boolean condition;
     public final O3.a_2 ifTrue;
     public final O3.a_2 ifFalse;

@@ -7,7 +7,7 @@ import app.media.AppHelpers;
  * Dialog confirm action. Kind 0 applies with false and any other kind with true. Both then set the
  * dialog state to false.
  */
-public final class RoomActionCallback implements O3.a_2 {
+public final class RoomActionCallback implements functions.Function0 {
     public final int kind;
     public final X_2 derivedStateOf;
     public final RoomViewModel viewModel;

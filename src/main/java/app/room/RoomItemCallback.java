@@ -6,7 +6,7 @@ import rooms.Room;
  * A room row's callback bound to its room: the tag tells click (0), long press (1) and toggle (2)
  * apart; each hands the room id to its handler.
  */
-public final class RoomItemCallback implements O3.a_2 {
+public final class RoomItemCallback implements functions.Function0 {
     public final O3.c_2 callback;
     public final Room room;
     public final int tag;

@@ -8,7 +8,7 @@ import rooms.Room;
  * Room list action chosen by kind: 0 and 1 clear the selection, 2 and 3 reload, 4 loads the next
  * page, 5 selects every loaded room, and any other kind empties the selection.
  */
-public final class RoomListActions implements O3.a_2 {
+public final class RoomListActions implements functions.Function0 {
     public final int kind;
     public final RoomViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Room-id handler. Kind 0 starts a selection with one room, and other kinds flip one room's
  * membership in the selection.
  */
-public final class SearchQueryHandler implements O3.c_2 {
+public final class SearchQueryHandler implements functions.Function1 {
     public final int kind;
     public final RoomViewModel viewModel;
 

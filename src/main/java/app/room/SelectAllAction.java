@@ -1,7 +1,7 @@
 package app.room;
 
 /** The select-all row's click: with every room selected it clears the selection, else selects all. */
-public final class SelectAllAction implements O3.a_2 {
+public final class SelectAllAction implements functions.Function0 {
     public final boolean allSelected;
     public final O3.a_2 onSelectAll;
     public final O3.a_2 onDeselectAll;

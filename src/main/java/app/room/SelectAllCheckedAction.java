@@ -1,7 +1,7 @@
 package app.room;
 
 /** The select-all checkbox: checked selects every loaded room, unchecked clears the selection. */
-public final class SelectAllCheckedAction implements O3.c_2 {
+public final class SelectAllCheckedAction implements functions.Function1 {
     public final O3.a_2 onDeselectAll;
     public final O3.a_2 onSelectAll;
     public final int kind;

@@ -4,7 +4,7 @@ package app.room;
  * Adapts one no-arg callback to a one-arg handler. Kind 0 takes a tap position and the other kinds
  * take a Boolean. The argument never affects the call.
  */
-public final class ToggleHandler implements O3.c_2 {
+public final class ToggleHandler implements functions.Function1 {
     public final int kind;
     public final O3.a_2 onClick;
 

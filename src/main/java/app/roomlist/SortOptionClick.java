@@ -1,7 +1,7 @@
 package app.roomlist;
 
 /** A sort menu item's click (kind 3): hands its order key and direction on, then closes the menu. */
-public final class SortOptionClick implements O3.a_2 {
+public final class SortOptionClick implements functions.Function0 {
     public final O3.e_2 onSelect;
     public final String orderBy;
     public final String direction;

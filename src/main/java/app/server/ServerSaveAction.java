@@ -6,7 +6,7 @@ import androidx.lifecycle.N;
 
 import d4.U_2;
 
-public final class ServerSaveAction implements O3.a_2 {
+public final class ServerSaveAction implements functions.Function0 {
    public final boolean isEditing;
    public final String serverId;
    public final ServerListViewModel viewModel;

@@ -2,7 +2,7 @@ package app.server;
 
 import T.X_2;
 
-public final class ServerUrlChangeHandler implements O3.c_2 {
+public final class ServerUrlChangeHandler implements functions.Function1 {
    public final boolean isEditing;
    public final X_2 urlState;
 

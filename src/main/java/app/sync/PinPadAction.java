@@ -4,7 +4,7 @@ package app.sync;
  * The PIN pad's OK: the typed PIN goes to onPinEntered in the first step and to onPinConfirmed in
  * the second; the field is cleared either way. An empty PIN does nothing.
  */
-public final class PinPadAction implements O3.a_2 {
+public final class PinPadAction implements functions.Function0 {
     public final SyncState state;
     public final O3.c_2 onPinEntered;
     public final O3.c_2 onPinConfirmed;

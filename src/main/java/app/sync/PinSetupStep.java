@@ -5,7 +5,7 @@ package app.sync;
  * second against it (FederationActions kind 2: a mismatch shows the error) and starts over; 2 saves
  * the PIN that matched. As a plain action it closes the set-up.
  */
-public final class PinSetupStep implements O3.c_2, O3.a_2 {
+public final class PinSetupStep implements functions.Function1, O3.a_2 {
     public final int kind;
     public final SyncState state;
     public final applock.AppLockSettings settings;

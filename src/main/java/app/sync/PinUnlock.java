@@ -1,7 +1,7 @@
 package app.sync;
 
 /** The lock's PIN check: true when pin is the saved one. */
-public final class PinUnlock implements O3.c_2 {
+public final class PinUnlock implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         return Boolean.valueOf(app.settings.AppSettings.checkPin((String) value));

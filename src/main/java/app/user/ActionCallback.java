@@ -2,7 +2,7 @@ package app.user;
 
 import app.resolve.User;
 
-public final class ActionCallback implements O3.a_2 {
+public final class ActionCallback implements functions.Function0 {
     public final int mode;
     public final boolean enabled;
     public final O3.c_2 onAction;

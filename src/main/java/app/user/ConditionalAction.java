@@ -1,6 +1,6 @@
 package app.user;
 
-public final class ConditionalAction implements O3.a_2 {
+public final class ConditionalAction implements functions.Function0 {
     public final boolean enabled;
     public final boolean showDivider;
     public final O3.a_2 onTrue;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Fills the lazy column with an optional select-all header, one entry per item, and an optional
  * footer, in that order.
  */
-public final class LazyListContent implements O3.c_2 {
+public final class LazyListContent implements functions.Function1 {
     public final boolean showSelectAll;
     public final List items;
     public final boolean hasFooter;

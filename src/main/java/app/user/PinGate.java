@@ -9,7 +9,7 @@ import app.settings.AppSettings;
  * to ServerActionLambda's pin mode, which runs kind 1 when the check passes and sets the error flag
  * otherwise.
  */
-public final class PinGate implements O3.c_2, O3.a_2 {
+public final class PinGate implements functions.Function1, O3.a_2 {
     public final int kind;
     public final UserRepository viewModel;
     public final String serverUrl;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Handles a user id: action 0 starts selection with that user, any other value toggles that user.
  */
-public final class SelectionToggleHandler implements O3.c_2 {
+public final class SelectionToggleHandler implements functions.Function1 {
 
     public final int action;
     public final UserListViewModel viewModel;

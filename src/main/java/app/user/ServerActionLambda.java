@@ -4,7 +4,7 @@ package app.user;
  * Single-argument callback whose mode picks the action. Mode 0 starts UserLocker and mode 1 starts
  * UserSuspender, each with the boolean argument. Any other mode checks a pin.
  */
-public final class ServerActionLambda implements O3.c_2 {
+public final class ServerActionLambda implements functions.Function1 {
     public final int mode;
     public final Object repository;
     public final Object serverUrl;

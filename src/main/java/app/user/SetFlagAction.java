@@ -4,7 +4,7 @@ package app.user;
  * No-argument action on a boolean state. Mode 1 sets it to false, while mode 0 and every other
  * mode set it to true.
  */
-public final class SetFlagAction implements O3.a_2 {
+public final class SetFlagAction implements functions.Function0 {
     public final int mode;
     public final T.X_2 state;
 

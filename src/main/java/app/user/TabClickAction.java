@@ -3,7 +3,7 @@ package app.user;
 import app.tabs.NavTab;
 
 /** A tap on a tab's row: runs the action of that tab, the seven given in NavTab order. */
-public final class TabClickAction implements O3.a_2 {
+public final class TabClickAction implements functions.Function0 {
     public final NavTab tab;
     public final O3.a_2[] actions;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Zero-argument callbacks of the user list screen; the action selects what is done.
  */
-public final class UserListCallback implements O3.a_2 {
+public final class UserListCallback implements functions.Function0 {
 
     /**
      * Selects the branch in b(): 0 leaves selection mode, 1 reloads, 2 loads the next page, 3

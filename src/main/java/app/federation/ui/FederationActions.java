@@ -10,7 +10,7 @@ import java.util.List;
  * One function class for several callbacks; kind picks the branch, and what each field holds
  * differs by kind.
  */
-public final class FederationActions implements O3.c_2 {
+public final class FederationActions implements functions.Function1 {
     public final int kind;
     public final X_2 $pinValue;
     public final O3.c_2 $onPinSubmit;

@@ -11,7 +11,7 @@ import app.ui.components.ColorRole;
  * Fills a LazyColumn with seven fixed items in this order: header, separator, destination rooms,
  * device content, dashboard, separator, detail.
  */
-public final class FederationListContent2 implements O3.c_2 {
+public final class FederationListContent2 implements functions.Function1 {
     public final FederationDestination destination;
     public final String title;
     public final ColorRole colorRole;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Action that clears a boolean state and then runs the wrapped callback.
  */
-public final class ResetLoadingAction implements O3.a_2 {
+public final class ResetLoadingAction implements functions.Function0 {
     public final int kind;
 
     public final O3.a_2 action;

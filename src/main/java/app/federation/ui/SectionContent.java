@@ -72,7 +72,7 @@ public final class SectionContent implements O3.f_2 {
     }
 
     /** Flips the members flag. */
-    static final class MembersToggle implements O3.a_2 {
+    static final class MembersToggle implements functions.Function0 {
         final T.X_2 flag;
 
         MembersToggle(T.X_2 flag) {

@@ -88,7 +88,7 @@ public abstract class UserFilterChipsHelper {
     }
 
     /** Opens or closes a filter menu. */
-    static final class SetExpanded implements O3.a_2 {
+    static final class SetExpanded implements functions.Function0 {
         final O3.c_2 onExpandedChange;
         final boolean value;
 
