@@ -211,8 +211,17 @@ object Screen {
     private fun checkEnabled(n: UiNode) { check(n.enabled) { "Node $n is disabled" } }
 
     @JvmStatic fun tap(q: String) {
-        val (n, h) = handlerOf(find(q)) { it.onClick ?: it.onCheckedChange?.let { f -> { f(!(it.checked ?: false)) } } }
+        val get: (UiNode) -> (() -> Unit)? = { it.onClick ?: it.onCheckedChange?.let { f -> { f(!(it.checked ?: false)) } } }
+        val (n, h) = handlerOf(tappable(q, get) ?: find(q), get)
         checkEnabled(n); h()
+    }
+
+    /** By text: the first match (exact, then contains) that something handles, as a person skips a title to tap the tab. */
+    private fun tappable(q: String, get: (UiNode) -> (() -> Unit)?): UiNode? {
+        if (q.startsWith("#")) return null
+        val all = ArrayList<UiNode>(); flatten(root, all)
+        fun handled(n: UiNode): Boolean { var c: UiNode? = n; while (c != null) { if (get(c) != null) return true; c = c.parent }; return false }
+        return all.firstOrNull { matches(it) { s -> s == q } && handled(it) } ?: all.firstOrNull { matches(it) { s -> s.contains(q) } && handled(it) }
     }
 
     @JvmStatic fun longPress(q: String) {
