@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group (minified C4.k): id 6 is a list row's click, `{ onItemClick(item) }`.
+// Stand-in for an R8 lambda group (minified C4.k): id 6 is a user row's click, `{ onItemClick(user.id) }`
+// (every handler it is given takes the id, as the row's long-press and detail callbacks pass it).
 package C4;
 
 public final class k implements O3.Function0<Object> {
@@ -15,7 +16,7 @@ public final class k implements O3.Function0<Object> {
     @Override
     public Object invoke() {
         if (id == 6) {
-            callback.invoke(captured);
+            callback.invoke(((app.resolve.User) captured).id);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("C4.k lambda " + id + " is not written");

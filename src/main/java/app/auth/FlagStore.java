@@ -114,7 +114,7 @@ public final class FlagStore {
     }
 
     /** Maps the management activity's result to an OauthResult for ScreenBinder kind 0. */
-    static final class OauthResultMapper implements Function1 {
+    static final class OauthResultMapper implements functions.Function1 {
         private final ScreenBinder onResult;
 
         OauthResultMapper(ScreenBinder onResult) {

@@ -6,7 +6,7 @@ import O3.Function1;
 
 import z3.Unit;
 
-public final class ServerFieldCallback implements Function1 {
+public final class ServerFieldCallback implements functions.Function1 {
     public final int classId;
     public final ServerListViewModel $viewModel;
     public final MutableState $state;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Navigation option blocks picked by routeIndex; the last cases map tabs and configure the Json builder.
-public final class FunctionRef implements Function1 {
+public final class FunctionRef implements functions.Function1 {
     public final int routeIndex;
 
     public FunctionRef(int routeIndex) {

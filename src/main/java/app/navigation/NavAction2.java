@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The index is fixed at construction and picks the destination. 0 is SearchQuery, 1 is DeviceList,
  * 2 is Whois, and any other value, including negatives, is MediaList.
  */
-public final class NavAction2 implements Function0 {
+public final class NavAction2 implements functions.Function0 {
     public final int index;
     public final androidx.navigation.NavController navController;
     public final UserDetail destination;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The navigate options of the Users, Rooms and Stats tabs (kinds 27, 28 and 29): the same tab
  * switch as FunctionRef 0 to 4.
  */
-public final class TabNavigateBlock implements Function1 {
+public final class TabNavigateBlock implements functions.Function1 {
     public final int kind;
 
     public TabNavigateBlock(int kind) {
