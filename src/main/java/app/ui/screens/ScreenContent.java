@@ -264,9 +264,9 @@ public final class ScreenContent implements O3.e_2 {
                     // This is app.federation.ui.ScreenContent, a different class with the same
                     // simple name, hence the full qualification. It receives second before third.
                     b0.d_2 content = b0.j_2.d(987064379, new app.federation.ui.ScreenContent(mutableState3, mutableState2, 3), composer4);
-                    // Only first is supplied as a callback here; the dialog body is the content
-                    // built from the two states.
-                    ConfirmDialog.show(stringResource2, null, null, (O3.a_2) first, content, false, composer4, 24576, 38);
+                    // Only first is supplied as a callback here (back); the bar's actions are the
+                    // content built from the two states.
+                    ScreenTitle.title(stringResource2, null, null, (functions.Function0) first, (lambda.ComposableBlock) content, false, (runtime.ComposerImpl) composer4, 24576, 38);
                 }
                 return unit;
             case 4:
