@@ -19,8 +19,8 @@ import checks.Preconditions;
 
 import composehelpers.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;

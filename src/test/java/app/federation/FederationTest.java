@@ -9,7 +9,6 @@ import androidx.room.Room;
 import com.gallarel.synapse.database.AppDatabase;
 import host.Host;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,6 @@ public class FederationTest {
 
     @Before
     public void start() throws Exception {
-        Assume.assumeTrue("the federation screens are not in the build yet (left-out.txt)", inBuild());
         // 101 more destinations: the list has a second page (the app asks 100 at a time).
         StringBuilder more = new StringBuilder();
         for (int i = 0; i < 101; i++) {
@@ -81,7 +79,7 @@ public class FederationTest {
     }
 
     @Test
-    public void resetsAConnectionAfterConfirming() {
+    public void resetsAConnectionAfterConfirming() throws Exception {
         openFederation();
         host.tap("#federation_destination_down.example");
         host.tap("#federation_reset_button");
@@ -94,18 +92,6 @@ public class FederationTest {
             assertTrue(c.getString(0), c.getString(0).contains("down.example"));
         } finally {
             db.getOpenHelper().close();
-        }
-    }
-
-    private static boolean inBuild() {
-        try {
-            Host.launcherActivity();
-            Class.forName("app.flags.FlagStore");
-            Class.forName("app.resources.StringResources");
-            Class.forName("app.navigation.ComposableRoute");
-            return true;
-        } catch (IllegalStateException | ClassNotFoundException e) {
-            return false;
         }
     }
 }

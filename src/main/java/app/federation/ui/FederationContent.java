@@ -42,7 +42,7 @@ public final class FederationContent implements O3.f_2 {
         boolean changedInputs = composer.i(this.store) | composer.g(this.serverUrl) | composer.g(this.serverId) | composer.g(this.roomId) | composer.g(this.roomState) | composer.i(this.onOpenMedia) | composer.g(this.joinInput);
         Object body = composer.H();
         if (changedInputs || body == T.k.a) {
-            body = new ActionsCard(new EditUserFieldsContent(this.store, this.serverUrl, this.serverId, this.roomId, (runtime.MutableState) this.roomState, (functions.Function0) this.onOpenMedia, (runtime.MutableState) this.joinInput));
+            body = new ActionsCard(new EditUserFieldsContent(this.store, this.serverUrl, this.serverId, this.roomId, (runtime.MutableState) this.roomState, (kotlin.jvm.functions.Function0) this.onOpenMedia, (runtime.MutableState) this.joinInput));
             composer.d0(body);
         }
         composer.p(false);
@@ -51,7 +51,7 @@ public final class FederationContent implements O3.f_2 {
     }
 
     /** The card's ColumnScope content: the actions column. */
-    static final class ActionsCard implements O3.f_2 {
+    static final class ActionsCard implements O3.e_2 {
         final EditUserFieldsContent actions;
 
         ActionsCard(EditUserFieldsContent actions) {
@@ -59,8 +59,8 @@ public final class FederationContent implements O3.f_2 {
         }
 
         @Override
-        public final Object i(Object obj, Object obj2, Object obj3) {
-            this.actions.invoke(obj2, Integer.valueOf(0));
+        public final Object j(Object obj, Object obj2) {
+            this.actions.invoke(obj, Integer.valueOf(0));
             return z3.z_2.a;
         }
     }

@@ -5,12 +5,12 @@ import app.room.RoomState;
 import app.ui.components.ButtonVariant;
 
 /**
- * Section bodies of the detail screens (ColumnScope content), by kind: 0 the destination's
+ * Section bodies of the detail screens (card content), by kind: 0 the destination's
  * reset-connection button (second: the confirm dialog's flag), 1 the room's show/hide members
  * button (first: the flag), 2 the room's delete button (first: the room state, second: the
  * delete dialog's flag).
  */
-public final class SectionContent implements O3.f_2 {
+public final class SectionContent implements O3.e_2 {
     public final runtime.MutableState first;
     public final runtime.MutableState second;
     public final int kind;
@@ -22,9 +22,9 @@ public final class SectionContent implements O3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        T.o_2 composer = (T.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object j(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        int changed = ((Number) obj2).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return z3.z_2.a;

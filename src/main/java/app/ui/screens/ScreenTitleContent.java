@@ -43,7 +43,7 @@ public final class ScreenTitleContent implements O3.f_2 {
     }
 
     /** The settings card's content: the rows of DeviceDetailsContent kind 4. */
-    static final class SettingsCard implements O3.f_2 {
+    static final class SettingsCard implements O3.e_2 {
         final Object details;
 
         SettingsCard(Object details) {
@@ -51,8 +51,8 @@ public final class ScreenTitleContent implements O3.f_2 {
         }
 
         @Override
-        public final Object i(Object obj, Object obj2, Object obj3) {
-            new DeviceDetailsContent(4, this.details).j(obj2, Integer.valueOf(0));
+        public final Object j(Object obj, Object obj2) {
+            new DeviceDetailsContent(4, this.details).j(obj, Integer.valueOf(0));
             return z3.z_2.a;
         }
     }
