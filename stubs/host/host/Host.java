@@ -148,7 +148,7 @@ public final class Host {
     public String settle() {
         long deadline = System.currentTimeMillis() + 15_000;
         int quiet = 0;
-        while (quiet < 15 && System.currentTimeMillis() < deadline) {
+        while (quiet < 40 && System.currentTimeMillis() < deadline) {
             boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             busy |= startNext();
