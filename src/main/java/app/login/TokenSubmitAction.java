@@ -98,7 +98,7 @@ public final class TokenSubmitAction implements O3.a_2 {
                         ((O1.F_2) tokenField).k(new ServerConnectRequest((String) serverUrl, (String) serverId), new TabNavigateBlock(27));
                         break;
                     case 1:
-                        ((O1.F_2) tokenField).k(new RoomList((String) serverId, (String) serverUrl), new TabNavigateBlock(28));
+                        ((O1.F_2) tokenField).k(new RoomList((String) serverUrl, (String) serverId), new TabNavigateBlock(28));
                         break;
                     case 2:
                         ((O1.F_2) tokenField).k(new ServerDashboard((String) serverUrl, (String) serverId), new TabNavigateBlock(29));
