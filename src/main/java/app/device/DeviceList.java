@@ -19,7 +19,7 @@ public final class DeviceList implements O3.e_2 {
             composer.N();
         } else {
             app.list.ListSection.section("Devices", "user_devices", null, false, null, null, null, this.onClick, null, false,
-                    false, composer, 6, 0, 910);
+                    false, composer, 6, 0, 780);
         }
         return z3.z_2.a;
     }

@@ -134,9 +134,12 @@ public final class ItemContentLambda implements O3.g {
         if (invalid || cached == T.k.a) {
             // The delete button only asks; the screen's dialog confirms.
             String deviceId = device.deviceId;
-            cached = (O3.a_2) () -> {
-                DeviceTasksKt.requestDelete(viewModel, deviceId);
-                return z_2.a;
+            cached = new functions.Function0<Object>() {
+                @Override
+                public Object b() {
+                    DeviceTasksKt.requestDelete(viewModel, deviceId);
+                    return z_2.a;
+                }
             };
             composer.d0(cached);
         }

@@ -6,7 +6,7 @@ import O3.c_2;
 import P3.j_2;
 import z3.z_2;
 
-public final class RoomUserSelectLambda implements c_2 {
+public final class RoomUserSelectLambda implements functions.Function1 {
     public final int classId;
     public final ServerDashboard state;
     public final NavController dispatcher;

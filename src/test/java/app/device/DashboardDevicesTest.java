@@ -52,8 +52,9 @@ public class DashboardDevicesTest {
         String screen = dashboard("admin", "admin-password");
         assertTrue(screen, screen.contains("#stat_users \"4 Users\""));
         assertTrue(screen, screen.contains("#stat_rooms \"2 Rooms\""));
-        assertTrue(screen, screen.contains("#stat_event_reports \"1 Event reports\""));
-        assertTrue(screen, screen.contains("#stat_media_storage \"2.0 KB Media storage\""));
+        // The reports and storage tiles open nothing: their lines stand apart under the tile.
+        assertTrue(screen, screen.contains("#stat_event_reports\n    Text \"1\"\n    Text \"Event reports\""));
+        assertTrue(screen, screen.contains("#stat_media_storage\n    Text \"2.0 KB\"\n    Text \"Media storage\""));
         assertTrue(screen, screen.contains("1.120.0"));
         assertTrue(screen, screen.contains("Alice"));
         assertFalse(screen, screen.contains("#stats_error"));
@@ -147,6 +148,6 @@ public class DashboardDevicesTest {
         try (OutputStream out = c.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, c.getResponseCode());
+        assertEquals(201, c.getResponseCode());
     }
 }
