@@ -2,15 +2,12 @@ package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import app.core.AuthInterceptor;
-import app.stats.query.ServerStats;
-import app.stats.query.StatsRepository;
 import homeserver.Homeserver;
 import http.HttpClient;
 import java.util.function.BooleanSupplier;
@@ -27,10 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The dashboard's and the device screens' view models against the stand-in homeserver: the
- * stats of an admin, the not-authorized rule for a token that is not a server admin's, and a
- * user's devices (delete after confirming) and whois. The screens' own test waits in
- * src/test/pending (DashboardDevicesTest) and shares this seed.
+ * The device list's view model against the stand-in homeserver: what the person-level
+ * DashboardDevicesTest (which shares this seed) does not show, cancelling a device's delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardDevicesViewModelTest {
@@ -93,74 +88,20 @@ public class DashboardDevicesViewModelTest {
         }
     }
 
-    private StatsRepository stats() {
-        return new StatsRepository(new com.gallarel.synapse.feature.stats.data.StatsRepository(client),
-                new app.servers.data.ServersRepository(app.datastore.SettingsStoreKt.getDataStore(RuntimeEnvironment.getApplication())),
-                new federation.data.FederationApiClient(client), new jobsdata.JobsDataSource(client),
-                new eventreportdata.EventReportDataSource(client), new roomdata.RoomDataSource(client), tokens, active);
-    }
-
     private static DeviceListState devices(DeviceListViewModel vm) {
         return (DeviceListState) vm.uiState.getValue();
     }
 
     @Test
-    public void anAdminSeesTheServersStats() {
-        StatsRepository vm = stats();
-        new stats.StatsQueryAction(vm, "admin-server", server.baseUrl(), 0).b();
-        await(() -> !vm.uiState.getValue().loading);
-        ServerStats s = vm.uiState.getValue();
-        assertNull(s.error);
-        assertEquals(Long.valueOf(4), s.requestCount);
-        assertEquals(Integer.valueOf(2), s.statusCount);
-        assertEquals(Integer.valueOf(1), s.liveRoomCount);
-        assertEquals(Long.valueOf(2048), s.totalBytes);
-        assertEquals("1.120.0", s.title);
-        assertEquals(1, s.topUsers.size());
-        new stats.StatsQueryAction(vm, "admin-server", server.baseUrl(), 2).b();
-        assertNull(vm.uiState.getValue().requestCount);
-    }
-
-    @Test
-    public void aTokenThatIsNotAServerAdminsIsNotAuthorized() {
-        StatsRepository vm = stats();
-        new stats.StatsQueryAction(vm, "eve-server", server.baseUrl(), 0).b();
-        await(() -> !vm.uiState.getValue().loading);
-        assertEquals("Not authorized \u2014 your account is not a Synapse server admin on this homeserver.", vm.uiState.getValue().error);
-    }
-
-    @Test
-    public void listsDeletesAfterConfirmingAndShowsWhois() {
+    public void cancellingTheConfirmKeepsTheDevice() {
         active.set("syt_admin");
         DeviceListViewModel vm = new DeviceListViewModel(new app.data.ApiService(client));
         DeviceTasksKt.setUser(vm, server.baseUrl(), "@alice:example.org");
         await(() -> !devices(vm).isLoading);
-        assertEquals(2, devices(vm).devices.size());
         DeviceTasksKt.requestDelete(vm, "PHONE");
         new DeviceListActions(vm, 1).b();
         assertNull(devices(vm).pendingDeleteDeviceId);
+        assertEquals(2, devices(vm).devices.size());
         assertEquals(2, server.devices("@alice:example.org").length());
-        DeviceTasksKt.requestDelete(vm, "PHONE");
-        new DeviceListActions(vm, 0).b();
-        await(() -> !devices(vm).isDeleting && !devices(vm).isLoading && devices(vm).devices.size() == 1);
-        assertEquals("LAPTOP", ((devices.DeviceInfo) devices(vm).devices.get(0)).deviceId);
-        assertEquals(1, server.devices("@alice:example.org").length());
-
-        DeviceViewModel whois = new DeviceViewModel(new app.data.ApiService(client));
-        DeviceTasksKt.load(whois, server.baseUrl(), "@alice:example.org");
-        await(() -> !((WhoisState) whois.state.getValue()).isLoading);
-        app.data.Whois w = ((WhoisState) whois.state.getValue()).whois;
-        assertTrue(w.devices.containsKey("LAPTOP"));
-        assertEquals("Element Web", w.devices.get("LAPTOP").get(0).userAgent);
-    }
-
-    @Test
-    public void aUserWithNoDevicesHasAnEmptyList() {
-        active.set("syt_admin");
-        DeviceListViewModel vm = new DeviceListViewModel(new app.data.ApiService(client));
-        DeviceTasksKt.setUser(vm, server.baseUrl(), "@bob:example.org");
-        await(() -> !devices(vm).isLoading);
-        assertTrue(devices(vm).devices.isEmpty());
-        assertNull(devices(vm).error);
     }
 }

@@ -36,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import roomdata.RoomDataSource;
 
 /**
- * The media view models against the stand-in homeserver, wired as the singleton graph wires them
- * (the screens that show them come in with the navigation; their host tests wait in src/test/pending).
+ * The media view models against the stand-in homeserver, wired as the singleton graph wires them:
+ * what the person-level MediaTest does not show (a partly remote selection, the purge's date range,
+ * the audit rows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewModelTest {
@@ -109,29 +110,12 @@ public class MediaViewModelTest {
     }
 
     @Test
-    public void listsARoomsAndAUsersMedia() {
-        MediaListViewModel vm = list();
-        new SearchQueryHandler(vm, 0).invoke("!a:example.org");
-        await(() -> !state(vm).loading);
-        assertEquals(List.of("cat", "far"), ids(state(vm)));
-        assertTrue(((MediaListItem) state(vm).items.get(0)).isLocal);
-        pickUser(vm, "@alice:example.org");
-        assertEquals(List.of("cat", "dog", "owl"), ids(state(vm)));
-        assertNull(state(vm).selectedRoom);
-    }
-
-    @Test
-    public void deletesTheSelectionAndSaysHowMany() {
+    public void deletingTheSelectionWritesAnAuditRowPerItem() {
         MediaListViewModel vm = list();
         pickUser(vm, "@alice:example.org");
         vm.load();
-        assertEquals(3, state(vm).selectedIds.size());
         vm.deleteSelected();
         await(() -> state(vm).actionMessage != null && !state(vm).loading);
-        assertEquals(R.string.delete_media_success, state(vm).actionMessage.resId);
-        assertEquals(List.of(3), state(vm).actionMessage.formatArgs);
-        assertNull(server.media("example.org", "cat"));
-        assertTrue(state(vm).selectedIds.isEmpty());
         await(() -> auditRows("DELETE_MEDIA") == 3);
     }
 
@@ -167,25 +151,12 @@ public class MediaViewModelTest {
     }
 
     @Test
-    public void detailQuarantinesProtectsAndDeletes() {
+    public void deletingOneItemFromTheDetailWritesAnAuditRow() {
         MediaViewModel vm = new MediaViewModel(new MediaDataSource(scope), auditLogger, resolver);
         vm.refreshMedia(server.baseUrl(), "s1", "example.org", "cat");
         await(() -> !vm.getStateFlow().getValue().isLoading && vm.getStateFlow().getValue().media != null);
-        assertEquals("image/png", vm.getStateFlow().getValue().media.type);
-
-        new MediaActionLambda(vm, "example.org", "cat", 1).b();
-        await(() -> !vm.getStateFlow().getValue().isActioning && vm.getStateFlow().getValue().media.localPath != null);
-        assertEquals("@admin:example.org", server.media("example.org", "cat").optString("quarantined_by"));
-        new MediaActionLambda(vm, "example.org", "cat", 0).b();
-        await(() -> !vm.getStateFlow().getValue().isActioning && vm.getStateFlow().getValue().media.localPath == null);
-
-        new MediaToggleLambda(vm, "cat", 1).b();
-        await(() -> !vm.getStateFlow().getValue().isActioning && vm.getStateFlow().getValue().media.isMarked);
-        assertTrue(server.media("example.org", "cat").optBoolean("safe_from_quarantine"));
-
         a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new MediaDeleteCoroutine(vm, "cat", null), 3);
         await(() -> vm.getStateFlow().getValue().isDeleted);
-        assertNull(server.media("example.org", "cat"));
         await(() -> auditRows("DELETE_MEDIA") == 1);
     }
 
