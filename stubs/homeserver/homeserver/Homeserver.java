@@ -1010,6 +1010,10 @@ public final class Homeserver {
         String orderBy = r.s("order_by");
         if ("alphabetical".equals(orderBy)) r.q.put("order_by", "name");
         if ("size".equals(orderBy)) r.q.put("order_by", "joined_members");
+        // Counts and the version go largest first forwards; "b" reverses that.
+        if (List.of("joined_members", "joined_local_members", "version", "state_events").contains(r.q.getOrDefault("order_by", "name"))) {
+            r.q.put("dir", "b".equals(r.q.get("dir")) ? "f" : "b");
+        }
         sort(r, list, "name", "f", "room_id", "name", "canonical_alias", "joined_members", "joined_local_members", "version", "creator",
                 "encryption", "federatable", "public", "join_rules", "guest_access", "history_visibility", "state_events");
         int from = r.i("from", 0), end = Math.min(list.size(), from + r.i("limit", 100));
