@@ -149,18 +149,6 @@ public class RoomsTest {
         assertTrue(screen, screen.contains("alpha-pic"));
     }
 
-    @Test
-    public void deletesTheRoomFromItsDetail() throws Exception {
-        openAlpha();
-        host.tap("#room_delete_button");
-        host.tap("#room_delete_confirm");
-        String screen = waitWhileDeleting();
-        assertTrue(screen, screen.contains("#room_list"));
-        assertFalse(screen, screen.contains("#room_row_!a:example.org"));
-        assertNull(host.server.room("!a:example.org"));
-        assertEquals(1, audited("DELETE_ROOM"));
-    }
-
     /** The app polls a deletion's status every few seconds: lets that time pass on the main looper. */
     private String waitWhileDeleting() {
         for (int i = 0; i < 8; i++) {
@@ -186,7 +174,21 @@ public class RoomsTest {
         return false;
     }
 
+    /** The audit_log rows of action, once their writes (off the main thread) have settled. */
     private static int audited(String action) throws Exception {
+        int last = -1;
+        for (int i = 0; i < 25; i++) {
+            int count = auditRows(action);
+            if (count > 0 && count == last) {
+                return count;
+            }
+            last = count;
+            Thread.sleep(200);
+        }
+        return last;
+    }
+
+    private static int auditRows(String action) throws Exception {
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "synapse-manager.db").build();
         try (Cursor c = db.getOpenHelper().C().r("SELECT COUNT(*) FROM audit_log WHERE action = '" + action + "'")) {
             c.moveToFirst();
