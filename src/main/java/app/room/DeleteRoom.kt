@@ -17,10 +17,10 @@ class DeleteRoom(
         // The service reports failure through its Result instead of throwing
         store.roomService.awaitRoomDeletion(authToken, roomId, purgeOptions, 2000L, 30)
         .onSuccess {
-            // Either outcome clears isDeleting, so the flag does not stay set after the call.
-            store.state.value = store.state.value.copy(isDeleting = false, isDeleted = true, successMessage = "Room deleted")
             // Payload values are strings, so the purge flag is sent as "true" or "false".
             store.events.send(RoomEvent(clientId, RoomActionType.DELETE_ROOM, payload = mapOf("room_id" to roomId, "purge" to purgeOptions.purge.toString())))
+            // Either outcome clears isDeleting, so the flag does not stay set after the call.
+            store.state.value = store.state.value.copy(isDeleting = false, isDeleted = true, successMessage = "Room deleted")
         }
         .onFailure { store.state.value = store.state.value.copy(isDeleting = false, error = it.message) }
     }

@@ -149,6 +149,19 @@ public class RoomsTest {
         assertTrue(screen, screen.contains("alpha-pic"));
     }
 
+    @Test
+    public void deletesTheRoomFromItsDetail() throws Exception {
+        openAlpha();
+        host.tap("#room_delete_button");
+        host.tap("#room_delete_confirm");
+        String screen = waitWhileDeleting();
+        assertTrue(screen, screen.contains("#room_list"));
+        assertFalse(screen, screen.contains("#room_row_!a:example.org"));
+        assertNull(host.server.room("!a:example.org"));
+        assertEquals(1, audited("DELETE_ROOM"));
+    }
+
+
     /** The app polls a deletion's status every few seconds: lets that time pass on the main looper. */
     private String waitWhileDeleting() {
         for (int i = 0; i < 8; i++) {
