@@ -27,7 +27,8 @@ public class ReportsJobsTest {
             {"server_name": "example.org",
              "oauth": {"enabled": false},
              "users": [{"name": "@admin:example.org", "password": "admin-password", "admin": true},
-                       {"name": "@alice:example.org"}, {"name": "@spammer:example.org"}],
+                       {"name": "@root:example.org", "password": "root-password", "admin": true},
+                       {"name": "@alice:example.org"}, {"name": "@bob:example.org"}, {"name": "@spammer:example.org"}],
              "rooms": [{"room_id": "!general:example.org", "name": "General", "creator": "@admin:example.org"},
                        {"room_id": "!random:example.org", "name": "Random", "creator": "@admin:example.org"}],
              "background_updates": {"enabled": true, "updates": [
@@ -39,14 +40,16 @@ public class ReportsJobsTest {
 
     @Before
     public void start() throws Exception {
-        // 60 reports: the list shows 50 a page. Even ids are in Random, odd ones in General.
+        // 60 reports: the list shows 50 a page. Even ids are in Random, odd ones in General; Bob
+        // reported every third, Alice the rest.
         StringBuilder reports = new StringBuilder();
         for (int id = 1; id <= 60; id++) {
             reports.append(id == 1 ? "" : ",").append(String.format(
-                    "{\"id\": %d, \"received_ts\": %d, \"room_id\": \"%s\", \"event_id\": \"$e%d\", \"user_id\": \"@alice:example.org\","
+                    "{\"id\": %d, \"received_ts\": %d, \"room_id\": \"%s\", \"event_id\": \"$e%d\", \"user_id\": \"%s\","
                             + " \"sender\": \"@spammer:example.org\", \"reason\": \"spam %d\", \"score\": -100,"
                             + " \"event_json\": {\"type\": \"m.room.message\", \"content\": {\"body\": \"buy now %d\"}}}",
-                    id, 1765000000000L + id * 60000L, id % 2 == 0 ? "!random:example.org" : "!general:example.org", id, id, id));
+                    id, 1765000000000L + id * 60000L, id % 2 == 0 ? "!random:example.org" : "!general:example.org", id,
+                    id % 3 == 0 ? "@bob:example.org" : "@alice:example.org", id, id));
         }
         host = Host.start(SEED.formatted(reports));
         // Host.loginWithPassword's steps, each waiting for the calls behind it (checking the server
@@ -100,6 +103,16 @@ public class ReportsJobsTest {
         screen = host.tap("Newest first");
         assertTrue(screen, screen.contains("Oldest first"));
         assertTrue(screen, screen.indexOf("#report_row_2") < screen.indexOf("#report_row_4"));
+    }
+
+    @Test
+    public void filtersByUser() {
+        open("Reports");
+        host.tap("#reports_user_filter");
+        String screen = host.tap("@bob:example.org");
+        assertTrue(screen, screen.contains("#report_row_60"));
+        assertFalse(screen, screen.contains("#report_row_59"));
+        assertFalse(screen, screen.contains("#report_row_58"));
     }
 
     @Test
@@ -165,20 +178,34 @@ public class ReportsJobsTest {
     public void refreshShowsTheServersState() throws Exception {
         open("Jobs");
         // Paused on the server behind the app's back; the refresh button shows it.
-        adminPost("/_synapse/admin/v1/background_updates/enabled", new JSONObject().put("enabled", false));
+        asRoot("POST", "/_synapse/admin/v1/background_updates/enabled", new JSONObject().put("enabled", false));
         String screen = host.tap("#jobs_refresh_button");
         assertTrue(screen, screen.contains("Paused"));
     }
 
-    private void adminPost(String path, JSONObject body) throws Exception {
-        JSONObject login = post("/_matrix/client/v3/login", new JSONObject().put("type", "m.login.password")
-                .put("identifier", new JSONObject().put("type", "m.id.user").put("user", "admin")).put("password", "admin-password"), null);
-        post(path, body, login.getString("access_token"));
+    @Test
+    public void retriesAfterAnError() throws Exception {
+        // Another admin takes the signed-in admin's rights away, and gives them back once the
+        // status has failed to load.
+        asRoot("PUT", "/_synapse/admin/v2/users/@admin:example.org", new JSONObject().put("admin", false));
+        String screen = open("Jobs");
+        assertTrue(screen, screen.contains("#jobs_error"));
+        assertFalse(screen, screen.contains("#jobs_toggle_switch"));
+        asRoot("PUT", "/_synapse/admin/v2/users/@admin:example.org", new JSONObject().put("admin", true));
+        screen = host.tap("Retry");
+        assertFalse(screen, screen.contains("#jobs_error"));
+        assertTrue(screen, screen.contains("#jobs_toggle_switch"));
     }
 
-    private JSONObject post(String path, JSONObject body, String token) throws Exception {
+    private void asRoot(String method, String path, JSONObject body) throws Exception {
+        JSONObject login = call("POST", "/_matrix/client/v3/login", new JSONObject().put("type", "m.login.password")
+                .put("identifier", new JSONObject().put("type", "m.id.user").put("user", "root")).put("password", "root-password"), null);
+        call(method, path, body, login.getString("access_token"));
+    }
+
+    private JSONObject call(String method, String path, JSONObject body, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(host.serverUrl + path).openConnection();
-        c.setRequestMethod("POST");
+        c.setRequestMethod(method);
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);

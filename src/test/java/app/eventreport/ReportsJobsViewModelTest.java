@@ -1,18 +1,13 @@
 package app.eventreport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.actions.RefreshAction;
 import app.core.AuthInterceptor;
-import app.jobs.BackgroundJobsState;
-import app.jobs.JobsViewModel;
 import app.model.Report;
 import app.monitoring.MonitoringRepository;
-import app.observability.ObservabilityRepository;
 import app.resolve.HostResolver;
 import app.session.ActiveTokenHolder;
 import app.workers.WorkerRepository;
@@ -31,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules under the report and jobs screens that ReportsJobsTest does not reach from the start:
- * pull-to-refresh keeps the room filter, and retry after a failed load shows the status.
+ * The rule under the report screen that ReportsJobsTest does not reach from the start:
+ * pull-to-refresh keeps the room filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsJobsViewModelTest {
@@ -83,10 +78,6 @@ public class ReportsJobsViewModelTest {
         return (ServerListState) vm.serverState.getValue();
     }
 
-    private static BackgroundJobsState jobs(JobsViewModel vm) {
-        return (BackgroundJobsState) vm.uiState.getValue();
-    }
-
     @Test
     public void refreshKeepsTheRoomFilter() {
         EventReportListViewModel vm = new EventReportListViewModel(new MonitoringRepository(scope), new WorkerRepository(scope), new HostResolver(scope));
@@ -101,19 +92,6 @@ public class ReportsJobsViewModelTest {
         for (Object r : list(vm).reports) {
             assertEquals("!random:example.org", ((Report) r).roomId);
         }
-    }
-
-    @Test
-    public void retryAfterAnErrorLoadsTheStatus() {
-        JobsViewModel vm = new JobsViewModel(new ObservabilityRepository(scope));
-        vm.loadJobs("s1", "http://127.0.0.1:1");
-        await(() -> !jobs(vm).isLoading);
-        assertNotNull(jobs(vm).error);
-        assertNull(jobs(vm).enabled);
-
-        new jobs.JobsRefreshAction(vm, "s1", url, 1).invoke();
-        await(() -> !jobs(vm).isLoading);
-        assertEquals(Boolean.TRUE, jobs(vm).enabled);
     }
 
     static void await(BooleanSupplier condition) {
