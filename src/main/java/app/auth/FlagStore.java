@@ -5,9 +5,6 @@ import android.app.Activity;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.ConsentEmitCoroutine;
 import app.login.LoginScreenContent;
@@ -48,18 +45,7 @@ public final class FlagStore {
         composer.U(-1131046585);
         composer.P();
         if ((changed & 1) == 0 || composer.w()) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel viewModel = v0.c_2.Y(LoginViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            loginViewModel = (LoginViewModel) viewModel;
+            loginViewModel = (LoginViewModel) app.media.AppScreens.resolveViewModel(LoginViewModel.class, composer);
         } else {
             composer.N();
         }

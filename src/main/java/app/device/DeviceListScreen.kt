@@ -1,6 +1,5 @@
 package app.device
 
-import androidx.lifecycle.ViewModel
 
 /**
  * The devices of [userId] on the server at [serverUrl]: the list with pull to refresh, each device
@@ -9,7 +8,7 @@ import androidx.lifecycle.ViewModel
  */
 fun DeviceListScreen(serverUrl: String, userId: String, viewModel: DeviceListViewModel?, composer: T.o_2, changed: Int) {
     val c = composer.U(-1712730513)
-    val vm = viewModel ?: hiltViewModel(DeviceListViewModel::class.java, c) as DeviceListViewModel
+    val vm = viewModel ?: app.media.AppScreens.resolveViewModel(DeviceListViewModel::class.java, c) as DeviceListViewModel
     c.S(-1712727215)
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.setUser(serverUrl, userId) }
     T.b_2.f(serverUrl, userId, load, c)
@@ -37,17 +36,4 @@ fun DeviceListScreen(serverUrl: String, userId: String, viewModel: DeviceListVie
         DeviceListScreen(serverUrl, userId, viewModel, rc as T.o_2, changed or 1)
         z3.z_2.a
     }
-}
-
-/** hiltViewModel(): the view model of [type] held by the current ViewModelStoreOwner (the NavHost entry). */
-fun hiltViewModel(type: Class<out ViewModel>, composer: T.o_2): ViewModel {
-    composer.T(1890788296)
-    val owner = L1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = n2.g.v(owner, composer)
-    composer.T(1729797275)
-    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else K1.a_2.b
-    val resolved = v0.c_2.Y(type, owner, factory, extras, composer)
-    composer.p(false)
-    composer.p(false)
-    return resolved
 }

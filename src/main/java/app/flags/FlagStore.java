@@ -1,7 +1,5 @@
 package app.flags;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.federation.ui.DashboardSectionLambda;
@@ -35,18 +33,7 @@ public abstract class FlagStore {
         composer.U(-1306785412);
         T.S_2 empty = T.k.a;
         if (federationViewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel viewModel = v0.c_2.Y(FederationViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            federationViewModel = (FederationViewModel) viewModel;
+            federationViewModel = (FederationViewModel) app.media.AppScreens.resolveViewModel(FederationViewModel.class, composer);
         }
         FederationViewModel vm = federationViewModel;
         // Points the view model at the server (and loads the first page) once per server.

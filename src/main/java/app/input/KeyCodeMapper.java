@@ -1,8 +1,5 @@
 package app.input;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.room.ConditionalDisconnect;
 import app.room.JoinRoomHandler;
@@ -42,18 +39,7 @@ public abstract class KeyCodeMapper {
         composer.U(1335409227);
         T.S_2 empty = T.k.a;
         if (roomStore == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel viewModel = v0.c_2.Y(RoomStore.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            roomStore = (RoomStore) viewModel;
+            roomStore = (RoomStore) app.media.AppScreens.resolveViewModel(RoomStore.class, composer);
         }
         RoomStore store = roomStore;
         runtime.MutableState roomState = T.b_2.l(store.state, null, null, composer, 0, 2);
@@ -279,18 +265,7 @@ public abstract class KeyCodeMapper {
         }
         T.S_2 empty = T.k.a;
         if ((mask & 8) != 0 || viewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(ServerListViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (ServerListViewModel) resolved;
+            viewModel = (ServerListViewModel) app.media.AppScreens.resolveViewModel(ServerListViewModel.class, composer);
         }
         ServerListViewModel vm = viewModel;
         boolean isEdit = serverId != null;

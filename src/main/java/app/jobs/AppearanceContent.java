@@ -33,17 +33,7 @@ public final class AppearanceContent implements O3.e_2 {
         ((kotlin.jvm.functions.Function2) new ContentLambda(settings, 8, this.state)).invoke(composer, Integer.valueOf(0));
         composer.S(-1529917046);
         if (this.flag) {
-            composer.T(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            SyncState pinState = (SyncState) v0.c_2.Y(SyncState.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            SyncState pinState = (SyncState) app.media.AppScreens.resolveViewModel(SyncState.class, composer);
             composer.S(-1529907780);
             boolean changed = composer.i(pinState) | composer.i(settings);
             Object first = composer.H();

@@ -4,8 +4,6 @@ import T.X_2;
 import T.o0_2;
 
 import androidx.compose.material3.FloatingActionButtonKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.eventreport.EventReportRouteLambda;
@@ -21,8 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import theme.AppColors;
-import theme.AppTheme;
 import P.E2_2;
 import P.k2_2;
 import app.federation.ui.DashboardSectionLambda;
@@ -100,18 +96,7 @@ public abstract class AppHelpers {
             composer.P();
             if ((changed & 1) == 0 || composer.w()) {
                 // hiltViewModel(): the view model of the current ViewModelStoreOwner (the NavHost entry).
-                composer.T(1890788296);
-                ViewModelStoreOwner owner = L1.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                V_2 factory = n2.g.v(owner, composer);
-                composer.T(1729797275);
-                K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-                ViewModel resolved = v0.c_2.Y(ServerSelectionViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (ServerSelectionViewModel) resolved;
+                viewModel = (ServerSelectionViewModel) AppScreens.resolveViewModel(ServerSelectionViewModel.class, composer);
                 dirty &= -57345;
             } else {
                 composer.N();
@@ -214,18 +199,7 @@ public abstract class AppHelpers {
         composer.U(-1893602171);
         T.S_2 empty = T.k.a;
         if (roomViewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel viewModel = v0.c_2.Y(RoomViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            roomViewModel = (RoomViewModel) viewModel;
+            roomViewModel = (RoomViewModel) AppScreens.resolveViewModel(RoomViewModel.class, composer);
         }
         RoomViewModel vm = roomViewModel;
         // Binds the view model to the server (and loads the first page) once per server.
@@ -629,18 +603,7 @@ public abstract class AppHelpers {
         composer.U(1302468211);
         T.S_2 empty = T.k.a;
         if (viewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(app.eventreport.EventReportListViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (app.eventreport.ServerListViewModel) resolved;
+            viewModel = (app.eventreport.ServerListViewModel) AppScreens.resolveViewModel(app.eventreport.EventReportListViewModel.class, composer);
         }
         app.eventreport.ServerListViewModel vm = viewModel;
         // Filter choices and the first page, once per server.

@@ -43,18 +43,7 @@ public abstract class AppScreens {
         composer.U(-704912655);
         composer.P();
         if ((changed & 1) == 0 || composer.w()) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(AccountViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (AccountViewModel) resolved;
+            viewModel = (AccountViewModel) AppScreens.resolveViewModel(AccountViewModel.class, composer);
         } else {
             composer.N();
         }
@@ -181,7 +170,7 @@ public abstract class AppScreens {
     }
 
     /** hiltViewModel(): the view model of modelClass in the current ViewModelStoreOwner (the NavHost entry). */
-    static ViewModel resolveViewModel(Class modelClass, T.o_2 composer) {
+    public static ViewModel resolveViewModel(Class modelClass, T.o_2 composer) {
         composer.T(1890788296);
         ViewModelStoreOwner owner = L1.b_2.a(composer);
         if (owner == null) {
@@ -232,18 +221,7 @@ public abstract class AppScreens {
         composer.U(-1024586743);
         composer.P();
         if ((changed & 1) == 0 || composer.w()) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(MediaViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (MediaViewModel) resolved;
+            viewModel = (MediaViewModel) AppScreens.resolveViewModel(MediaViewModel.class, composer);
         } else {
             composer.N();
         }

@@ -1,7 +1,5 @@
 package app.media;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.SelectServerContinuation;
 import app.navigation.ServersViewModel;
@@ -30,18 +28,7 @@ public abstract class MediaTabs {
         P3.j_2.f(tabs, "tabs");
         composer.U(-1422573915);
         if (viewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(ServersViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (TabViewModel) resolved;
+            viewModel = (TabViewModel) AppScreens.resolveViewModel(ServersViewModel.class, composer);
         }
         TabViewModel vm = viewModel;
         composer.S(-1422569310);

@@ -5,8 +5,6 @@ import T.o0_2;
 
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.federation.ui.ActionRunner;
@@ -96,18 +94,7 @@ public abstract class UiHelpers {
             composer.P();
             if ((changed & 1) == 0 || composer.w()) {
                 // hiltViewModel(): the view model of the current ViewModelStoreOwner (the NavHost entry).
-                composer.T(1890788296);
-                ViewModelStoreOwner owner = L1.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                V_2 factory = n2.g.v(owner, composer);
-                composer.T(1729797275);
-                K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-                ViewModel resolved = v0.c_2.Y(UserListViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (UserListViewModel) resolved;
+                viewModel = (UserListViewModel) AppScreens.resolveViewModel(UserListViewModel.class, composer);
             } else {
                 composer.N();
             }
@@ -302,18 +289,7 @@ public abstract class UiHelpers {
         composer.U(1051436122);
         composer.P();
         if ((changed & 1) == 0 || composer.w()) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(UserRepository.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (UserRepository) resolved;
+            viewModel = (UserRepository) AppScreens.resolveViewModel(UserRepository.class, composer);
         } else {
             composer.N();
         }
@@ -643,18 +619,7 @@ public abstract class UiHelpers {
         composer.U(-1457760121);
         composer.P();
         if ((changed & 1) == 0 || composer.w()) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(MediaListViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (MediaListViewModel) resolved;
+            viewModel = (MediaListViewModel) AppScreens.resolveViewModel(MediaListViewModel.class, composer);
         } else {
             composer.N();
         }
@@ -989,18 +954,7 @@ public abstract class UiHelpers {
         app.stats.query.StatsRepository statsViewModel = viewModel;
         composer.P();
         if (statsViewModel == null) {
-            // hiltViewModel(): the view model of the current ViewModelStoreOwner (the NavHost entry).
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            statsViewModel = (app.stats.query.StatsRepository) v0.c_2.Y(app.stats.query.StatsRepository.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            statsViewModel = (app.stats.query.StatsRepository) AppScreens.resolveViewModel(app.stats.query.StatsRepository.class, composer);
         }
         composer.q();
         T.S_2 empty = T.k.a;

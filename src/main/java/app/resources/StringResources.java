@@ -1,7 +1,5 @@
 package app.resources;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.federation.ui.ConnectServerContinuation;
@@ -44,18 +42,7 @@ public abstract class StringResources {
         composer.U(1763290218);
         T.S_2 empty = T.k.a;
         if (federationDetailViewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel viewModel = v0.c_2.Y(FederationDetailViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            federationDetailViewModel = (FederationDetailViewModel) viewModel;
+            federationDetailViewModel = (FederationDetailViewModel) app.media.AppScreens.resolveViewModel(FederationDetailViewModel.class, composer);
         }
         FederationDetailViewModel vm = federationDetailViewModel;
         // Loads the destination and its first rooms once per server and destination.

@@ -1,7 +1,5 @@
 package app.tracing;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.ScreenBinder;
 import app.navigation.TabOrderViewModel;
@@ -19,18 +17,7 @@ public abstract class TabOrderScreen {
         P3.j_2.f(onBack, "onBack");
         composer.U(-2000155431);
         if (viewModel == null) {
-            composer.T(1890788296);
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.V_2 factory = n2.g.v(owner, composer);
-            composer.T(1729797275);
-            K1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : K1.a_2.b;
-            ViewModel resolved = v0.c_2.Y(TabOrderViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            viewModel = (TabOrderViewModel) resolved;
+            viewModel = (TabOrderViewModel) app.media.AppScreens.resolveViewModel(TabOrderViewModel.class, composer);
         }
         TabOrderViewModel vm = viewModel;
         T.X_2 orderState = (T.X_2) T.b_2.l(vm.tabOrderFlow, null, null, composer, 0, 2);

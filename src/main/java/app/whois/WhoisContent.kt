@@ -6,7 +6,6 @@ import app.device.DeviceDetailContent
 import app.device.DeviceScreenContent
 import app.device.DeviceViewModel
 import app.device.WhoisState
-import app.device.hiltViewModel
 import app.device.load
 
 /**
@@ -43,7 +42,7 @@ fun WhoisContent(whois: Whois, composer: T.o_2, changed: Int) {
 /** The whois of [userId] on the server at [serverUrl]; the view model is resolved here when none is given. */
 fun WhoisScreen(serverUrl: String, userId: String, viewModel: DeviceViewModel?, composer: T.o_2, changed: Int) {
     val c = composer.U(-1384331570)
-    val vm = viewModel ?: hiltViewModel(DeviceViewModel::class.java, c) as DeviceViewModel
+    val vm = viewModel ?: app.media.AppScreens.resolveViewModel(DeviceViewModel::class.java, c) as DeviceViewModel
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.load(serverUrl, userId) }
     T.b_2.f(serverUrl, userId, load, c)
     @Suppress("UNCHECKED_CAST")
