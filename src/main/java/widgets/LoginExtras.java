@@ -1,12 +1,11 @@
 package widgets;
 
+import app.login.FlagUpdater;
+import app.login.LabelContent;
 import app.theme.TypeScale;
 import app.ui.components.ButtonVariant;
 
 import inputs.TextInputs;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -28,10 +27,7 @@ public final class LoginExtras {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (rc, rf) -> {
-                footer(T.b_2.y(changed | 1), (T.o_2) rc);
-                return Unit.INSTANCE;
-            };
+            scope.d = new FlagUpdater(changed);
         }
     }
 
@@ -39,7 +35,7 @@ public final class LoginExtras {
      * The access-token section: a toggle that opens it, then the token field and its sign-in
      * button. open is the section's state, text the token typed so far.
      */
-    public static final void serverUrlSettings(boolean open, kotlin.jvm.functions.Function0 onToggle, String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSubmit, T.o_2 composer, int changed) {
+    public static final void serverUrlSettings(boolean open, O3.a_2 onToggle, String text, O3.c_2 onChange, O3.a_2 onSubmit, T.o_2 composer, int changed) {
         composer.U(1903365120);
         if ((changed & 1) == 0 && composer.x()) {
             composer.N();
@@ -58,10 +54,7 @@ public final class LoginExtras {
         }
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (rc, rf) -> {
-                serverUrlSettings(open, onToggle, text, onChange, onSubmit, (T.o_2) rc, T.b_2.y(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new LabelContent(open, onToggle, text, onChange, onSubmit, changed);
         }
     }
 }

@@ -113,6 +113,14 @@ public final class FlagStore {
         }
     }
 
+    /**
+     * The login screen's access-token section under the name its restart lambda
+     * (app.login.LabelContent) calls; the screen draws it as widgets.LoginExtras.serverUrlSettings.
+     */
+    public static final void LabeledRow(boolean enabled, O3.a_2 leading, String label, O3.c_2 trailing, O3.a_2 extra, T.o_2 composer, int changed) {
+        widgets.LoginExtras.serverUrlSettings(enabled, leading, label, trailing, extra, composer, changed);
+    }
+
     /** Maps the management activity's result to an OauthResult for ScreenBinder kind 0. */
     static final class OauthResultMapper implements functions.Function1 {
         private final ScreenBinder onResult;
