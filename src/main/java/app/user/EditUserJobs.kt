@@ -1,19 +1,29 @@
 package app.user
 
 import androidx.lifecycle.viewModelScope
+import app.resolve.HostResolver
 import app.resolve.UserUpdateRequest
 import kotlinx.coroutines.launch
 
+/** The form state under the name the Kotlin jobs use (the Java field is accountState). */
 @Suppress("UNCHECKED_CAST")
-private val AccountViewModel.form: d4.U_2<EditUserUiState> get() = accountState as d4.U_2<EditUserUiState>
+internal val AccountViewModel._accountState: d4.U_2<EditUserUiState> get() = accountState as d4.U_2<EditUserUiState>
+
+/** The copy resolveDisplayName makes: displayName is the server name of the id preview, isLoading the loading flag. */
+internal fun EditUserUiState.copy(displayName: String?, isLoading: Boolean): EditUserUiState =
+    EditUserUiState.copy(this, displayName, isLoading)
+
+/** The server name from the well-known base URL of the host (or of the host without "matrix."). */
+internal suspend fun HostResolver.lookupName(serverUrl: String): String? = findMatchingHost(serverUrl)
+
+/** The server name from the first listed user id. */
+internal suspend fun HostResolver.fetchName(serverUrl: String): String? = resolveHandle(serverUrl)
 
 /** Resolves the server name shown in the new user's id preview; launched by InitUserCoroutine. */
 class LoadUserCoroutine(private val viewModel: AccountViewModel, private val serverUrl: String, continuation: Any?) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val name = runCatching { viewModel.userRepository.resolveName(serverUrl) }.getOrNull()
-        val state = viewModel.form.value
-        viewModel.form.value = EditUserUiState.copy(state, name ?: state.serverName, false)
+        viewModel.resolveDisplayName(serverUrl)
     }
 }
 
@@ -33,7 +43,7 @@ class EditUserSaveAction(
 ) : functions.Function0<Any?> {
 
     override fun invoke(): Any? {
-        val form = viewModel.form
+        val form = viewModel._accountState
         val localPart = (userIdInput.value as String).trim()
         if (userId == null && localPart.isBlank()) {
             form.value = EditUserUiState(form.value.serverName, null, "User name is required", false, form.value.loading)
