@@ -1,4 +1,4 @@
-// Stand-in for the reorderable list library's ItemPosition (name under app.scroll): the dragged item's index and key; the files in the build only pass it on.
+// Stand-in for the reorderable list library's ItemPosition (name under app.scroll): an item's index and offset.
 package app.scroll
 
-class FlingStarter
+class FlingStarter(@JvmField val index: Int, @JvmField val offset: Int)
