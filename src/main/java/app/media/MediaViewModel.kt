@@ -70,6 +70,12 @@ class MediaViewModel(
                 .onFailure { stateFlow.value = MediaDetailState.copy(stateFlow.value, null, false, false, it.message ?: it.toString(), null, 9) }
         }
     }
+
+    companion object {
+        /** [reload] under the static name its compiled frame (SuspendContinuation) re-enters. */
+        @JvmStatic
+        suspend fun runSuspend(viewModel: MediaViewModel) = viewModel.reload()
+    }
 }
 
 /** The state with another action message (null once the snackbar has shown it). */
