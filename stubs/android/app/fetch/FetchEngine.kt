@@ -1,21 +1,23 @@
 // Stand-in for coil3.intercept.EngineInterceptor (decompiled into app.fetch): one image load's steps, fetching
-// the bytes over OkHttp and decoding them with BitmapFactory. The app.fetch continuations are these steps'
-// resume paths; the stand-in's own suspend functions never hand them out.
+// the bytes over OkHttp (through the app's CallFactoryNetworkClient) and decoding them with BitmapFactory. The
+// app.fetch continuations are these steps' resume paths; the stand-in's own suspend functions never hand them out.
 package app.fetch
 
+import app.network.CallExecutor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.io.IOException
 
 class FetchEngine(private val client: OkHttpClient) {
-    /** fetch(url): the bytes at `url`, over OkHttp. */
+    /** fetch(url): the bytes at `url`, through the app's OkHttp network client (CallFactoryNetworkClient). */
     suspend fun fetch(url: String): ByteArray = withContext(Dispatchers.IO) {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
-            response.body!!.bytes()
-        }
+        val callFactory = v4.v_2 { request -> z4.h_2(client.newCall(request.real)) }
+        CallExecutor.execute(callFactory, n2.s_2(url), n2.k { response ->
+            response as v4.B_2
+            if (!response.b()) throw IOException("HTTP ${response.g} for $url")
+            response.j!!.bytes()
+        }) as ByteArray
     }
 
     /** process(result, request, options, state, transformations): the stand-in applies no transformations, so the result as it is. */
