@@ -1,13 +1,16 @@
 // The console host's session: starts the app and reads a person's commands from standard input.
 package host;
 
+import android.os.Looper;
 import homeserver.Homeserver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -23,7 +26,10 @@ public class ConsoleSession {
         Host host = Host.attach(server, url);
         System.out.print(host.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        long last = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null; ) {
+            // The app's clock (delays, polling, snackbar timeouts) follows the time the person took.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - last));
             line = line.trim();
             if (line.isEmpty()) continue;
             String[] w = line.split("\\s+", 2);
@@ -55,6 +61,7 @@ public class ConsoleSession {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println("--");
+            last = System.currentTimeMillis();
         }
         host.stop();
     }
