@@ -52,6 +52,7 @@ public final class Homeserver {
     private final String serverName;
     private final String serverVersion;
     private final JSONObject oauth;
+    private final boolean servesWellKnown;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, String> loginTokens = new HashMap<>();
@@ -172,6 +173,7 @@ public final class Homeserver {
         serverName = seed.optString("server_name", "example.org");
         serverVersion = seed.optString("server_version", "1.120.0");
         oauth = seed.has("oauth") ? seed.optJSONObject("oauth") : obj("enabled", true);
+        servesWellKnown = seed.optBoolean("well_known", true);
         load(seed);
         addRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -623,6 +625,7 @@ public final class Homeserver {
     private boolean oauthEnabled() { return oauth.optBoolean("enabled", true); }
 
     private Object wellKnown(Req r) {
+        if (!servesWellKnown) throw new ApiError(404, "M_NOT_FOUND", "No well-known document");
         JSONObject out = obj("m.homeserver", obj("base_url", baseUrl()));
         if (oauthEnabled()) put(out, "org.matrix.msc2965.authentication", obj("issuer", baseUrl() + "/"));
         return out;

@@ -346,18 +346,18 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
             // Without one, the input URL is used.
             val baseUrl = if (homeserverUrl == null) url else homeserverUrl.trimEnd('/') ?: url
             Result.success(ResolvedUrl(url, baseUrl))
-        } catch (e: M4.q_2) {
+        } catch (e: retrofit2.HttpException) {
             // A 404 means no well-known document exists, so the input URL serves as the base. Any
             // other HTTP status is a failure.
-            if (e.d == 404) {
+            if (e.code() == 404) {
                 Result.success(ResolvedUrl(url, url))
             } else {
                 Result.failure(e)
             }
         } catch (e: IOException) {
             Result.failure(e)
-        } catch (e: j4.f_2) {
-            // j4.f_2 and IllegalArgumentException also fall back to the input URL, while
+        } catch (e: kotlinx.serialization.SerializationException) {
+            // A SerializationException and IllegalArgumentException also fall back to the input URL, while
             // IOException is a failure.
             Result.success(ResolvedUrl(url, url))
         } catch (e: IllegalArgumentException) {

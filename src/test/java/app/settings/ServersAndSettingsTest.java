@@ -63,6 +63,16 @@ public class ServersAndSettingsTest {
     }
 
     @Test
+    public void addsAServerWithoutAWellKnownDocument() throws Exception {
+        host.stop();
+        host = Host.start(SEED.replace("{\"server_name\"", "{\"well_known\": false, \"server_name\""));
+        host.tap("Add server");
+        host.type("#server_url_field", host.serverUrl);
+        String screen = host.tap("#add_server_button");
+        assertTrue(screen, screen.contains("#login_username"));
+    }
+
+    @Test
     public void blankUrlShowsTheError() {
         host.tap("Add server");
         String screen = host.tap("#add_server_button");
