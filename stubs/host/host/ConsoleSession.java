@@ -44,8 +44,11 @@ public class ConsoleSession {
                     case "toggle": out = host.toggle(arg); break;
                     case "scroll": out = host.scroll(arg.isEmpty() ? null : arg); break;
                     case "back": out = host.back(); break;
+                    case "restart": out = host.restart(); break;
                     case "type": {
-                        String[] t = arg.split("\\s+", 2);
+                        // A field by #tag, or by its label in double quotes: type "Display name" Alice
+                        int end = arg.startsWith("\"") ? arg.indexOf('"', 1) : -1;
+                        String[] t = end > 0 ? new String[] {arg.substring(1, end), arg.substring(end + 1).trim()} : arg.split("\\s+", 2);
                         out = host.type(t[0], t.length > 1 ? t[1] : "");
                         break;
                     }
@@ -54,7 +57,7 @@ public class ConsoleSession {
                         out = host.drag(t[0], Integer.parseInt(t[1]), Integer.parseInt(t[2]));
                         break;
                     }
-                    default: out = "Commands: tap TEXT|#tag, longpress, type #tag TEXT, toggle, scroll [#tag], drag #tag FROM TO, back, screen, quit\n";
+                    default: out = "Commands: tap TEXT|#tag, longpress, type #tag|\"Label\" TEXT, toggle, scroll [#tag], drag #tag FROM TO, back, restart, screen, quit\n";
                 }
                 System.out.print(out);
             } catch (RuntimeException e) {

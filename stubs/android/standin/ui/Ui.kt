@@ -234,8 +234,14 @@ object Screen {
         checkEnabled(n); h(text)
     }
 
+    /** The node found by `q`, or the switch beside it (the next one) when that is a label that takes no toggle. */
     @JvmStatic fun toggle(q: String) {
-        val (n, h) = handlerOf(find(q)) { it.onCheckedChange }
+        var target = find(q)
+        if (generateSequence(target) { it.parent }.none { it.onCheckedChange != null }) {
+            val all = ArrayList<UiNode>(); flatten(root, all)
+            target = all.drop(all.indexOf(target)).firstOrNull { it.onCheckedChange != null } ?: target
+        }
+        val (n, h) = handlerOf(target) { it.onCheckedChange }
         checkEnabled(n); h(!(n.checked ?: false))
     }
 

@@ -348,6 +348,10 @@ class AuthorizationManager(
                     pending.homeserverUrl
                 ).whoAmI()
             }.getOrNull()
+            // Kept as the password and token sign-ins keep it, so the app knows its own account.
+            authMetadata?.userId?.let {
+                tokenStore.preferences().edit().putString("user_id_${pending.serverId}", it).apply()
+            }
             AuthSession(
                 userId = authMetadata?.userId.orEmpty(),
                 deviceId = authMetadata?.deviceId ?: pending.deviceId,

@@ -166,7 +166,7 @@ public abstract class AppHelpers {
 
     /**
      * The download URL of an mxc:// content URI on the server at serverUrl, e.g.
-     * mxc://example.org/abc -> {serverUrl}/_matrix/client/v1/media/download/example.org/abc; null
+     * mxc://example.org/abc -> {serverUrl}/_matrix/media/v3/download/example.org/abc; null
      * for anything that is not an mxc URI with a server and a media id.
      */
     public static String mxcToDownloadUrl(String serverUrl, String mxc) {
@@ -179,7 +179,7 @@ public abstract class AppHelpers {
             return null;
         }
         String base = serverUrl.endsWith("/") ? serverUrl.substring(0, serverUrl.length() - 1) : serverUrl;
-        return base + "/_matrix/client/v1/media/download/" + rest;
+        return base + "/_matrix/media/v3/download/" + rest;
     }
 
     public static void setBooleanState(T.X_2 state, boolean value) {

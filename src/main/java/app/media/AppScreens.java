@@ -299,7 +299,8 @@ public abstract class AppScreens {
 
     /**
      * The media detail's page: a spinner while the first load runs, the error when nothing could be
-     * loaded, otherwise the refreshable column of information and actions (PullRefreshLambda kind 0).
+     * loaded, otherwise the refreshable column of information and actions (PullRefreshLambda kind 0)
+     * under the error of a failed action.
      */
     public static final class MediaDetailBody implements O3.f_2 {
         public final MediaViewModel viewModel;
@@ -346,10 +347,19 @@ public abstract class AppScreens {
                     composer.d0(refresh);
                 }
                 composer.p(false);
-                h_2.a(state.isLoading, refresh, modifier, null, null, null,
+                // A failed action (a refused deletion) shows its error above the loaded item.
+                AppHelpers.openColumn(modifier, composer);
+                composer.S(-1350364921);
+                if (state.error != null) {
+                    E2_2.b(state.error, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(f0.p_2.b, 16), "media_detail_error"), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                composer.p(false);
+                h_2.a(state.isLoading, refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                         b0.j_2.d(-1350360047, new PullRefreshLambda(state.media, this.viewModel, this.serverName, this.mediaId,
                                 this.detailState, this.confirmDelete), composer),
                         composer, 1572864);
+                composer.p(true);
             }
             return z3.z_2.a;
         }

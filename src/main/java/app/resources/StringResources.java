@@ -120,7 +120,8 @@ public abstract class StringResources {
 
     /**
      * The Scaffold content of the detail: a spinner while the first load runs, the error when it
-     * failed, else the destination's list under pull to refresh (which loads it again).
+     * failed, else the destination's list under pull to refresh (which loads it again), with the
+     * error of a failed action above it.
      */
     static final class FederationDetailBody implements O3.f_2 {
         final FederationDetailViewModel viewModel;
@@ -177,7 +178,15 @@ public abstract class StringResources {
             }
             composer.p(false);
             b0.d_2 content = b0.j_2.d(-1230467127, new ScreenContent2(DestinationStatus.role(destination), (O3.c_2) this.onRoomClick, this.uiState, this.dialogState, destination, vm, DestinationStatus.label(destination), this.destination), composer);
-            R.h_2.a(state.isLoading, refresh, fill, null, null, null, content, composer, 1572864);
+            // A failed action (a refused reset) shows its error above the loaded destination.
+            app.media.AppHelpers.openColumn(fill, composer);
+            composer.S(-1230462114);
+            if (state.error != null) {
+                P.E2_2.b(state.error, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(f0.p_2.b, 16), "federation_detail_error"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            }
+            composer.p(false);
+            R.h_2.a(state.isLoading, refresh, androidx.compose.foundation.layout.c_2.b, null, null, null, content, composer, 1572864);
+            composer.p(true);
             return z3.z_2.a;
         }
     }

@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The server dashboard (stats, opening users/rooms/reports/a room/a user's media from it, pull to
  * refresh, clear, a token that is not an admin's) and a user's devices and whois (list, delete after
- * confirming, whois, a user with no devices), each from the start through the console host. Waits
- * in src/test/pending until the screens are in the build (left-out.txt).
+ * confirming, whois, a user with no devices), each from the start through the console host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardDevicesTest {

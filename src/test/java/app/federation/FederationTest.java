@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import androidx.room.Room;
-import com.gallarel.synapse.database.AppDatabase;
+import app.AuditRows;
 import host.Host;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The federation jobs from the start, through the console host: the destinations (paged), a
- * destination with its shared rooms, a room opened from there, and reset connection.
+ * destination with its shared rooms (paged), a room opened from there, and reset connection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FederationTest {
@@ -25,7 +22,8 @@ public class FederationTest {
             {"server_name": "example.org",
              "oauth": {"enabled": false},
              "users": [{"name": "@admin:example.org", "password": "admin-password", "admin": true}],
-             "rooms": [{"room_id": "!general:example.org", "name": "General", "creator": "@admin:example.org"}],
+             "rooms": [{"room_id": "!general:example.org", "name": "General", "creator": "@admin:example.org"}
+                       %s],
              "destinations": [
                {"destination": "remote.example", "rooms": [{"room_id": "!general:example.org", "stream_ordering": 4200}]},
                {"destination": "down.example", "retry_last_ts": 1765000000000, "retry_interval": 3600000,
@@ -38,12 +36,16 @@ public class FederationTest {
 
     @Before
     public void start() throws Exception {
-        // 101 more destinations: the list has a second page (the app asks 100 at a time).
-        StringBuilder more = new StringBuilder();
+        // 101 more destinations, and one sharing 101 rooms: the list and its rooms have a second page
+        // (the app asks 100 at a time).
+        StringBuilder rooms = new StringBuilder(), more = new StringBuilder(), shared = new StringBuilder();
         for (int i = 0; i < 101; i++) {
+            rooms.append(String.format(", {\"room_id\": \"!r%03d:example.org\", \"creator\": \"@admin:example.org\"}", i));
             more.append(String.format(", {\"destination\": \"peer%03d.example\"}", i));
+            shared.append(String.format("%s{\"room_id\": \"!r%03d:example.org\", \"stream_ordering\": %d}", i == 0 ? "" : ", ", i, i));
         }
-        host = Host.start(SEED.formatted(more));
+        more.append(", {\"destination\": \"busy.example\", \"rooms\": [").append(shared).append("]}");
+        host = Host.start(SEED.formatted(rooms, more));
         host.loginWithPassword(host.serverUrl, "admin", "admin-password");
     }
 
@@ -79,6 +81,16 @@ public class FederationTest {
     }
 
     @Test
+    public void loadsMoreSharedRooms() {
+        openFederation();
+        String screen = host.tap("#federation_destination_busy.example");
+        assertFalse(screen, screen.contains("#federation_room_!r100:example.org"));
+        screen = host.tap("Load more");
+        assertTrue(screen, screen.contains("#federation_room_!r100:example.org"));
+        assertFalse(screen, screen.contains("Load more"));
+    }
+
+    @Test
     public void resetsAConnectionAfterConfirming() throws Exception {
         openFederation();
         host.tap("#federation_destination_down.example");
@@ -86,12 +98,18 @@ public class FederationTest {
         String screen = host.tap("#confirm_dialog_confirm");
         assertTrue(screen, screen.contains("Connection reset initiated"));
         assertEquals(0L, host.server.destination("down.example").optLong("retry_last_ts"));
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "synapse-manager.db").build();
-        try (Cursor c = db.getOpenHelper().C().r("SELECT detailsJson FROM audit_log WHERE action = 'RESET_FEDERATION_CONNECTION'")) {
-            assertTrue(c.moveToNext());
-            assertTrue(c.getString(0), c.getString(0).contains("down.example"));
-        } finally {
-            db.getOpenHelper().close();
-        }
+        assertTrue(AuditRows.of("RESET_FEDERATION_CONNECTION").toString().contains("down.example"));
+    }
+
+    @Test
+    public void aRefusedResetShowsItsErrorAndIsNotLogged() throws Exception {
+        openFederation();
+        host.scroll("#federation_list");
+        host.tap("#federation_destination_remote.example");
+        host.tap("#federation_reset_button");
+        String screen = host.tap("#confirm_dialog_confirm");
+        assertTrue(screen, screen.contains("#federation_detail_error"));
+        assertTrue(screen, screen.contains("#federation_room_!general:example.org"));
+        assertFalse(AuditRows.of("RESET_FEDERATION_CONNECTION").toString().contains("remote.example"));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import host.Host;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +30,6 @@ public class LoginTest {
     private Host host;
 
     private String start(boolean oauth, boolean grantAdmin) throws Exception {
-        Assume.assumeTrue("the app's start and login screen are not in the build yet (left-out.txt)", inBuild());
         host = Host.start(SEED.formatted(oauth, grantAdmin));
         host.tap("Add server");
         host.type("#server_url_field", host.serverUrl);
@@ -49,6 +47,9 @@ public class LoginTest {
         assertFalse(screen, screen.contains("#login_server_url"));
         assertTrue(screen, screen.contains("@alice:example.org"));
         assertEquals(2, host.server.devices("@admin:example.org").length());
+        // The app knows its own account: its row cannot be selected.
+        screen = host.longPress("#user_row_@alice:example.org");
+        assertTrue(screen, screen.contains("Checkbox #user_checkbox_@admin:example.org [ ] (disabled)"));
     }
 
     @Test
@@ -86,14 +87,15 @@ public class LoginTest {
     public void refusedAdminScopeOffersRetry() throws Exception {
         String screen = start(true, false);
         assertTrue(screen, screen.contains("Your account was not granted admin access"));
-        assertTrue(screen, screen.contains("#login_retry_button"));
+        assertEquals(2, host.server.devices("@admin:example.org").length());
+        // The retry signs in again (a second device), and is refused again.
         screen = host.tap("#login_retry_button");
+        assertEquals(3, host.server.devices("@admin:example.org").length());
         assertTrue(screen, screen.contains("#login_retry_button"));
     }
 
     @Test
     public void theStoredSessionOpensTheServerAfterARestart() throws Exception {
-        Assume.assumeTrue("the app's start and login screen are not in the build yet (left-out.txt)", inBuild());
         host = Host.start(SEED.formatted(false, true));
         String screen = host.loginWithPassword(host.serverUrl, "admin", "admin-password");
         assertTrue(screen, screen.contains("@alice:example.org"));
@@ -108,16 +110,5 @@ public class LoginTest {
         assertTrue(screen, screen.contains("#server_row_"));
         screen = host.tap(host.serverUrl);
         assertTrue(screen, screen.contains("#login_username"));
-    }
-
-    private static boolean inBuild() {
-        try {
-            Host.launcherActivity();
-            Class.forName("app.auth.FlagStore");
-            Class.forName("app.navigation.ComposableRoute");
-            return true;
-        } catch (IllegalStateException | ClassNotFoundException e) {
-            return false;
-        }
     }
 }

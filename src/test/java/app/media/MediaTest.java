@@ -1,10 +1,12 @@
 package app.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.AuditRows;
 import host.Host;
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Media: a user's and a room's media, deleting a selection, purging a user's media, the detail with
  * quarantine, protection and deleting one item, and an avatar loaded from the server, each from the
- * start through the console host. Waits in src/test/pending until the screens are in the build
- * (left-out.txt).
+ * start through the console host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
@@ -84,7 +85,7 @@ public class MediaTest {
     }
 
     @Test
-    public void deletesTheSelectedMedia() {
+    public void deletesTheSelectedMedia() throws Exception {
         aliceMedia();
         host.tap("#media_row_cat");
         host.tap("#media_delete_selected");
@@ -93,6 +94,7 @@ public class MediaTest {
         assertNull(host.server.media("example.org", "cat"));
         assertNotNull(host.server.media("example.org", "dog"));
         assertFalse(screen, screen.contains("#media_row_cat"));
+        assertEquals(1, AuditRows.of("DELETE_MEDIA").size());
     }
 
     @Test
@@ -134,12 +136,26 @@ public class MediaTest {
     }
 
     @Test
-    public void deletesOneMediaItemAfterConfirming() {
+    public void deletesOneMediaItemAfterConfirming() throws Exception {
         catDetail();
         host.tap("Delete media");
         String screen = host.tap("#confirm_dialog_confirm");
         assertTrue(screen, screen.contains("Deleted 1 media item(s)"));
         assertNull(host.server.media("example.org", "cat"));
+        assertEquals(1, AuditRows.of("DELETE_MEDIA").size());
+    }
+
+    @Test
+    public void aRefusedDeletionShowsItsError() {
+        aliceMedia();
+        host.tap("#media_room_picker");
+        host.tap("Alpha");
+        host.longPress("#media_row_far");
+        host.tap("Delete media");
+        String screen = host.tap("#confirm_dialog_confirm");
+        assertTrue(screen, screen.contains("#media_detail_error"));
+        assertTrue(screen, screen.contains("Media details"));
+        assertNotNull(host.server.media("other.org", "far"));
     }
 
     @Test

@@ -37,8 +37,7 @@ import roomdata.RoomDataSource;
 
 /**
  * The media view models against the stand-in homeserver, wired as the singleton graph wires them:
- * what the person-level MediaTest does not show (a partly remote selection, the purge's date range,
- * the audit rows).
+ * what the person-level MediaTest does not show (a partly remote selection, the purge's date range).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewModelTest {
@@ -110,16 +109,6 @@ public class MediaViewModelTest {
     }
 
     @Test
-    public void deletingTheSelectionWritesAnAuditRowPerItem() {
-        MediaListViewModel vm = list();
-        pickUser(vm, "@alice:example.org");
-        vm.load();
-        vm.deleteSelected();
-        await(() -> state(vm).actionMessage != null && !state(vm).loading);
-        await(() -> auditRows("DELETE_MEDIA") == 3);
-    }
-
-    @Test
     public void aSelectionWithARemoteItemIsDeletedInPart() {
         MediaListViewModel vm = list();
         new SearchQueryHandler(vm, 0).invoke("!a:example.org");
@@ -150,18 +139,8 @@ public class MediaViewModelTest {
         await(() -> auditRows("BULK_DELETE_MEDIA") == 1);
     }
 
-    @Test
-    public void deletingOneItemFromTheDetailWritesAnAuditRow() {
-        MediaViewModel vm = new MediaViewModel(new MediaDataSource(scope), auditLogger, resolver);
-        vm.refreshMedia(server.baseUrl(), "s1", "example.org", "cat");
-        await(() -> !vm.getStateFlow().getValue().isLoading && vm.getStateFlow().getValue().media != null);
-        a4.B_2.w(androidx.lifecycle.N.j(vm), null, null, new MediaDeleteCoroutine(vm, "cat", null), 3);
-        await(() -> vm.getStateFlow().getValue().isDeleted);
-        await(() -> auditRows("DELETE_MEDIA") == 1);
-    }
-
     private int auditRows(String action) {
-        try (Cursor c = db.getOpenHelper().C().r("SELECT COUNT(*) FROM audit_log WHERE action = '" + action + "'")) {
+        try (Cursor c = db.getOpenHelper().C().database.rawQuery("SELECT COUNT(*) FROM audit_log WHERE action = ?", new String[] {action})) {
             c.moveToNext();
             return c.getInt(0);
         }

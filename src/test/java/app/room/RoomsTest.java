@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.database.Cursor;
-import androidx.room.Room;
-import com.gallarel.synapse.database.AppDatabase;
 import android.os.Looper;
+import app.AuditRows;
 import host.Host;
 import java.time.Duration;
 import org.robolectric.Shadows;
@@ -36,9 +34,9 @@ public class RoomsTest {
                {"name": "@admin:example.org", "password": "admin-password", "admin": true},
                {"name": "@alice:example.org"}, {"name": "@bob:example.org"}],
              "media": [{"media_id": "alpha-pic", "user_id": "@alice:example.org", "room_id": "!a:example.org", "media_type": "image/png",
-                        "media_length": 2048, "upload_name": "alpha.png", "created_ts": 1710000100000}],
+                        "media_length": 2048, "upload_name": "alpha.png", "created_ts": 1710000100000, "png": {"width": 5, "height": 2}}],
              "rooms": [%s
-               {"room_id": "!a:example.org", "name": "Alpha", "canonical_alias": "#alpha:example.org", "topic": "First", "public": true,
+               {"room_id": "!a:example.org", "name": "Alpha", "canonical_alias": "#alpha:example.org", "topic": "First", "public": true, "avatar": "mxc://example.org/alpha-pic",
                 "join_rules": "public", "creator": "@admin:example.org", "members": ["@admin:example.org", "@alice:example.org"]},
                {"room_id": "!b:example.org", "name": "Beta", "creator": "@admin:example.org", "members": ["@admin:example.org"]},
                {"room_id": "!c:example.org", "name": "Gamma", "creator": "@admin:example.org", "members": ["@admin:example.org", "@alice:example.org", "@bob:example.org"]}
@@ -66,10 +64,10 @@ public class RoomsTest {
     @Test
     public void listsSearchesAndSortsRooms() throws Exception {
         String screen = openRooms("");
-        assertTrue(screen, screen.indexOf("# Alpha") < screen.indexOf("# Beta") && screen.indexOf("# Beta") < screen.indexOf("# Gamma"));
+        assertTrue(screen, screen.indexOf("Alpha") < screen.indexOf("# Beta") && screen.indexOf("# Beta") < screen.indexOf("# Gamma"));
         host.tap("#room_sort_button");
         screen = host.tap("Most members");
-        assertTrue(screen, screen.indexOf("# Gamma") < screen.indexOf("# Alpha") && screen.indexOf("# Alpha") < screen.indexOf("# Beta"));
+        assertTrue(screen, screen.indexOf("# Gamma") < screen.indexOf("Alpha") && screen.indexOf("Alpha") < screen.indexOf("# Beta"));
         screen = host.type("#room_search", "alp");
         assertTrue(screen, screen.contains("#room_row_!a:example.org"));
         assertFalse(screen, screen.contains("#room_row_!c:example.org"));
@@ -101,7 +99,10 @@ public class RoomsTest {
 
     @Test
     public void opensARoom() throws Exception {
-        String screen = openAlpha();
+        String screen = openRooms("");
+        assertTrue(screen, screen.contains("Image 5x2"));
+        screen = host.tap("#room_row_!a:example.org");
+        assertTrue(screen, screen.contains("Image #room_avatar \"Image 5x2\""));
         assertTrue(screen, screen.contains("First"));
         assertTrue(screen, screen.contains("#alpha:example.org"));
         assertTrue(screen, screen.contains("Show members (2)"));
@@ -139,6 +140,11 @@ public class RoomsTest {
         host.type("User ID", "@bob:example.org");
         host.tap("Join");
         assertTrue(host.server.room("!a:example.org").getJSONArray("members").toString().contains("\"@bob:example.org\""));
+        assertEquals(1, audited("JOIN_USER_TO_ROOM"));
+        // A remote user is refused: no member, no audit row.
+        host.type("User ID", "@eve:remote.example");
+        host.tap("Join");
+        assertFalse(host.server.room("!a:example.org").getJSONArray("members").toString().contains("@eve"));
         assertEquals(1, audited("JOIN_USER_TO_ROOM"));
     }
 
@@ -191,7 +197,7 @@ public class RoomsTest {
     private static int audited(String action) throws Exception {
         int last = -1;
         for (int i = 0; i < 25; i++) {
-            int count = auditRows(action);
+            int count = AuditRows.of(action).size();
             if (count > 0 && count == last) {
                 return count;
             }
@@ -199,15 +205,5 @@ public class RoomsTest {
             Thread.sleep(200);
         }
         return last;
-    }
-
-    private static int auditRows(String action) throws Exception {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "synapse-manager.db").build();
-        try (Cursor c = db.getOpenHelper().C().r("SELECT COUNT(*) FROM audit_log WHERE action = '" + action + "'")) {
-            c.moveToFirst();
-            return c.getInt(0);
-        } finally {
-            db.getOpenHelper().close();
-        }
     }
 }

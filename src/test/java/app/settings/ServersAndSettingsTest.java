@@ -14,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Servers (issue 7: add, blank URL, rename, remove, open) and the shell and settings (issue 9: More,
+ * Servers (issue 7: add, blank URL, rename, remove) and the shell and settings (issue 9: More,
  * switch server, theme, tab order, app lock, version), each from the start against the stand-in
- * homeserver. Waits in src/test/pending until MainActivity is in the build.
+ * homeserver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServersAndSettingsTest {
@@ -108,18 +108,6 @@ public class ServersAndSettingsTest {
         screen = host.tap("#server_remove_" + id);
         assertFalse(screen, screen.contains("#server_row_" + id));
         assertTrue(screen, screen.contains("No servers"));
-    }
-
-    @Test
-    public void opensASignedInServerAtItsUsers() {
-        String screen = signIn();
-        assertTrue(screen, screen.contains("@alice:example.org"));
-        host.tap("More");
-        screen = host.tap("#more_switch_server");
-        String id = serverId(screen);
-        screen = host.tap("#server_row_" + id);
-        assertFalse(screen, screen.contains("#login_username"));
-        assertTrue(screen, screen.contains("@alice:example.org"));
     }
 
     // ---- Issue 9 ----

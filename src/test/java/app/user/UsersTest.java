@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import androidx.room.Room;
-import com.gallarel.synapse.database.AppDatabase;
+import app.AuditRows;
 import host.Host;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.ui.Screen;
-import standin.ui.UiNode;
 
 /**
  * The users jobs from the start, through the console host: the list (search, next page), selecting
@@ -106,7 +99,7 @@ public class UsersTest {
         assertTrue(user("@bob:example.org", "deactivated"));
         assertFalse(user("@admin:example.org", "deactivated"));
         assertFalse(screen, screen.contains("#user_row_@bob:example.org"));
-        assertEquals(2, auditRows("DEACTIVATE_USER"));
+        assertEquals(2, AuditRows.of("DEACTIVATE_USER").size());
     }
 
     @Test
@@ -114,10 +107,10 @@ public class UsersTest {
         host.tap("#user_row_@alice:example.org");
         String screen = until("1 email");
         assertTrue(screen, screen.contains("\"Alice\"") && screen.contains("\"1 email\"") && screen.contains("\"2024-03-09\""));
-        toggleBeside("Locked");
+        host.toggle("Locked");
         until("Switch [x]");
         assertTrue(user("@alice:example.org", "locked"));
-        toggleBeside("Suspended");
+        host.toggle("Suspended");
         for (long end = System.currentTimeMillis() + 5_000; !user("@alice:example.org", "suspended") && System.currentTimeMillis() < end; ) {
             host.settle();
         }
@@ -130,7 +123,7 @@ public class UsersTest {
             host.settle();
         }
         assertTrue(user("@alice:example.org", "deactivated"));
-        assertEquals(1, auditRows("DEACTIVATE_USER"));
+        assertEquals(1, AuditRows.of("DEACTIVATE_USER").size());
     }
 
     @Test
@@ -164,40 +157,5 @@ public class UsersTest {
         assertTrue(screen, screen.contains("Text \"Bobby\"") && screen.contains("Text \"Admin\""));
         assertEquals("Bobby", host.server.user("@bob:example.org").optString("displayname"));
         assertTrue(user("@bob:example.org", "admin"));
-    }
-
-    /** Taps the switch beside a label (the access section's switches carry no tag). */
-    private void toggleBeside(String label) {
-        List<UiNode> all = new ArrayList<>();
-        flatten(Screen.getRoot(), all);
-        for (int i = 0; i < all.size(); i++) {
-            if (label.equals(all.get(i).text)) {
-                for (UiNode next : all.subList(i, all.size())) {
-                    if (next.kind.equals("Switch")) {
-                        next.onCheckedChange.invoke(!Boolean.TRUE.equals(next.checked));
-                        host.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("No switch beside " + label + ":\n" + host.screen());
-    }
-
-    private static void flatten(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) flatten(child, out);
-    }
-
-    private int auditRows(String action) throws Exception {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "synapse-manager.db").build();
-        Cursor c = db.getOpenHelper().C().r("SELECT COUNT(*) FROM audit_log WHERE action = '" + action + "'");
-        try {
-            c.moveToNext();
-            return c.getInt(0);
-        } finally {
-            c.close();
-            db.getOpenHelper().close();
-        }
     }
 }

@@ -114,7 +114,7 @@ public class UsersViewModelTest {
     }
 
     private int auditRows(String action) {
-        try (Cursor c = db.getOpenHelper().C().r("SELECT COUNT(*) FROM audit_log WHERE action = '" + action + "'")) {
+        try (Cursor c = db.getOpenHelper().C().database.rawQuery("SELECT COUNT(*) FROM audit_log WHERE action = ?", new String[] {action})) {
             c.moveToNext();
             return c.getInt(0);
         }
