@@ -121,7 +121,7 @@ public final class a_2 {
     }
 
     /** Text(text) as a composable lambda of a slot, or null without a text. */
-    private static lambdas.ComposableLambda text(int key, String text, T.o_2 composer) {
+    public static lambdas.ComposableLambda text(int key, String text, T.o_2 composer) {
         if (text == null) {
             return null;
         }

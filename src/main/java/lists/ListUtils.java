@@ -114,9 +114,9 @@ public final class ListUtils {
         if ((mask & 1024) != 0) {
             enabled = true;
         }
-        lambdas.ComposableLambda labelContent = text(-1631713435, label, c);
-        lambdas.ComposableLambda placeholderContent = text(-1631713434, placeholder, c);
-        lambdas.ComposableLambda supportingContent = text(-1631713433, supportingText, c);
+        lambdas.ComposableLambda labelContent = a.a_2.text(-1631713435, label, c);
+        lambdas.ComposableLambda placeholderContent = a.a_2.text(-1631713434, placeholder, c);
+        lambdas.ComposableLambda supportingContent = a.a_2.text(-1631713433, supportingText, c);
         int fieldMask = 16 | 32 | 256 | 512 | 1024 | 2048 | 16384 | 32768 | 524288 | 1048576 | 2097152 | 4194304
                 | (labelContent == null ? 64 : 0) | (placeholderContent == null ? 128 : 0) | (supportingContent == null ? 4096 : 0)
                 | (keyboardActions == null ? 65536 : 0);
@@ -137,16 +137,5 @@ public final class ListUtils {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** Text(text) as a composable lambda of the field's slot, or null without a text. */
-    private static lambdas.ComposableLambda text(int key, String text, T.o_2 composer) {
-        if (text == null) {
-            return null;
-        }
-        return b0.j_2.d(key, (Function2<Object, Object, Object>) (ic, iflags) -> {
-            P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) ic, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer);
     }
 }
