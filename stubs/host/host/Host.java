@@ -107,7 +107,12 @@ public final class Host {
         return top().controller.get();
     }
 
+    /** What a person sees once back has finished the app's last activity, as a device goes home. */
+    private static final String CLOSED = "The app is closed: back finished its last screen. restart opens it again.";
+
+    /** The running activity in front: input to a closed app stops here. */
     private Running top() {
+        if (stack.isEmpty()) throw new IllegalStateException(CLOSED);
         return stack.get(stack.size() - 1);
     }
 
@@ -129,17 +134,18 @@ public final class Host {
         }
     }
 
-    public String screen() { return Screen.dump(); }
+    public String screen() { return stack.isEmpty() ? CLOSED + "\n" : Screen.dump(); }
 
-    public String tap(String q) { Screen.tap(q); return settle(); }
-    public String longPress(String q) { Screen.longPress(q); return settle(); }
-    public String type(String q, String text) { Screen.type(q, text); return settle(); }
-    public String toggle(String q) { Screen.toggle(q); return settle(); }
-    public String scroll(String q) { Screen.scroll(q); return settle(); }
-    public String drag(String q, int from, int to) { Screen.drag(q, from, to); return settle(); }
+    public String tap(String q) { top(); Screen.tap(q); return settle(); }
+    public String longPress(String q) { top(); Screen.longPress(q); return settle(); }
+    public String type(String q, String text) { top(); Screen.type(q, text); return settle(); }
+    public String toggle(String q) { top(); Screen.toggle(q); return settle(); }
+    public String scroll(String q) { top(); Screen.scroll(q); return settle(); }
+    public String drag(String q, int from, int to) { top(); Screen.drag(q, from, to); return settle(); }
 
     /** Back: the screen's own handler (a menu, the NavHost), else the activity in front. */
     public String back() {
+        top();
         if (!Screen.back()) activity().onBackPressed();
         return settle();
     }
@@ -218,9 +224,12 @@ public final class Host {
         return true;
     }
 
-    /** Closes the activity in front once it has finished and hands its result to the one that asked for it. */
+    /**
+     * Closes the activity in front once it has finished and hands its result to the one that asked for it;
+     * when that was the last one, the app is closed until `restart`.
+     */
     private boolean finishTop() {
-        if (stack.size() < 2) return false;
+        if (stack.isEmpty()) return false;
         Running running = top();
         Activity activity = running.controller.get();
         if (!activity.isFinishing()) return false;

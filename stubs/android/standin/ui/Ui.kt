@@ -234,12 +234,21 @@ object Screen {
         checkEnabled(n); h(text)
     }
 
-    /** The node found by `q`, or the switch beside it (the next one) when that is a label that takes no toggle. */
+    /**
+     * The node found by `q`, or, when that is a label that takes no toggle, the switch that a label of
+     * that text directly precedes on screen, else the next switch after the first match.
+     */
     @JvmStatic fun toggle(q: String) {
         var target = find(q)
         if (generateSequence(target) { it.parent }.none { it.onCheckedChange != null }) {
             val all = ArrayList<UiNode>(); flatten(root, all)
-            target = all.drop(all.indexOf(target)).firstOrNull { it.onCheckedChange != null } ?: target
+            fun follower(n: UiNode): UiNode? {
+                val own = ArrayList<UiNode>(); flatten(n, own)
+                return all.drop(all.indexOf(n) + own.size).firstOrNull { shows(it) }?.takeIf { it.onCheckedChange != null }
+            }
+            val labels = all.filter { matches(it) { s -> s == q } }.ifEmpty { all.filter { matches(it) { s -> s.contains(q) } } }
+            target = labels.firstNotNullOfOrNull { follower(it) }
+                ?: all.drop(all.indexOf(target)).firstOrNull { it.onCheckedChange != null } ?: target
         }
         val (n, h) = handlerOf(target) { it.onCheckedChange }
         checkEnabled(n); h(!(n.checked ?: false))

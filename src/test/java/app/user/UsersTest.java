@@ -115,6 +115,14 @@ public class UsersTest {
             host.settle();
         }
         assertTrue(user("@alice:example.org", "suspended"));
+        // The "Suspended" chip under the name comes first; the label beside the switch is the one meant.
+        until("Text \"Suspended\"\nSwitch [x]");
+        host.toggle("Suspended");
+        for (long end = System.currentTimeMillis() + 5_000; user("@alice:example.org", "suspended") && System.currentTimeMillis() < end; ) {
+            host.settle();
+        }
+        assertFalse(user("@alice:example.org", "suspended"));
+        assertTrue(user("@alice:example.org", "locked"));
 
         screen = host.tap("Deactivate user");
         assertTrue(screen, screen.contains("Deactivate @alice:example.org?"));
