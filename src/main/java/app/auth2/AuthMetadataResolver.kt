@@ -45,6 +45,8 @@ class AuthMetadataResolver(
                 ErrorResult(e)
             } catch (e: retrofit2.HttpException) {
                 ErrorResult(e)
+            } catch (e: IllegalArgumentException) {
+                ErrorResult(e)
             }
         }
 
