@@ -71,7 +71,7 @@ public final class LoadNextPageEffect extends SuspendLambda implements Function2
                     // with true, before the task starts.
                     mutableStateFlow.updateState(null, ServerListState.copy$default(serverListState, null, 0, null, false, false, true, null, null, null, false, null, null, false, false, 16351));
                     // The task gets the cursor and the snapshot taken before the update.
-                    a4.B_2.w(ViewModelKt.getViewModelScope(serverListViewModel), null, null, new LoadReportTask(serverListViewModel, cursorValue, serverListState, null), 3);
+                    serverListViewModel.loadJob = a4.B_2.w(ViewModelKt.getViewModelScope(serverListViewModel), null, null, new LoadReportTask(serverListViewModel, cursorValue, serverListState, null), 3);
                 }
             }
         }

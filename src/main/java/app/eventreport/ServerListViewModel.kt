@@ -6,6 +6,9 @@ import app.resolve.HostResolver
 import app.rooms.RoomDetailsItem
 import app.users.detail.UserDetailScreenState
 import eventreportdata.EventReportDataSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import roomdata.RoomDataSource
 
@@ -24,6 +27,8 @@ open class ServerListViewModel(
     @JvmField val stateFlow: flow.MutableStateFlow<Any?> = serverState
     @JvmField var serverId: String = ""
     @JvmField var serverUrl: String = ""
+    /** The running page load; a new first page cancels it, so a late page of the old filters is dropped. */
+    @JvmField var loadJob: Job? = null
 
     val current: ServerListState get() = serverState.value as ServerListState
 
@@ -43,8 +48,9 @@ open class ServerListViewModel(
 
     /** Loads the first page again with the current filters and order. */
     fun submit() {
-        serverState.value = current.with(loading = true, error = null)
-        viewModelScope.launch { LoadReportsTask(this@ServerListViewModel, null)(this) }
+        serverState.value = current.with(loading = true, loadingMore = false, error = null)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { LoadReportsTask(this@ServerListViewModel, null)(this) }
     }
 
     private fun loadFilterOptions() {
@@ -85,6 +91,7 @@ class LoadReportsTask(private val viewModel: ServerListViewModel, continuation: 
         val vm = viewModel
         val s = vm.current
         runCatching { vm.reportRepository.listReports(vm.serverUrl, null, s.isTagged, s.serverId, s.serverUrl) }
+            .also { currentCoroutineContext().ensureActive() }
             .onSuccess { vm.serverState.value = vm.current.with(reports = it.reports, total = it.total, cursor = it.nextToken, loading = false, refreshing = false) }
             .onFailure { vm.serverState.value = vm.current.with(loading = false, refreshing = false, error = it.message ?: it.toString()) }
     }
@@ -95,6 +102,7 @@ class LoadReportTask(private val viewModel: ServerListViewModel, private val cur
     override suspend fun invoke(scope: Any?) {
         val vm = viewModel
         runCatching { vm.reportRepository.listReports(vm.serverUrl, cursor, snapshot.isTagged, snapshot.serverId, snapshot.serverUrl) }
+            .also { currentCoroutineContext().ensureActive() }
             .onSuccess { vm.serverState.value = vm.current.with(reports = snapshot.reports + it.reports, total = it.total, cursor = it.nextToken, loadingMore = false) }
             .onFailure { vm.serverState.value = vm.current.with(loadingMore = false, error = it.message ?: it.toString()) }
     }

@@ -1,5 +1,8 @@
 package app.media
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
 internal class FetchMediaListJob(
     private val repository: MediaRepository,
     private val userId: String
@@ -15,6 +18,7 @@ internal class FetchMediaListJob(
             val remoteItems = list.remote.mapNotNull { uri -> AppHelpers.parseMatrixUri(uri, serverName)?.let { MediaListItem(it.mediaId, it.serverName, false) } }
             localItems + remoteItems
         }
+            .also { currentCoroutineContext().ensureActive() }
             .onSuccess { s.value = s.value.copy(items = it, loading = false) }
             .onFailure { s.value = s.value.copy(loading = false, error = it.message, notice = null) }
     }

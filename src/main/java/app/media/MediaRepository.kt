@@ -6,6 +6,9 @@ import app.keys.KeyCodeMapper
 import app.resolve.HostResolver
 import app.rooms.RoomDetailsItem
 import app.servers.data.ServersRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import mediadata.MediaDataSource
 import roomdata.RoomDataSource
@@ -33,6 +36,8 @@ open class MediaRepository(
     @JvmField var fromTs: Long? = null
     @JvmField var untilTs: Long? = null
     private var serverName: String? = null
+    /** The running list of a picked room or user; a new pick cancels it. */
+    private var listJob: Job? = null
 
     /** The base URL the media calls go to. */
     val ownerId: String get() = serverUrl
@@ -71,14 +76,16 @@ open class MediaRepository(
     fun selectRoom(roomId: String) {
         this.roomId = roomId
         stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
-        viewModelScope.launch { FetchMediaListJob(this@MediaRepository, roomId)() }
+        listJob?.cancel()
+        listJob = viewModelScope.launch { FetchMediaListJob(this@MediaRepository, roomId)() }
     }
 
     /** Lists the media [userId] uploaded (within the date range, when one is set). */
     fun selectUser(userId: String) {
         roomId = null
         stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
-        viewModelScope.launch { UserMediaTask(this@MediaRepository, userId, null)(this) }
+        listJob?.cancel()
+        listJob = viewModelScope.launch { UserMediaTask(this@MediaRepository, userId, null)(this) }
     }
 
     /** Sets the upload-time range (ms; null = open) and lists again. */
@@ -174,6 +181,7 @@ class UserMediaTask(private val viewModel: MediaRepository, private val userId: 
             } while (from != null)
             items
         }
+            .also { currentCoroutineContext().ensureActive() }
             .onSuccess { vm.stateFlow.value = vm.stateFlow.value.copy(items = it, loading = false) }
             .onFailure { vm.stateFlow.value = vm.stateFlow.value.copy(loading = false, error = it.message ?: it.toString(), notice = null) }
     }
