@@ -10,14 +10,15 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * hostView is separate from the inherited view; the constructor passes the view only to the base
- * class.
+ * hostView is separate from the inherited view; the constructor passes the view to the base
+ * class and also stores it in hostView.
  */
 public final class WindowInsetsKeyboardController extends KeyboardController {
     public View hostView;
 
     public WindowInsetsKeyboardController(View hostView) {
         super(hostView);
+        this.hostView = hostView;
     }
 
     @Override
