@@ -778,7 +778,14 @@ public abstract class UiHelpers {
         composer.U(-316547105);
         mediaPickerSection(0, "Room", federations, federationsLoading, federationsMessage, expanded, onExpandedChange, onSelect,
                 modifier, composer);
-        composer.p(false);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                federationSection(federations, federationsLoading, federationsMessage, expanded, onExpandedChange, onSelect, modifier,
+                        (T.o_2) rc, changed);
+                return z3.z_2.a;
+            };
+        }
     }
 
     /** The media list's user picker, laid out as the room picker. */
@@ -786,7 +793,13 @@ public abstract class UiHelpers {
             O3.c_2 onExpandedChange, O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer, int changed) {
         composer.U(1287414846);
         mediaPickerSection(1, "User", users, usersLoading, usersMessage, expanded, onExpandedChange, onSelect, modifier, composer);
-        composer.p(false);
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                userSection(users, usersLoading, usersMessage, expanded, onExpandedChange, onSelect, modifier, (T.o_2) rc, changed);
+                return z3.z_2.a;
+            };
+        }
     }
 
     private static void mediaPickerSection(int kind, String title, List choices, boolean loading, String message, boolean expanded,
