@@ -77,8 +77,8 @@ class `ServiceProvider`<T>(
     }
     6 -> 
           HttpLoggingInterceptor().apply {
-              // BODY logs full headers and bodies, so sensitive headers must be redacted here.
-              level = HttpLoggingInterceptor.Level.BODY
+              // HEADERS logs full headers but no bodies, so sensitive headers must be redacted here.
+              level = HttpLoggingInterceptor.Level.HEADERS
               // The header still goes on the wire; only its logged value is masked.
               redactHeader("Authorization")
           } as T
