@@ -16,14 +16,17 @@ class FlingAnimation {
     suspend fun animateTo(state: FlingStarter, offset: Long) {
         // Set for the run and reset to null once animateTo finishes.
         cancelledState.setValue(state)
-        animatable.f(b_2(offset))
-        val target = b_2(0L)
-        // Two raw float bits packed into one long: 0.5f in the high and in the low half
-        val high = 0.5f.toRawBits().toLong()
-        // The mask keeps the low half within 32 bits so it cannot spill into the high half.
-        val threshold = b_2((0.5f.toRawBits().toLong() and 0xffffffffL) or (high shl 32))
-        val spec: g0_2 = d_2.o(maxVelocity, threshold, 1)
-        animatable.c(target, spec)
-        cancelledState.setValue(null)
+        try {
+            animatable.f(b_2(offset))
+            val target = b_2(0L)
+            // Two raw float bits packed into one long: 0.5f in the high and in the low half
+            val high = 0.5f.toRawBits().toLong()
+            // The mask keeps the low half within 32 bits so it cannot spill into the high half.
+            val threshold = b_2((0.5f.toRawBits().toLong() and 0xffffffffL) or (high shl 32))
+            val spec: g0_2 = d_2.o(maxVelocity, threshold, 1)
+            animatable.c(target, spec)
+        } finally {
+            cancelledState.setValue(null)
+        }
     }
 }
