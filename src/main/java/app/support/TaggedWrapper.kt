@@ -394,6 +394,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
             // For example, 30 polls at 2000 ms report "60s". The division is whole-number, so 1500
             // ms once reports "1s".
             throw RuntimeException("Room deletion timed out after " + maxPolls * pollDelayMs / 1000 + "s")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
