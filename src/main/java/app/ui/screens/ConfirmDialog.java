@@ -22,6 +22,7 @@ public final class ConfirmDialog {
         T.o_2 c = composer.U(-2133416915);
         String shownMessage = (mask & 2) != 0 ? null : message;
         O3.a_2 confirm = (mask & 4) != 0 ? null : onConfirm;
+        boolean isDestructive = (mask & 32) == 0 && destructive;
         P.Scopes.dismissOnBack(c, onDismiss);
         Ui.emit(c, new UiNode("Dialog"), null, () -> {
             n2.g.h(title, null, c, 0, 2);
@@ -34,7 +35,8 @@ public final class ConfirmDialog {
             if (confirm != null) {
                 widgets.ButtonRow.button(D4.m_2.Q(2131558478, c), (Function0) confirm,
                         androidx.compose.ui.platform.a_2.a(f0.p_2.b, "confirm_dialog_confirm"),
-                        app.ui.components.ButtonVariant.Danger, null, null, false, c, 0, 112);
+                        isDestructive ? app.ui.components.ButtonVariant.Danger : app.ui.components.ButtonVariant.Ghost,
+                        null, null, false, c, 0, 112);
                 widgets.ButtonRow.button(D4.m_2.Q(2131558455, c), (Function0) onDismiss,
                         androidx.compose.ui.platform.a_2.a(f0.p_2.b, "confirm_dialog_dismiss"),
                         app.ui.components.ButtonVariant.Ghost, null, null, false, c, 0, 112);
