@@ -25,9 +25,9 @@ public final class o_2 {
         return CollectionsKt.drop(items, n);
     }
 
-    /** firstOrNull */
+    /** lastOrNull */
     public static Object r0(List items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     /** take (written with the count first) */

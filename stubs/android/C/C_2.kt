@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name). Nothing is measured: the
 // list shows up to VISIBLE items from `first`. Screen.scroll (through the LazyColumn node) scrolls to the end:
-// then the last AT_END items show, so both the first and the last visible index are within three of the end.
+// then the last VISIBLE items show.
 package C
 
 class C_2 {
@@ -48,14 +48,14 @@ class C_2 {
         val firstBefore = first
         val lastBefore = last()
         total = count
-        if (first >= total) first = maxOf(0, total - AT_END)
+        if (first >= total) first = maxOf(0, total - VISIBLE)
         if (first != firstBefore || last() != lastBefore) standin.ui.Screen.invalidate()
     }
 
     private fun last(): Int = minOf(total, first + VISIBLE)
 
     /** Scrolls so that the last item shows. */
-    fun scrollToEnd() = moveTo(maxOf(0, total - AT_END))
+    fun scrollToEnd() = moveTo(maxOf(0, total - VISIBLE))
 
     /** snapToItemIndexInternal(index, scrollOffset): the window starts at `index` (offsets are not kept). */
     fun snapToItem(index: Int, scrollOffset: Int) = moveTo(index.coerceIn(0, maxOf(0, total - 1)))
@@ -74,8 +74,5 @@ class C_2 {
     companion object {
         /** How many items a screen of the list shows. */
         const val VISIBLE = 10
-
-        /** How many items show once the list is scrolled to its end. */
-        const val AT_END = 3
     }
 }

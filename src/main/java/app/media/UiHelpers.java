@@ -203,7 +203,7 @@ public abstract class UiHelpers {
         boolean hasMoreChanged = composer.h(hasMore) | composer.g(lazyState);
         Object derived = composer.H();
         if (hasMoreChanged || derived == empty) {
-            // True once the first visible row is within three of the end (ConditionalAction2 kind 1).
+            // True once the last visible row is within three of the end (ConditionalAction2 kind 1).
             derived = T.b_2.o(new ConditionalAction2(1, lazyState, hasMore));
             composer.d0(derived);
         }

@@ -29,8 +29,8 @@ class ConditionalAction2(
             }
             1 -> {
                 val listState = target as C.C_2
-                val index = listState.g().k.firstOrNull()?.a ?: 0
-                // True when enabled and the first entry's a is within three of n; with n = 20,
+                val index = listState.g().k.lastOrNull()?.a ?: 0
+                // True when enabled and the last entry's a is within three of n; with n = 20,
                 // index 17 or more qualifies. An empty k counts as 0.
                 enabled && index >= listState.g().n - 3
             }
