@@ -31,7 +31,7 @@ internal class UserDeactivator(
                 authToken = accessToken,
                 actionType = RoomActionType.DEACTIVATE_USER,
                 userId = serverId,
-                metadata = mapOf("erase" to false.toString())
+                metadata = mapOf("erase" to true.toString())
             )
             repository.auditLogger.log(event)
             // Launched rather than awaited, so the refresh runs after the audit log and does not

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.AuditRows;
 import host.Host;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -131,7 +132,8 @@ public class UsersTest {
             host.settle();
         }
         assertTrue(user("@alice:example.org", "deactivated"));
-        assertEquals(1, AuditRows.of("DEACTIVATE_USER").size());
+        // The deactivation asks the server to erase the user's data, and the audit row says so.
+        assertEquals(List.of("{\"erase\":\"true\"}"), AuditRows.of("DEACTIVATE_USER"));
     }
 
     @Test
