@@ -45,6 +45,7 @@ public class ConsoleSession {
                     case "scroll": out = host.scroll(arg.isEmpty() ? null : arg); break;
                     case "back": out = host.back(); break;
                     case "restart": out = host.restart(); break;
+                    case "rotate": out = host.rotate(); break;
                     case "type": {
                         // A field by #tag, or by its label in double quotes: type "Display name" Alice
                         int end = arg.startsWith("\"") ? arg.indexOf('"', 1) : -1;
@@ -57,7 +58,7 @@ public class ConsoleSession {
                         out = host.drag(t[0], Integer.parseInt(t[1]), Integer.parseInt(t[2]));
                         break;
                     }
-                    default: out = "Commands: tap TEXT|#tag, longpress, type #tag|\"Label\" TEXT, toggle, scroll [#tag], drag #tag FROM TO, back, restart, screen, quit\n";
+                    default: out = "Commands: tap TEXT|#tag, longpress, type #tag|\"Label\" TEXT, toggle, scroll [#tag], drag #tag FROM TO, back, restart, rotate, screen, quit\n";
                 }
                 System.out.print(out);
             } catch (RuntimeException e) {

@@ -143,6 +143,9 @@ public final class Host {
     public String scroll(String q) { top(); Screen.scroll(q); return settle(); }
     public String drag(String q, int from, int to) { top(); Screen.drag(q, from, to); return settle(); }
 
+    /** Turns the device: the activity in front is recreated, as a configuration change does. */
+    public String rotate() { top().controller.recreate(); return settle(); }
+
     /** Back: the screen's own handler (a menu, the NavHost), else the activity in front. */
     public String back() {
         top();

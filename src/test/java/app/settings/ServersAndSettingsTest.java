@@ -173,5 +173,8 @@ public class ServersAndSettingsTest {
         host.type("#pin_field", "1234");
         screen = host.tap("#pin_submit");
         assertFalse(screen, screen.contains("#pin_field"));
+        // Turning the device keeps the app unlocked.
+        screen = host.rotate();
+        assertFalse(screen, screen.contains("#pin_field"));
     }
 }

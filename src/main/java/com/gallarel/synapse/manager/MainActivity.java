@@ -45,7 +45,7 @@ import ui.ListUtils;
  */
 public final class MainActivity extends Activity implements GeneratedComponentManager<Object>, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ActivityComponents components = new ActivityComponents(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +83,16 @@ public final class MainActivity extends Activity implements GeneratedComponentMa
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModelStore;
+    }
+
+    @Override
     public ViewModelStore getViewModelStore() {
+        if (this.viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
         return this.viewModelStore;
     }
 
