@@ -37,21 +37,17 @@ public final class LoginExtras {
      */
     public static final void serverUrlSettings(boolean open, O3.a_2 onToggle, String text, O3.c_2 onChange, O3.a_2 onSubmit, T.o_2 composer, int changed) {
         composer.U(1903365120);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.N();
-        } else {
-            ButtonRow.button(open ? "Hide access token sign-in" : "Sign in with an access token", onToggle,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login_token_toggle"), ButtonVariant.Ghost, null, null,
-                    false, composer, 0, 112);
-            composer.S(1903368561);
-            if (open) {
-                TextInputs.textField(text, onChange, "Access token", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login_token"),
-                        null, null, false, true, 7, null, false, composer, 0, 0, 1648);
-                ButtonRow.button("Sign in with token", onSubmit, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login_token_button"),
-                        ButtonVariant.Outline, null, null, false, composer, 0, 112);
-            }
-            composer.p(false);
+        ButtonRow.button(open ? "Hide access token sign-in" : "Sign in with an access token", onToggle,
+                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login_token_toggle"), ButtonVariant.Ghost, null, null,
+                false, composer, 0, 112);
+        composer.S(1903368561);
+        if (open) {
+            TextInputs.textField(text, onChange, "Access token", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login_token"),
+                    null, null, false, true, 7, null, false, composer, 0, 0, 1648);
+            ButtonRow.button("Sign in with token", onSubmit, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "login_token_button"),
+                    ButtonVariant.Outline, null, null, false, composer, 0, 112);
         }
+        composer.p(false);
         T.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LabelContent(open, onToggle, text, onChange, onSubmit, changed);
