@@ -57,7 +57,7 @@ class `ServiceProvider`<T>(
     0 -> 
           ConnectivityHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     1 -> 
-          singletonC.clientProvider.get() as T
+          singletonC.tabOrderRepositoryProvider.get() as T
     2 -> 
           TabOrderRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     3 -> 
@@ -65,9 +65,9 @@ class `ServiceProvider`<T>(
     4 -> 
           ApiService(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     5 -> {
-          val loggingInterceptor = singletonC.interceptorProvider.get() as Interceptor
-          val authInterceptor = singletonC.authProvider.get() as Interceptor
-          val authenticator = singletonC.preferencesProvider.get() as Authenticator
+          val loggingInterceptor = singletonC.loggingInterceptorProvider.get() as Interceptor
+          val authInterceptor = singletonC.authInterceptorProvider.get() as Interceptor
+          val authenticator = singletonC.authenticatorProvider.get() as Authenticator
           // Because the auth interceptor is added first, the logging interceptor sees requests
           // that already carry the Authorization header.
           HttpClient(OkHttpClient.Builder()
@@ -83,28 +83,28 @@ class `ServiceProvider`<T>(
               redactHeader("Authorization")
           } as T
     7 -> {
-          val tokenProvider = singletonC.networkProvider.get() as TokenProviderImpl
+          val tokenProvider = singletonC.tokenProviderImplProvider.get() as TokenProviderImpl
           // The lambda reads the token on every request, so a new token takes effect without
           // rebuilding the interceptor.
           AuthInterceptor { tokenProvider.currentToken() } as T
     }
     8 -> 
-          TokenProviderImpl(singletonC.sessionProvider.get() as TokenHolder) as T
+          TokenProviderImpl(singletonC.tokenHolderProvider.get() as TokenHolder) as T
     9 -> 
           TokenHolder() as T
     10 -> {
           // Dependencies are resolved, but the authenticator is built without them.
-          singletonC.cacheProvider.get()
-          singletonC.sessionProvider.get()
+          singletonC.tokenRefresherProvider.get()
+          singletonC.tokenHolderProvider.get()
           TokenAuthenticator() as T
     }
     11 -> {
           // The refresher's client is the plain one (id 12); the authenticated client (id 5) needs
           // the authenticator (id 10), which needs this refresher.
-          singletonC.roomProvider.get()
-          singletonC.dispatcherProvider.get()
-          singletonC.sessionProvider.get()
-          singletonC.httpClientProvider.get()
+          singletonC.plainHttpClientProvider.get()
+          singletonC.tokenRepositoryProvider.get()
+          singletonC.tokenHolderProvider.get()
+          singletonC.jsonParserProvider.get()
           val refresher = TokenRefresher()
           Locks.create()
           refresher as T
@@ -113,7 +113,7 @@ class `ServiceProvider`<T>(
     // to requests.
     12 -> 
           HttpClient(OkHttpClient.Builder()
-              .addInterceptor(singletonC.interceptorProvider.get() as Interceptor)) as T
+              .addInterceptor(singletonC.loggingInterceptorProvider.get() as Interceptor)) as T
     13 -> 
           TokenRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     // Unknown fields in incoming JSON are skipped instead of failing decoding.
@@ -129,28 +129,28 @@ class `ServiceProvider`<T>(
           FederationApiClient(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     // Throws NullPointerException if auditLogDao() returns null.
     19 -> 
-          AuditLogger(Preconditions.checkNotNullFromProvides((singletonC.syncProvider.get() as AppDatabase).auditLogDao())) as T
+          AuditLogger(Preconditions.checkNotNullFromProvides((singletonC.databaseProvider.get() as AppDatabase).auditLogDao())) as T
     // Changing this file name opens a new, empty database.
     20 -> 
           Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), AppDatabase::class.java, "synapse-manager.db").build() as T
     21 -> 
-          ServersRepository(singletonC.loggerProvider.get() as SettingsStore) as T
+          ServersRepository(singletonC.dataStoreProvider.get() as SettingsStore) as T
     22 -> 
           ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule).dataStore as T
     23 -> 
           ObservabilityRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     24 -> 
-          DiscoveryService(singletonC.stateProvider.get() as AuthMetadataResolver) as T
+          DiscoveryService(singletonC.authMetadataResolverProvider.get() as AuthMetadataResolver) as T
     25 -> 
-          AuthMetadataResolver(SingletonComponentImpl.createRetainedBuilder(singletonC), singletonC.httpClientProvider.get() as JsonParser) as T
+          AuthMetadataResolver(SingletonComponentImpl.createRetainedBuilder(singletonC), singletonC.jsonParserProvider.get() as JsonParser) as T
     26 -> 
-          ClientRegistrationService(singletonC.roomProvider.get() as HttpClient,
-              singletonC.dispatcherProvider.get() as TokenRepositoryImpl, singletonC.httpClientProvider.get() as JsonParser) as T
+          ClientRegistrationService(singletonC.plainHttpClientProvider.get() as HttpClient,
+              singletonC.tokenRepositoryProvider.get() as TokenRepositoryImpl, singletonC.jsonParserProvider.get() as JsonParser) as T
     27 -> 
           ClientHolder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) as T
     28 -> 
-          NetworkRepository(singletonC.roomProvider.get() as HttpClient,
-              singletonC.httpClientProvider.get() as JsonParser) as T
+          NetworkRepository(singletonC.plainHttpClientProvider.get() as HttpClient,
+              singletonC.jsonParserProvider.get() as JsonParser) as T
     29 -> 
           SourceRepository(SingletonComponentImpl.createRetainedBuilder(singletonC)) as T
     30 -> 

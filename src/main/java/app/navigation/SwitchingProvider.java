@@ -74,58 +74,58 @@ public final class SwitchingProvider implements Provider {
         // interchangeable.
         switch (this.switchId) {
             case 0:
-                return new NetworkStatusRepository((ConnectivityHelper) this.singletonComponent.dataSourceProvider.get());
+                return new NetworkStatusRepository((ConnectivityHelper) this.singletonComponent.connectivityHelperProvider.get());
             case 1:
-                return new NetworkStateProvider((NetworkMonitor) this.singletonComponent.tabOrderProvider.get());
+                return new NetworkStateProvider((NetworkMonitor) this.singletonComponent.networkMonitorProvider.get());
             case 2:
-                return new DeviceListViewModel((ApiService) this.singletonComponent.retrofitProvider.get());
+                return new DeviceListViewModel((ApiService) this.singletonComponent.apiServiceProvider.get());
             case 3:
-                return new EventReportDetailViewModel((EventReportDataSource) this.singletonComponent.statsProvider.get());
+                return new EventReportDetailViewModel((EventReportDataSource) this.singletonComponent.monitoringRepositoryProvider.get());
             case 4:
-                return new EventReportListViewModel((EventReportDataSource) this.singletonComponent.statsProvider.get(), (RoomDataSource) this.singletonComponent.repositoryProvider.get(), (HostResolver) this.singletonComponent.storageProvider.get());
+                return new EventReportListViewModel((EventReportDataSource) this.singletonComponent.monitoringRepositoryProvider.get(), (RoomDataSource) this.singletonComponent.workerRepositoryProvider.get(), (HostResolver) this.singletonComponent.hostResolverProvider.get());
             case 5:
-                return new FederationDetailViewModel((FederationApiClient) this.singletonComponent.apiProvider.get(), (AuditLogger) this.singletonComponent.mapperProvider.get());
+                return new FederationDetailViewModel((FederationApiClient) this.singletonComponent.federationApiClientProvider.get(), (AuditLogger) this.singletonComponent.auditLoggerProvider.get());
             case 6:
-                return new FederationViewModel((FederationApiClient) this.singletonComponent.apiProvider.get(), (ServersRepository) this.singletonComponent.useCaseProvider.get());
+                return new FederationViewModel((FederationApiClient) this.singletonComponent.federationApiClientProvider.get(), (ServersRepository) this.singletonComponent.serversRepositoryProvider.get());
             case 7:
-                return new JobsViewModel((JobsDataSource) this.singletonComponent.eventProvider.get());
+                return new JobsViewModel((JobsDataSource) this.singletonComponent.observabilityRepositoryProvider.get());
             case 8:
                 // createRetainedBuilder runs three times, so each AuthorizationFlow and the
                 // AuthorizationManager get their own ApplicationScope. The two flows differ only
                 // in their last argument, 0 and 1.
-                return new LoginViewModel(new AuthorizationFlow(SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent), (TokenStore) this.viewModelComponent.singletonComponent.dispatcherProvider.get(), (ActiveTokenHolder) this.viewModelComponent.singletonComponent.sessionProvider.get(), 0), new TaggedWrapper((DiscoveryService) this.viewModelComponent.singletonComponent.viewModelFactoryProvider.get()), new AuthorizationManager((ClientRegistrationService) this.viewModelComponent.singletonComponent.connectorProvider.get(), (ClientHolder) this.viewModelComponent.singletonComponent.validatorProvider.get(), (NetworkRepository) this.viewModelComponent.singletonComponent.formatterProvider.get(), (TokenStore) this.viewModelComponent.singletonComponent.dispatcherProvider.get(), (app.token.ActiveTokenHolder) this.viewModelComponent.singletonComponent.sessionProvider.get(), SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent)), new AuthorizationFlow(SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent), (TokenStore) this.viewModelComponent.singletonComponent.dispatcherProvider.get(), (ActiveTokenHolder) this.viewModelComponent.singletonComponent.sessionProvider.get(), 1));
+                return new LoginViewModel(new AuthorizationFlow(SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent), (TokenStore) this.viewModelComponent.singletonComponent.tokenRepositoryProvider.get(), (ActiveTokenHolder) this.viewModelComponent.singletonComponent.tokenHolderProvider.get(), 0), new TaggedWrapper((DiscoveryService) this.viewModelComponent.singletonComponent.discoveryServiceProvider.get()), new AuthorizationManager((ClientRegistrationService) this.viewModelComponent.singletonComponent.clientRegistrationServiceProvider.get(), (ClientHolder) this.viewModelComponent.singletonComponent.clientHolderProvider.get(), (NetworkRepository) this.viewModelComponent.singletonComponent.networkRepositoryProvider.get(), (TokenStore) this.viewModelComponent.singletonComponent.tokenRepositoryProvider.get(), (app.token.ActiveTokenHolder) this.viewModelComponent.singletonComponent.tokenHolderProvider.get(), SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent)), new AuthorizationFlow(SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent), (TokenStore) this.viewModelComponent.singletonComponent.tokenRepositoryProvider.get(), (ActiveTokenHolder) this.viewModelComponent.singletonComponent.tokenHolderProvider.get(), 1));
             case 9:
-                return new MediaViewModel((MediaDataSource) this.singletonComponent.mediatorProvider.get(), (AuditLogger) this.singletonComponent.mapperProvider.get(), (HostResolver) this.singletonComponent.storageProvider.get());
+                return new MediaViewModel((MediaDataSource) this.singletonComponent.sourceRepositoryProvider.get(), (AuditLogger) this.singletonComponent.auditLoggerProvider.get(), (HostResolver) this.singletonComponent.hostResolverProvider.get());
             case 10:
-                return new MediaListViewModel((MediaDataSource) this.singletonComponent.mediatorProvider.get(), (RoomDataSource) this.singletonComponent.repositoryProvider.get(), (HostResolver) this.singletonComponent.storageProvider.get(), (AuditLogger) this.singletonComponent.mapperProvider.get(), (ServersRepository) this.singletonComponent.useCaseProvider.get());
+                return new MediaListViewModel((MediaDataSource) this.singletonComponent.sourceRepositoryProvider.get(), (RoomDataSource) this.singletonComponent.workerRepositoryProvider.get(), (HostResolver) this.singletonComponent.hostResolverProvider.get(), (AuditLogger) this.singletonComponent.auditLoggerProvider.get(), (ServersRepository) this.singletonComponent.serversRepositoryProvider.get());
             case 11:
-                return new ServersViewModel((ServersRepository) this.singletonComponent.useCaseProvider.get());
+                return new ServersViewModel((ServersRepository) this.singletonComponent.serversRepositoryProvider.get());
             case 12:
-                return new TabOrderViewModel((PreferenceStore) this.singletonComponent.tabOrderRepositoryProvider.get());
+                return new TabOrderViewModel((PreferenceStore) this.singletonComponent.preferenceStoreProvider.get());
             case 13:
                 // The RoomDataSource is fetched twice, once directly and once wrapped in
-                // TaggedWrapper. Whether both are the same instance depends on repositoryProvider.
-                return new RoomStore((RoomDataSource) this.singletonComponent.repositoryProvider.get(), new TaggedWrapper((RoomDataSource) this.viewModelComponent.singletonComponent.repositoryProvider.get()), (AuditLogger) this.singletonComponent.mapperProvider.get());
+                // TaggedWrapper. Whether both are the same instance depends on workerRepositoryProvider.
+                return new RoomStore((RoomDataSource) this.singletonComponent.workerRepositoryProvider.get(), new TaggedWrapper((RoomDataSource) this.viewModelComponent.singletonComponent.workerRepositoryProvider.get()), (AuditLogger) this.singletonComponent.auditLoggerProvider.get());
             case 14:
-                return new RoomViewModel((RoomDataSource) this.singletonComponent.repositoryProvider.get(), (ServersRepository) this.singletonComponent.useCaseProvider.get(), new TaggedWrapper((RoomDataSource) this.viewModelComponent.singletonComponent.repositoryProvider.get()), (AuditLogger) this.singletonComponent.mapperProvider.get(), (TokenStore) this.singletonComponent.dispatcherProvider.get(), (ActiveTokenHolder) this.singletonComponent.sessionProvider.get());
+                return new RoomViewModel((RoomDataSource) this.singletonComponent.workerRepositoryProvider.get(), (ServersRepository) this.singletonComponent.serversRepositoryProvider.get(), new TaggedWrapper((RoomDataSource) this.viewModelComponent.singletonComponent.workerRepositoryProvider.get()), (AuditLogger) this.singletonComponent.auditLoggerProvider.get(), (TokenStore) this.singletonComponent.tokenRepositoryProvider.get(), (ActiveTokenHolder) this.singletonComponent.tokenHolderProvider.get());
             case 15:
-                return new StatsRepository((com.gallarel.synapse.feature.stats.data.StatsRepository) this.singletonComponent.statsStoreProvider.get(), (ServersRepository) this.singletonComponent.useCaseProvider.get(), (FederationApiClient) this.singletonComponent.apiProvider.get(), (JobsDataSource) this.singletonComponent.eventProvider.get(), (EventReportDataSource) this.singletonComponent.statsProvider.get(), (RoomDataSource) this.singletonComponent.repositoryProvider.get(), (TokenStore) this.singletonComponent.dispatcherProvider.get(), (ActiveTokenHolder) this.singletonComponent.sessionProvider.get());
+                return new StatsRepository((com.gallarel.synapse.feature.stats.data.StatsRepository) this.singletonComponent.statsRepositoryProvider.get(), (ServersRepository) this.singletonComponent.serversRepositoryProvider.get(), (FederationApiClient) this.singletonComponent.federationApiClientProvider.get(), (JobsDataSource) this.singletonComponent.observabilityRepositoryProvider.get(), (EventReportDataSource) this.singletonComponent.monitoringRepositoryProvider.get(), (RoomDataSource) this.singletonComponent.workerRepositoryProvider.get(), (TokenStore) this.singletonComponent.tokenRepositoryProvider.get(), (ActiveTokenHolder) this.singletonComponent.tokenHolderProvider.get());
             case 16:
                 // TaggedWrapper receives a fresh ApplicationScope, so each ServerListViewModel has
                 // its own.
-                return new ServerListViewModel(new TaggedWrapper(28, SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent)), (ServersRepository) this.singletonComponent.useCaseProvider.get());
+                return new ServerListViewModel(new TaggedWrapper(28, SingletonComponentImpl.createRetainedBuilder(this.viewModelComponent.singletonComponent)), (ServersRepository) this.singletonComponent.serversRepositoryProvider.get());
             case 17:
-                return new ServerSelectionViewModel((ServersRepository) this.singletonComponent.useCaseProvider.get(), (TokenStore) this.singletonComponent.dispatcherProvider.get(), (app.session.ActiveTokenHolder) this.singletonComponent.sessionProvider.get());
+                return new ServerSelectionViewModel((ServersRepository) this.singletonComponent.serversRepositoryProvider.get(), (TokenStore) this.singletonComponent.tokenRepositoryProvider.get(), (app.session.ActiveTokenHolder) this.singletonComponent.tokenHolderProvider.get());
             case 18:
                 // HostResolverWrapper is built with 0 here and with 1 for AccountViewModel. Both
-                // wrap a resolver from the same storageProvider.
-                return new UserRepository((HostResolver) this.singletonComponent.storageProvider.get(), (AuthRepository) this.singletonComponent.schedulerProvider.get(), new HostResolverWrapper((HostResolver) this.viewModelComponent.singletonComponent.storageProvider.get(), 0), (AuditLogger) this.singletonComponent.mapperProvider.get(), (TokenStore) this.singletonComponent.dispatcherProvider.get());
+                // wrap a resolver from the same hostResolverProvider.
+                return new UserRepository((HostResolver) this.singletonComponent.hostResolverProvider.get(), (AuthRepository) this.singletonComponent.authRepositoryProvider.get(), new HostResolverWrapper((HostResolver) this.viewModelComponent.singletonComponent.hostResolverProvider.get(), 0), (AuditLogger) this.singletonComponent.auditLoggerProvider.get(), (TokenStore) this.singletonComponent.tokenRepositoryProvider.get());
             case 19:
-                return new AccountViewModel(new HostResolverWrapper((HostResolver) this.viewModelComponent.singletonComponent.storageProvider.get(), 1), (HostResolver) this.singletonComponent.storageProvider.get());
+                return new AccountViewModel(new HostResolverWrapper((HostResolver) this.viewModelComponent.singletonComponent.hostResolverProvider.get(), 1), (HostResolver) this.singletonComponent.hostResolverProvider.get());
             case 20:
-                return new UserListViewModel((HostResolver) this.singletonComponent.storageProvider.get(), (ServersRepository) this.singletonComponent.useCaseProvider.get(), (AuditLogger) this.singletonComponent.mapperProvider.get(), (TokenStore) this.singletonComponent.dispatcherProvider.get(), (app.session.ActiveTokenHolder) this.singletonComponent.sessionProvider.get());
+                return new UserListViewModel((HostResolver) this.singletonComponent.hostResolverProvider.get(), (ServersRepository) this.singletonComponent.serversRepositoryProvider.get(), (AuditLogger) this.singletonComponent.auditLoggerProvider.get(), (TokenStore) this.singletonComponent.tokenRepositoryProvider.get(), (app.session.ActiveTokenHolder) this.singletonComponent.tokenHolderProvider.get());
             case 21:
-                return new DeviceViewModel((ApiService) this.singletonComponent.retrofitProvider.get());
+                return new DeviceViewModel((ApiService) this.singletonComponent.apiServiceProvider.get());
             default:
                 // Reached only for an id outside 0 to 21, and that id becomes the error's detail
                 // message.
