@@ -2,10 +2,10 @@ package app.audit
 
 typealias RoomActionType = audit.RoomActionType
 
-/** The audit event under the names UserDeactivator gives it: authToken is the server, userId the target. */
+/** The audit event under the names UserDeactivator gives it: serverId is the server, userId the target. */
 fun RoomEvent(
-    authToken: String,
+    serverId: String,
     actionType: RoomActionType,
     userId: String? = null,
     metadata: Map<String, String> = emptyMap(),
-): audit.RoomEvent = audit.RoomEvent(authToken, actionType, userId, metadata)
+): audit.RoomEvent = audit.RoomEvent(serverId, actionType, userId, metadata)

@@ -25,7 +25,7 @@ public suspend fun roomDeleter(
             deletedCount++
             viewModel.auditLogger.recordEvent(
                 RoomEvent(
-                    serverUrl = viewModel.serverId,
+                    serverId = viewModel.serverId,
                     action = RoomActionType.DELETE_ROOM,
                     metadata = mapOf("room_id" to roomId, "purge" to purge.toString()),
                 ),

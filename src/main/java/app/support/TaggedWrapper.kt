@@ -367,20 +367,20 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     /** Starts a room deletion, then polls its status until it completes, fails or runs out of polls. */
     suspend fun awaitRoomDeletion(
+        serverUrl: String,
         roomId: String,
-        token: String,
         options: RoomDeleteOptions,
         pollDelayMs: Long,
         maxPolls: Int
     ): Result<Unit> {
         return try {
-            val state: DeletionState = (target as DataSourceB).api(roomId).deleteRoom(token, options)
+            val state: DeletionState = (target as DataSourceB).api(serverUrl).deleteRoom(roomId, options)
             var attempt = 0
             // The code waits before each poll. With maxPolls 0 it reports a timeout without
             // polling. A missing entry or an unknown status keeps polling.
             while (attempt < maxPolls) {
                 delay(pollDelayMs)
-                val events = (target as DataSourceB).api(roomId).deleteStatus(token)
+                val events = (target as DataSourceB).api(serverUrl).deleteStatus(roomId)
                 val entry = events.results.firstOrNull { it.deleteId == state.deleteId }
                 val status = entry?.status
                 if (status == "complete") {

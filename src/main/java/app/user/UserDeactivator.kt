@@ -7,20 +7,20 @@ import kotlinx.coroutines.launch
 
 internal class UserDeactivator(
     private val repository: UserRepository,
-    private val username: String,
-    private val serverId: String,
-    private val accessToken: String
+    private val serverUrl: String,
+    private val userId: String,
+    private val serverId: String
 ) : suspend (Any?) -> Unit {
     // The shape the Java launch site builds; launch supplies the continuation.
-    constructor(repository: UserRepository, username: String, serverId: String, accessToken: String, continuation: Any?) :
-        this(repository, username, serverId, accessToken)
+    constructor(repository: UserRepository, serverUrl: String, userId: String, serverId: String, continuation: Any?) :
+        this(repository, serverUrl, userId, serverId)
 
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         // Failures arrive as a failed Result; anything deactivateUser throws propagates to the
         // caller instead.
-        val result = repository.adminService.deactivateUser(username, serverId, erase = true)
+        val result = repository.adminService.deactivateUser(serverUrl, userId, erase = true)
         if (result.isSuccess) {
             repository.state.value = repository.state.value.copy(
                 isDeactivating = false,
@@ -28,9 +28,9 @@ internal class UserDeactivator(
                 successMessage = "User deactivated"
             )
             val event = RoomEvent(
-                authToken = accessToken,
+                serverId = serverId,
                 actionType = RoomActionType.DEACTIVATE_USER,
-                userId = serverId,
+                userId = userId,
                 metadata = mapOf("erase" to true.toString())
             )
             repository.auditLogger.log(event)
