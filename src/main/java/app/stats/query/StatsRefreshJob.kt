@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Loads every Synapse admin stat we expose and updates [StatsRepository.uiState].
  *
  * All stats are fetched concurrently in [refresh]'s scope; a missing stat shows up as an empty
- * or zero field. When the page stats, the latest timestamp and the user count are all missing,
+ * or zero field. When the server version, the media bytes and the user count are all missing,
  * a "not authorized" message is shown instead.
  */
 internal class StatsRefreshJob(
@@ -27,23 +27,23 @@ internal class StatsRefreshJob(
             runCatching {
                 // Every loader is started before the first await, so all eleven run at once in the
                 // caller's scope.
-                val pageStats = scope.async { PageStatsLoader(serverName) }
-                val latestTimestamp = scope.async { LatestTimestampLoader(serverName) }
-                val userCount = scope.async { RecordCountLoader(serverName) }
-                val dailyUserStats = scope.async { DailyCountLoader(serverName) }
-                val monthlyUserStats = scope.async { MonthlyCountLoader(serverName) }
-                val roomStats = scope.async { FetchCachedRecord(serverName) }
+                val versionLookup = scope.async { ServerVersionLoader(serverName) }
+                val mediaBytes = scope.async { MediaBytesLoader(serverName) }
+                val userCount = scope.async { UserCountLoader(serverName) }
+                val dailyUserStats = scope.async { DailyActiveUsersLoader(serverName) }
+                val monthlyUserStats = scope.async { MonthlyActiveUsersLoader(serverName) }
+                val roomStats = scope.async { RoomSizesLoader(serverName) }
                 val mediaStats = scope.async { MediaLengthLoader(serverName) }
 
-                val mau = scope.async { TotalSizeLoader(serverName) }
-                val roomStatsSummary = scope.async { ItemCountSummary(serverName) }
-                val appServiceStats = scope.async { RemoteConfigLoader(serverName) }
-                val messageStats = scope.async { DurationLookup(serverName) }
+                val roomCount = scope.async { RoomCountLoader(serverName) }
+                val roomStatsSummary = scope.async { RoomSizeSummary(serverName) }
+                val backgroundUpdates = scope.async { BackgroundUpdatesLoader(serverName) }
+                val reportCount = scope.async { ReportCountLoader(serverName) }
 
                 // Awaits go in declaration order. If any of them throws, the later awaits and the
                 // state update are skipped, and onFailure sets the error.
-                val page = pageStats.await()
-                val latestTs = latestTimestamp.await()
+                val version = versionLookup.await()
+                val mediaBytesTotal = mediaBytes.await()
                 val users = userCount.await()
                 val daily = dailyUserStats.await()
                 val monthly = monthlyUserStats.await()
@@ -52,12 +52,12 @@ internal class StatsRefreshJob(
                 // that case from a server with no rooms.
                 val rooms = roomsResult.getOrNull()
                 val media = mediaStats.await()
-                val mauResult = mau.await()
+                val roomTotal = roomCount.await()
                 // A null summary leaves both room-size fields null.
                 val summary = roomStatsSummary.await() ?: Pair(null, null)
                 val (avgState, topState) = summary
-                val appService = appServiceStats.await()
-                val messages = messageStats.await()
+                val updates = backgroundUpdates.await()
+                val reports = reportCount.await()
 
                 // Full room list is kept; only the first 20 rooms get a row.
                 val topRooms = rooms?.rooms.orEmpty()
@@ -68,22 +68,22 @@ internal class StatsRefreshJob(
                 }
 
                 // None of the first three lookups returning anything means the account is not a server admin.
-                val authFailed = page == null && latestTs == null && users == null
+                val authFailed = version == null && mediaBytesTotal == null && users == null
                 // copy keeps every field not listed here.
                 uiState.value = uiState.value.copy(
                     loading = false,
                     error = if (authFailed) "Not authorized \u2014 your account is not a Synapse server admin on this homeserver." else null,
-                    serverVersion = page?.serverName,
-                    lastUpdated = latestTs ?: 0,
+                    serverVersion = version?.serverName,
+                    lastUpdated = mediaBytesTotal ?: 0,
                     totalUsers = users ?: 0,
                     dau = daily ?: 0,
                     mau = monthly ?: 0,
-                    totalRooms = mauResult,
+                    totalRooms = roomTotal,
                     roomSizeAverage = avgState,
                     roomSizeZero = topState,
-                    serverNotification = appService?.enabled,
-                    statsInterval = appService?.entries?.entries?.firstOrNull()?.value?.label,
-                    registrationDisabled = messages,
+                    serverNotification = updates?.enabled,
+                    statsInterval = updates?.entries?.entries?.firstOrNull()?.value?.label,
+                    registrationDisabled = reports,
                     topRoomRows = topRoomRows,
                     topRooms = topRooms,
                     topRoomsFailed = roomsResult.isFailure,

@@ -74,22 +74,22 @@ class StatsRepository(
      * The server's version, behind a first page of the admin user list: the version itself is
      * public, and StatsRefreshJob reads a null here (with the two counts) as "not a server admin".
      */
-    suspend fun PageStatsLoader(serverUrl: String): ServerVersion? = runCatching {
-        statsStore.getTotalBytes(serverUrl)
+    suspend fun ServerVersionLoader(serverUrl: String): ServerVersion? = runCatching {
+        statsStore.getUserCount(serverUrl)
         ServerVersion(dashboard(serverUrl).serverVersion()["server_version"].textOrNull() ?: "")
     }.getOrNull()
 
     /** The bytes of all local media (summed over the media use of every user). */
-    suspend fun LatestTimestampLoader(serverUrl: String): Long? = runCatching { statsStore.sumTraffic(serverUrl) }.getOrNull()
+    suspend fun MediaBytesLoader(serverUrl: String): Long? = runCatching { statsStore.sumMediaBytes(serverUrl) }.getOrNull()
 
-    suspend fun RecordCountLoader(serverUrl: String): Long? = runCatching { statsStore.getTotalBytes(serverUrl) }.getOrNull()
+    suspend fun UserCountLoader(serverUrl: String): Long? = runCatching { statsStore.getUserCount(serverUrl) }.getOrNull()
 
-    suspend fun DailyCountLoader(serverUrl: String): Int? = runCatching { statsStore.countRecentEntries(serverUrl, DAY_MS) }.getOrNull()
+    suspend fun DailyActiveUsersLoader(serverUrl: String): Int? = runCatching { statsStore.countActiveUsers(serverUrl, DAY_MS) }.getOrNull()
 
-    suspend fun MonthlyCountLoader(serverUrl: String): Int? = runCatching { statsStore.countRecentEntries(serverUrl, 30 * DAY_MS) }.getOrNull()
+    suspend fun MonthlyActiveUsersLoader(serverUrl: String): Int? = runCatching { statsStore.countActiveUsers(serverUrl, 30 * DAY_MS) }.getOrNull()
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun FetchCachedRecord(serverUrl: String): Result<RoomSizes> =
+    suspend fun RoomSizesLoader(serverUrl: String): Result<RoomSizes> =
         runCatching { RoomSizes(dashboard(serverUrl).roomSizes().rooms as List<RoomSizeEntry>) }
 
     /** The first page of media use per user, largest first. */
@@ -97,17 +97,17 @@ class StatsRepository(
         runCatching { federation.client.q(StatsQueryApi::class.java, serverUrl).fetchPage(null, 100) }.getOrNull()
             ?.let { page -> MediaUsageResponse(7, page.total, page.nextToken, page.users.sortedByDescending { it.mediaLength }) }
 
-    suspend fun TotalSizeLoader(serverUrl: String): Int? = runCatching { statsStore.getEntryCount(serverUrl) }.getOrNull()
+    suspend fun RoomCountLoader(serverUrl: String): Int? = runCatching { statsStore.getRoomCount(serverUrl) }.getOrNull()
 
     /** The average and the largest estimated room size. */
-    suspend fun ItemCountSummary(serverUrl: String): Pair<Long?, Long?>? = FetchCachedRecord(serverUrl).getOrNull()?.rooms?.let { sizes ->
+    suspend fun RoomSizeSummary(serverUrl: String): Pair<Long?, Long?>? = RoomSizesLoader(serverUrl).getOrNull()?.rooms?.let { sizes ->
         if (sizes.isEmpty()) null else Pair(sizes.sumOf { it.estimatedSize } / sizes.size, sizes.maxOf { it.estimatedSize })
     }
 
-    suspend fun RemoteConfigLoader(serverUrl: String): BackgroundUpdatesStatus? = runCatching { jobs.status(serverUrl) }.getOrNull()
+    suspend fun BackgroundUpdatesLoader(serverUrl: String): BackgroundUpdatesStatus? = runCatching { jobs.status(serverUrl) }.getOrNull()
 
     /** The number of event reports. */
-    suspend fun DurationLookup(serverUrl: String): Int? = runCatching { reports.listReports(serverUrl, limit = 1).total }.getOrNull()
+    suspend fun ReportCountLoader(serverUrl: String): Int? = runCatching { reports.listReports(serverUrl, limit = 1).total }.getOrNull()
 
     /** Fills in the names and member counts of the listed rooms, one by one. */
     suspend fun RoomDetailsLoader(serverUrl: String, rows: List<RoomSizeRow>) {

@@ -5,9 +5,9 @@ import di.ServiceLocator
 class StatsRepository(private val store: ServiceLocator) {
 
     /** Counts users last seen less than [windowMs] ago, paging through the user list 500 at a time. */
-    suspend fun countRecentEntries(serverId: String, windowMs: Long): Int {
+    suspend fun countActiveUsers(serverUrl: String, windowMs: Long): Int {
         val cutoff = System.currentTimeMillis() - windowMs
-        val api = store.get(UsersApi::class.java, serverId)
+        val api = store.get(UsersApi::class.java, serverUrl)
         var total = 0
         var token: String? = null
         // The loop stops when a page returns no next token.
@@ -21,8 +21,8 @@ class StatsRepository(private val store: ServiceLocator) {
         return total
     }
 
-    suspend fun sumTraffic(serverId: String): Long {
-        val api = store.get(StatsQueryApi::class.java, serverId)
+    suspend fun sumMediaBytes(serverUrl: String): Long {
+        val api = store.get(StatsQueryApi::class.java, serverUrl)
         var sum = 0L
         var token: Int? = null
         do {
@@ -33,14 +33,14 @@ class StatsRepository(private val store: ServiceLocator) {
         return sum
     }
 
-    suspend fun getEntryCount(serverId: String): Int {
-        val api = store.get(RoomsApi::class.java, serverId)
+    suspend fun getRoomCount(serverUrl: String): Int {
+        val api = store.get(RoomsApi::class.java, serverUrl)
         // Only the total is read, so one room is requested.
         return api.listRooms(1).totalRooms
     }
 
-    suspend fun getTotalBytes(serverId: String): Long {
-        val api = store.get(UsersApi::class.java, serverId)
+    suspend fun getUserCount(serverUrl: String): Long {
+        val api = store.get(UsersApi::class.java, serverUrl)
         val sample = api.listUsers(null, 1)
         return sample.total
     }
