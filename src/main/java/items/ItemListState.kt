@@ -9,10 +9,10 @@ import rooms.Room
  */
 open class ItemListState(
     server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
-    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasTotal: Boolean, total: Int?,
+    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasMore: Boolean, nextOffset: Int?,
     sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
 ) : app.room.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
-    hasTotal, total, sortKey, sortOrder, selectionMode, selected) {
+    hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected) {
     @JvmField val currentServer: servers.Server? = server as? servers.Server
     @JvmField val totalCount: Int = rooms.size
 }

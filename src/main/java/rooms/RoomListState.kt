@@ -5,7 +5,7 @@ import model.Server
 /** The room list state under the name the list body uses; see app.room.RoomListState (line: app.room <- items.ItemListState <- rooms). */
 open class RoomListState(
     server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
-    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasTotal: Boolean, total: Int?,
+    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasMore: Boolean, nextOffset: Int?,
     sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
 ) : items.ItemListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
-    hasTotal, total, sortKey, sortOrder, selectionMode, selected)
+    hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected)

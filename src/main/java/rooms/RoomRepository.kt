@@ -68,7 +68,7 @@ interface RoomAdminApi {
 /** One page of the room list: the rooms, and the offset of the next page (null on the last one). */
 class RoomPage(
     @JvmField val rooms: List<Room>,
-    @JvmField val total: Int?,
+    @JvmField val nextOffset: Int?,
     @JvmField val page: String?,
 )
 

@@ -23,8 +23,8 @@ public suspend fun roomInfoRefresher(viewModel: RoomViewModel) {
     }.onSuccess { result ->
         viewModel.uiState.value = viewModel.uiState.value.copy(
             rooms = result.rooms,
-            total = result.total,
-            hasTotal = result.total != null,
+            nextOffset = result.nextOffset,
+            hasMore = result.nextOffset != null,
             page = result.page,
             loading = false,
         )

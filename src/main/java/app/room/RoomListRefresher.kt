@@ -13,7 +13,7 @@ public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiStat
         val q = state.query.ifBlank { null }
         viewModel.roomRepository.fetch(
             serverUrl = viewModel.serverUrl,
-            offset = state.total,
+            offset = state.nextOffset,
             order = state.sortKey,
             descending = state.sortOrder,
             query = q,
@@ -21,8 +21,8 @@ public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiStat
     }.onSuccess { result ->
         viewModel.uiState.value = viewModel.uiState.value.copy(
             rooms = viewModel.uiState.value.rooms + result.rooms,
-            total = result.total,
-            hasTotal = result.total != null,
+            nextOffset = result.nextOffset,
+            hasMore = result.nextOffset != null,
             page = result.page,
             refreshing = false,
         )

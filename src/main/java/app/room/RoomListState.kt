@@ -5,7 +5,7 @@ import rooms.Room
 
 /**
  * The room list screen's state. The Java screens read it under other names (error, isLoading,
- * loadingMore, hasMore, nextBatch, selectedIds, roomsById, sortField); these are kept as fields
+ * loadingMore, nextBatch, selectedIds, roomsById, sortField); these are kept as fields
  * beside the Kotlin names. Base of the line app.room.RoomListState <- rooms.RoomListState <-
  * app.room.RoomUiState (built).
  */
@@ -22,9 +22,9 @@ open class RoomListState(
     @JvmField val query: String,
     /** The next page's offset as text; null on the last page. */
     @JvmField val page: String?,
-    @JvmField val hasTotal: Boolean,
+    @JvmField val hasMore: Boolean,
     /** The offset of the next page; null on the last page. */
-    @JvmField val total: Int?,
+    @JvmField val nextOffset: Int?,
     @JvmField val sortKey: String,
     @JvmField val sortOrder: String,
     @JvmField val selectionMode: Boolean,
@@ -35,7 +35,6 @@ open class RoomListState(
     @JvmField val loadingMore: Boolean = refreshing
     @JvmField val error: String? = errorMessage
     @JvmField val nextBatch: String? = page
-    @JvmField val hasMore: Boolean = hasTotal
     @JvmField val sortField: String = sortKey
     @JvmField val selectedIds: Set<String> = selected
     @JvmField val selectionEmpty: Boolean = selected.isEmpty()
@@ -51,14 +50,14 @@ open class RoomListState(
         statusMessage: String? = this.statusMessage,
         query: String = this.query,
         page: String? = this.page,
-        hasTotal: Boolean = this.hasTotal,
-        total: Int? = this.total,
+        hasMore: Boolean = this.hasMore,
+        nextOffset: Int? = this.nextOffset,
         sortKey: String = this.sortKey,
         sortOrder: String = this.sortOrder,
         selectionMode: Boolean = this.selectionMode,
         selected: Set<String> = this.selected,
     ): RoomUiState = RoomUiState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
-        hasTotal, total, sortKey, sortOrder, selectionMode, selected)
+        hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected)
 
     companion object {
         /** The decompiled copy: bit i of [mask] set means argument i keeps the state's value. */
@@ -66,8 +65,8 @@ open class RoomListState(
         @Suppress("UNCHECKED_CAST")
         fun `copy$default`(
             s: RoomListState, server: Server?, rooms: List<*>?, members: Map<*, *>?, loading: Boolean, refreshing: Boolean,
-            purging: Boolean, errorMessage: String?, statusMessage: String?, query: String?, page: String?, hasTotal: Boolean,
-            total: Int?, sortKey: String?, sortOrder: String?, selectionMode: Boolean, selected: Set<*>?, mask: Int,
+            purging: Boolean, errorMessage: String?, statusMessage: String?, query: String?, page: String?, hasMore: Boolean,
+            nextOffset: Int?, sortKey: String?, sortOrder: String?, selectionMode: Boolean, selected: Set<*>?, mask: Int,
         ): RoomUiState = RoomUiState(
             if (mask and 1 != 0) s.server else server,
             if (mask and 2 != 0) s.rooms else rooms as List<Room>,
@@ -79,8 +78,8 @@ open class RoomListState(
             if (mask and 128 != 0) s.statusMessage else statusMessage,
             if (mask and 256 != 0) s.query else query!!,
             if (mask and 512 != 0) s.page else page,
-            if (mask and 1024 != 0) s.hasTotal else hasTotal,
-            if (mask and 2048 != 0) s.total else total,
+            if (mask and 1024 != 0) s.hasMore else hasMore,
+            if (mask and 2048 != 0) s.nextOffset else nextOffset,
             if (mask and 4096 != 0) s.sortKey else sortKey!!,
             if (mask and 8192 != 0) s.sortOrder else sortOrder!!,
             if (mask and 16384 != 0) s.selectionMode else selectionMode,
@@ -90,17 +89,17 @@ open class RoomListState(
         @JvmStatic
         fun copy(
             s: RoomListState, server: Server?, rooms: List<*>?, members: Map<*, *>?, loading: Boolean, refreshing: Boolean,
-            purging: Boolean, errorMessage: String?, statusMessage: String?, query: String?, page: String?, hasTotal: Boolean,
-            total: Int?, sortKey: String?, sortOrder: String?, selectionMode: Boolean, selected: Set<*>?, mask: Int,
+            purging: Boolean, errorMessage: String?, statusMessage: String?, query: String?, page: String?, hasMore: Boolean,
+            nextOffset: Int?, sortKey: String?, sortOrder: String?, selectionMode: Boolean, selected: Set<*>?, mask: Int,
         ): RoomUiState = `copy$default`(s, server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage,
-            query, page, hasTotal, total, sortKey, sortOrder, selectionMode, selected, mask)
+            query, page, hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected, mask)
     }
 }
 
 /** The room list state as the view model builds it; see RoomListState. */
 class RoomUiState(
     server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
-    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasTotal: Boolean, total: Int?,
+    errorMessage: String?, statusMessage: String?, query: String, page: String?, hasMore: Boolean, nextOffset: Int?,
     sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
 ) : rooms.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
-    hasTotal, total, sortKey, sortOrder, selectionMode, selected)
+    hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected)
