@@ -129,7 +129,7 @@ public final class JobsStatusContent implements O3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        String title = ((ServerStats) uiState.getValue()).title;
+                        String title = ((ServerStats) uiState.getValue()).serverVersion;
                         // A null title shows an em dash, so the row keeps a visible value instead
                         // of an empty text.
                         String text = title == null ? "\u2014" : title;

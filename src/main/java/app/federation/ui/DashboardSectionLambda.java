@@ -819,9 +819,9 @@ public final class DashboardSectionLambda implements O3.f_2 {
                     c0_2 rowScope = c0_2.a;
                     String requests = D4.m_2.Q(2131558741, composer1);
                     X_2 mutableState = this.state;
-                    // requestCount is an Object. If it is null, String.valueOf shows the text
-                    // "null" rather than a dash. statusCount below behaves the same.
-                    Object instance = ((ServerStats) mutableState.getValue()).requestCount;
+                    // totalUsers is an Object. If it is null, String.valueOf shows the text
+                    // "null" rather than a dash. totalRooms below behaves the same.
+                    Object instance = ((ServerStats) mutableState.getValue()).totalUsers;
                     String value = String.valueOf(instance);
                     // Clicking the requests tile runs primary. Clicking the status tile runs
                     // extra. Both are cast to O3.a_2.
@@ -829,7 +829,7 @@ public final class DashboardSectionLambda implements O3.f_2 {
                             topBarTest), false, null, (O3.a_2) this.primary, 7);
                     StatTiles.StatTile(requests, value, modifier4, false, null, false, composer1, 0, 56);
                     String statusLabel = D4.m_2.Q(2131558740, composer1);
-                    Object v = ((ServerStats) mutableState.getValue()).statusCount;
+                    Object v = ((ServerStats) mutableState.getValue()).totalRooms;
                     String value5 = String.valueOf(v);
 
                     f0.s_2 statusModifier = androidx.compose.foundation.a_2.d(
@@ -861,8 +861,8 @@ public final class DashboardSectionLambda implements O3.f_2 {
                     T.b_2.v(updateModifier, composer1, materialized2);
                     String label = D4.m_2.Q(2131558511, composer1);
                     String value1 = "—";
-                    Integer value2 = ((ServerStats) mutableState.getValue()).liveRoomCount;
-                    // A null or non-positive liveRoomCount shows "—". Example: 0 gives "—" and 3
+                    Integer value2 = ((ServerStats) mutableState.getValue()).reportCount;
+                    // A null or non-positive reportCount shows "—". Example: 0 gives "—" and 3
                     // gives "3".
                     String valueText = value2 != null && value2 > 0 ? String.valueOf(value2) : value1;
                     f0.s_2 modifier = c0_2.a(rowScope, topBarTest);
