@@ -23,11 +23,11 @@ public final class ServerFieldCallback implements functions.Function1 {
         String value = (String) obj;
         switch (classId) {
             case 0:
-                String serverId = value == null ? "" : value;
-                this.$viewModel.setServer(serverId, ((ServerListState) this.$state.getValue()).serverUrl);
+                String roomFilter = value == null ? "" : value;
+                this.$viewModel.setFilters(roomFilter, ((ServerListState) this.$state.getValue()).userFilter);
                 return Unit.INSTANCE;
             default:
-                this.$viewModel.setServer(((ServerListState) this.$state.getValue()).serverId, value == null ? "" : value);
+                this.$viewModel.setFilters(((ServerListState) this.$state.getValue()).roomFilter, value == null ? "" : value);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * State of the event-report list. Base of the line ServerListState <- ReportState <-
  * EventReportState <- eventreport.EventReportState <- app.users.detail.UserDetailScreenState (the
- * class every instance has). Readers name some fields twice: reports/items, roomFilter as
- * serverId/roomsMessage, userFilter as serverUrl/usersMessage, newestFirst as isTagged/isSubmitting.
+ * class every instance has). Readers name the reports twice, as reports and items.
  */
 public class ServerListState {
     public final List reports;
@@ -19,12 +18,9 @@ public class ServerListState {
     public final boolean refreshing;
     public final boolean loadingMore;
     public final String error;
-    public final String serverId;
-    public final String roomsMessage;
-    public final String serverUrl;
-    public final String usersMessage;
-    public final boolean isTagged;
-    public final boolean isSubmitting;
+    public final String roomFilter;
+    public final String userFilter;
+    public final boolean newestFirst;
     /** Room filter choices (app.rooms.RoomDetailsItem). */
     public final List rooms;
     /** User filter choices (app.resolve.User). */
@@ -43,12 +39,9 @@ public class ServerListState {
         this.refreshing = refreshing;
         this.loadingMore = loadingMore;
         this.error = error;
-        this.serverId = roomFilter;
-        this.roomsMessage = roomFilter;
-        this.serverUrl = userFilter;
-        this.usersMessage = userFilter;
-        this.isTagged = newestFirst;
-        this.isSubmitting = newestFirst;
+        this.roomFilter = roomFilter;
+        this.userFilter = userFilter;
+        this.newestFirst = newestFirst;
         this.rooms = rooms;
         this.users = users;
         this.roomsLoading = roomsLoading;
@@ -73,9 +66,9 @@ public class ServerListState {
                 (mask & 16) != 0 ? s.refreshing : refreshing,
                 (mask & 32) != 0 ? s.loadingMore : loadingMore,
                 (mask & 64) != 0 ? s.error : error,
-                (mask & 128) != 0 ? s.serverId : roomFilter,
-                (mask & 256) != 0 ? s.serverUrl : userFilter,
-                (mask & 512) != 0 ? s.isTagged : newestFirst,
+                (mask & 128) != 0 ? s.roomFilter : roomFilter,
+                (mask & 256) != 0 ? s.userFilter : userFilter,
+                (mask & 512) != 0 ? s.newestFirst : newestFirst,
                 (mask & 1024) != 0 ? s.rooms : rooms,
                 (mask & 2048) != 0 ? s.users : users,
                 (mask & 4096) != 0 ? s.roomsLoading : roomsLoading,

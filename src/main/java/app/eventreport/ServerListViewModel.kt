@@ -41,7 +41,7 @@ open class ServerListViewModel(
     }
 
     /** Filters by room and user (blank = any), then loads the first page. */
-    fun setServer(roomFilter: String, userFilter: String) {
+    fun setFilters(roomFilter: String, userFilter: String) {
         serverState.value = current.with(reports = emptyList<Any>(), cursor = null, roomFilter = roomFilter, userFilter = userFilter)
         submit()
     }
@@ -75,9 +75,9 @@ fun ServerListState.with(
     refreshing: Boolean = this.refreshing,
     loadingMore: Boolean = this.loadingMore,
     error: String? = this.error,
-    roomFilter: String? = this.serverId,
-    userFilter: String? = this.serverUrl,
-    newestFirst: Boolean = this.isTagged,
+    roomFilter: String? = this.roomFilter,
+    userFilter: String? = this.userFilter,
+    newestFirst: Boolean = this.newestFirst,
     rooms: List<*> = this.rooms,
     users: List<*> = this.users,
     roomsLoading: Boolean = this.roomsLoading,
@@ -90,7 +90,7 @@ class LoadReportsTask(private val viewModel: ServerListViewModel, continuation: 
     override suspend fun invoke(scope: Any?) {
         val vm = viewModel
         val s = vm.current
-        runCatching { vm.reportRepository.listReports(vm.serverUrl, null, s.isTagged, s.serverId, s.serverUrl) }
+        runCatching { vm.reportRepository.listReports(vm.serverUrl, null, s.newestFirst, s.roomFilter, s.userFilter) }
             .also { currentCoroutineContext().ensureActive() }
             .onSuccess { vm.serverState.value = vm.current.with(reports = it.reports, total = it.total, cursor = it.nextToken, loading = false, refreshing = false) }
             .onFailure { vm.serverState.value = vm.current.with(loading = false, refreshing = false, error = it.message ?: it.toString()) }
@@ -101,7 +101,7 @@ class LoadReportsTask(private val viewModel: ServerListViewModel, continuation: 
 class LoadReportTask(private val viewModel: ServerListViewModel, private val cursor: Long, private val snapshot: ServerListState, continuation: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val vm = viewModel
-        runCatching { vm.reportRepository.listReports(vm.serverUrl, cursor, snapshot.isTagged, snapshot.serverId, snapshot.serverUrl) }
+        runCatching { vm.reportRepository.listReports(vm.serverUrl, cursor, snapshot.newestFirst, snapshot.roomFilter, snapshot.userFilter) }
             .also { currentCoroutineContext().ensureActive() }
             .onSuccess { vm.serverState.value = vm.current.with(reports = snapshot.reports + it.reports, total = it.total, cursor = it.nextToken, loadingMore = false) }
             .onFailure { vm.serverState.value = vm.current.with(loadingMore = false, error = it.message ?: it.toString()) }

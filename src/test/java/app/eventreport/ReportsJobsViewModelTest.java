@@ -83,7 +83,7 @@ public class ReportsJobsViewModelTest {
         EventReportListViewModel vm = new EventReportListViewModel(new MonitoringRepository(scope), new WorkerRepository(scope), new HostResolver(scope));
         vm.reportServer("s1", url);
         await(() -> !list(vm).loading && !list(vm).roomsLoading && !list(vm).usersLoading);
-        vm.setServer("!random:example.org", "");
+        vm.setFilters("!random:example.org", "");
         await(() -> !list(vm).loading);
 
         new RefreshAction(3, vm, url, "s1").invoke();

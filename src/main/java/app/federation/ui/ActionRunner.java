@@ -193,7 +193,7 @@ public final class ActionRunner implements Function0 {
             case 6:
                 // This is read from the composed state in target, not from the view model's flow,
                 // so it reflects the last value the UI saw.
-                boolean z = !((EventReportState) ((MutableState) this.target).getValue()).isSubmitting;
+                boolean z = !((EventReportState) ((MutableState) this.target).getValue()).newestFirst;
                 EventReportViewModel eventReportViewModel = (EventReportViewModel) this.argument;
                 StateFlowImpl mutableStateFlow4 = eventReportViewModel.stateFlow;
                 mutableStateFlow4.updateState(null, EventReportState.copy((EventReportState) mutableStateFlow4.getValue(), EmptyList.INSTANCE, 0, null, false, false, false, null, null, null, z, null, null, false, false, 15858));

@@ -389,10 +389,10 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         runtime.MutableState screenState = (runtime.MutableState) state;
                         List rooms = ((UserDetailScreenState) screenState.getValue()).rooms;
                         boolean roomsLoading = ((UserDetailScreenState) screenState.getValue()).roomsLoading;
-                        String roomsMessageText = ((UserDetailScreenState) screenState.getValue()).roomsMessage;
+                        String roomFilterText = ((UserDetailScreenState) screenState.getValue()).roomFilter;
                         // A message for which X3.k.q0 returns true is passed to the section as
                         // null instead of the text.
-                        String roomsMessage = !X3.k.q0(roomsMessageText) ? roomsMessageText : null;
+                        String roomFilter = !X3.k.q0(roomFilterText) ? roomFilterText : null;
                         X_2 firstToggle = (X_2) extra;
                         boolean firstExpanded = (Boolean) firstToggle.getValue();
                         composer.S(-1711949762);
@@ -416,11 +416,11 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         }
                         O3.c_2 onFirstChange = (O3.c_2) firstChangeHandler;
                         composer.p(false);
-                        UserFilterChipsHelper.roomSection(rooms, roomsLoading, roomsMessage, firstExpanded, onFirstToggle, onFirstChange, c0_2.a(rowScope, modifier), composer, 24576);
+                        UserFilterChipsHelper.roomSection(rooms, roomsLoading, roomFilter, firstExpanded, onFirstToggle, onFirstChange, c0_2.a(rowScope, modifier), composer, 24576);
                         List users = ((UserDetailScreenState) screenState.getValue()).users;
                         boolean usersLoading = ((UserDetailScreenState) screenState.getValue()).usersLoading;
-                        String usersMessageText = ((UserDetailScreenState) screenState.getValue()).usersMessage;
-                        String usersMessage = !X3.k.q0(usersMessageText) ? usersMessageText : null;
+                        String userFilterText = ((UserDetailScreenState) screenState.getValue()).userFilter;
+                        String userFilter = !X3.k.q0(userFilterText) ? userFilterText : null;
                         boolean secondExpanded = (Boolean) secondToggle.getValue();
                         composer.S(-1711930178);
                         Object secondToggleHandler = composer.H();
@@ -439,13 +439,13 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         }
                         O3.c_2 onSecondChange = (O3.c_2) secondChangeHandler;
                         composer.p(false);
-                        UserFilterChipsHelper.userSection(users, usersLoading, usersMessage, secondExpanded, onSecondToggle, onSecondChange, c0_2.a(rowScope, modifier), composer, 24576);
+                        UserFilterChipsHelper.userSection(users, usersLoading, userFilter, secondExpanded, onSecondToggle, onSecondChange, c0_2.a(rowScope, modifier), composer, 24576);
                         composer.p(true);
                         String actionLabel;
                         // Each label branch opens its own group under a distinct key. Switching
-                        // isTagged therefore replaces the group instead of reusing the other
+                        // newestFirst therefore replaces the group instead of reusing the other
                         // branch's slots.
-                        if (((UserDetailScreenState) screenState.getValue()).isTagged) {
+                        if (((UserDetailScreenState) screenState.getValue()).newestFirst) {
                             composer.S(1502858217);
                             actionLabel = D4.m_2.Q(2131558640, composer);
                             composer.p(false);
