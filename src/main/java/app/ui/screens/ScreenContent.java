@@ -660,8 +660,8 @@ public final class ScreenContent implements O3.e_2 {
                     D0.g composeNodeSetter12 = D0.i_2.d;
                     T.b_2.v(composeNodeSetter12, composer9, materialize8);
                     composer9.S(-117983696);
-                    // second may be null. When it is not, this case emits no avatar at all,
-                    // because only the null branch below opens a box.
+                    // second may be null. When it is not, this case emits no avatar: the caller
+                    // (ScreenContent2) already shows that image above this header.
                     String avatarUrl = (String) second;
                     SynapseColors synapseColors = (SynapseColors) third;
                     UserDetail userDetail = (UserDetail) first;
