@@ -47,10 +47,10 @@ public final class ItemContent implements O3.f_2 {
                     // These are the flags for MediaDeleteActions, in order: any rooms selected, a
                     // room selected, a user selected, rooms present while not loading, and not
                     // loading.
-                    boolean z = !((ServerUiState) mutableState.getValue()).selectedRoomIds.isEmpty();
+                    boolean z = !((ServerUiState) mutableState.getValue()).selectedIds.isEmpty();
                     boolean z2 = ((ServerUiState) mutableState.getValue()).selectedRoom != null;
                     boolean z3 = ((ServerUiState) mutableState.getValue()).selectedUser != null;
-                    boolean z4 = !((ServerUiState) mutableState.getValue()).loading && (((ServerUiState) mutableState.getValue()).rooms.isEmpty() ^ true);
+                    boolean z4 = !((ServerUiState) mutableState.getValue()).loading && (((ServerUiState) mutableState.getValue()).items.isEmpty() ^ true);
                     boolean z5 = !((ServerUiState) mutableState.getValue()).loading;
                     composer.S(-2113957196);
                     ServerViewModel serverViewModel = this.viewModel;

@@ -76,11 +76,11 @@ public final class LazyListBuilder implements functions.Function1 {
                 }
                 // This check and the next are exact complements. On one reading of the state,
                 // exactly one of the room list or the empty view is added.
-                if (!((ServerUiState) mutableState.getValue()).rooms.isEmpty()) {
+                if (!((ServerUiState) mutableState.getValue()).items.isEmpty()) {
                     ScreenContent screenContent2 = new ScreenContent(mutableState, serverViewModel, (O3.e_2) this.callback, 4);
                     C.i_2.a(lazyListScope, null, new b0.d_2(1596487134, screenContent2, true), 3);
                 }
-                if (((ServerUiState) mutableState.getValue()).rooms.isEmpty()) {
+                if (((ServerUiState) mutableState.getValue()).items.isEmpty()) {
                     ScreenContent screenContent3 = new ScreenContent(this.serverUrl, this.serverId, mutableState);
                     C.i_2.a(lazyListScope, null, new b0.d_2(1181439549, screenContent3, true), 3);
                 }

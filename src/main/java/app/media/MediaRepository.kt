@@ -54,16 +54,16 @@ open class MediaRepository(
     fun resetState() {
         fromTs = null
         untilTs = null
-        stateFlow.value = ServerUiState.initial().copy(server = stateFlow.value.server, federations = stateFlow.value.federations, users = stateFlow.value.users)
+        stateFlow.value = ServerUiState.initial().copy(server = stateFlow.value.server, rooms = stateFlow.value.rooms, users = stateFlow.value.users)
     }
 
     /** Loads the rooms and users to pick from. */
     fun loadData() {
-        stateFlow.value = stateFlow.value.copy(federationsLoading = true, usersLoading = true)
+        stateFlow.value = stateFlow.value.copy(roomsLoading = true, usersLoading = true)
         viewModelScope.launch {
             runCatching { dataSourceB.fetch(serverUrl, limit = 500).rooms.map { RoomDetailsItem(it.id, it.name) } }
-                .onSuccess { stateFlow.value = stateFlow.value.copy(federations = it, federationsLoading = false, federationsMessage = null) }
-                .onFailure { stateFlow.value = stateFlow.value.copy(federationsLoading = false, federationsMessage = it.message) }
+                .onSuccess { stateFlow.value = stateFlow.value.copy(rooms = it, roomsLoading = false, roomsMessage = null) }
+                .onFailure { stateFlow.value = stateFlow.value.copy(roomsLoading = false, roomsMessage = it.message) }
         }
         viewModelScope.launch {
             runCatching { hostResolver.searchResource(serverUrl, limit = 500).items }
@@ -72,7 +72,7 @@ open class MediaRepository(
         }
     }
 
-    /** Lists the media of room [roomId]: local first, then remote. */
+    /** Lists the media of room [roomId]: local first, then remote. Callers have stored the pick in selectedRoom. */
     fun selectRoom(roomId: String) {
         this.roomId = roomId
         stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
@@ -80,7 +80,7 @@ open class MediaRepository(
         listJob = viewModelScope.launch { FetchMediaListJob(this@MediaRepository, roomId)() }
     }
 
-    /** Lists the media [userId] uploaded (within the date range, when one is set). */
+    /** Lists the media [userId] uploaded (within the date range, when one is set). Callers have stored the pick in selectedUser. */
     fun selectUser(userId: String) {
         roomId = null
         stateFlow.value = stateFlow.value.copy(items = emptyList<MediaListItem>(), loading = true, error = null, selectedIds = emptySet<String>())
@@ -140,17 +140,17 @@ fun ServerUiState.copy(
     actionMessage: StringResMessage? = this.actionMessage,
     scope: String? = this.scope,
     query: String? = this.query,
-    federations: List<Any?> = this.federations,
+    rooms: List<Any?> = this.rooms,
     users: List<Any?> = this.users,
-    federationsLoading: Boolean = this.federationsLoading,
+    roomsLoading: Boolean = this.roomsLoading,
     usersLoading: Boolean = this.usersLoading,
     selectedRoom: String? = this.selectedRoom,
     selectedUser: String? = this.selectedUser,
-    federationsMessage: String? = this.federationsMessage,
+    roomsMessage: String? = this.roomsMessage,
     usersMessage: String? = this.usersMessage,
     selectedIds: Set<Any?> = this.selectedIds,
-): ServerUiState = app.users.list.FederationListState(server, items, loading, error, notice, actionMessage, scope, query, federations, users,
-    federationsLoading, usersLoading, selectedRoom, selectedUser, federationsMessage, usersMessage, selectedIds)
+): ServerUiState = app.users.list.FederationListState(server, items, loading, error, notice, actionMessage, scope, query, rooms, users,
+    roomsLoading, usersLoading, selectedRoom, selectedUser, roomsMessage, usersMessage, selectedIds)
 
 /** Keeps the current server of the connect coroutine's lookup in the state. */
 class ServerCollector(private val viewModel: MediaRepository, continuation: Any?) : suspend (Any?) -> Unit {

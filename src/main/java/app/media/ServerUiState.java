@@ -6,58 +6,52 @@ import java.util.Set;
 /**
  * State of the media list. Base of the line ServerUiState <- UiState <- MediaListState <-
  * media.MediaListState <- content.MediaUiState <- app.users.list.FederationListState (the class
- * every instance has). Readers name some fields twice: items/rooms (the media found),
- * notice/pendingUpload, selectedIds/selectedRoomIds; the room picker's list is `federations`.
+ * every instance has). items are the media found, rooms and users
+ * the picker's choices.
  * scope is "room" or "user", query the text of the picked source.
  */
 public class ServerUiState {
     public final Object server;
     public final List items;
-    public final List rooms;
     public final boolean loading;
     public final String error;
     public final String notice;
-    public final String pendingUpload;
     public final StringResMessage actionMessage;
     public final String scope;
     public final String query;
     /** Rooms to pick from (app.rooms.RoomDetailsItem). */
-    public final List federations;
+    public final List rooms;
     /** Users to pick from (app.resolve.User). */
     public final List users;
-    public final boolean federationsLoading;
+    public final boolean roomsLoading;
     public final boolean usersLoading;
     public final String selectedRoom;
     public final String selectedUser;
-    public final String federationsMessage;
+    public final String roomsMessage;
     public final String usersMessage;
     /** Keys (app.keys.KeyCodeMapper.keyOf) of the selected items. */
     public final Set selectedIds;
-    public final Set selectedRoomIds;
 
     public ServerUiState(Object server, List items, boolean loading, String error, String notice, StringResMessage actionMessage, String scope,
-            String query, List federations, List users, boolean federationsLoading, boolean usersLoading, String selectedRoom, String selectedUser,
-            String federationsMessage, String usersMessage, Set selectedIds) {
+            String query, List rooms, List users, boolean roomsLoading, boolean usersLoading, String selectedRoom, String selectedUser,
+            String roomsMessage, String usersMessage, Set selectedIds) {
         this.server = server;
         this.items = items;
-        this.rooms = items;
         this.loading = loading;
         this.error = error;
         this.notice = notice;
-        this.pendingUpload = notice;
         this.actionMessage = actionMessage;
         this.scope = scope;
         this.query = query;
-        this.federations = federations;
+        this.rooms = rooms;
         this.users = users;
-        this.federationsLoading = federationsLoading;
+        this.roomsLoading = roomsLoading;
         this.usersLoading = usersLoading;
         this.selectedRoom = selectedRoom;
         this.selectedUser = selectedUser;
-        this.federationsMessage = federationsMessage;
+        this.roomsMessage = roomsMessage;
         this.usersMessage = usersMessage;
         this.selectedIds = selectedIds;
-        this.selectedRoomIds = selectedIds;
     }
 
     /** Nothing picked or loaded. */
@@ -68,8 +62,8 @@ public class ServerUiState {
 
     /** Each set bit of mask keeps the field at that position (0 server .. 16 selectedIds). */
     public static app.users.list.FederationListState copy$default(ServerUiState s, Object server, List items, boolean loading, String error,
-            String notice, StringResMessage actionMessage, String scope, String query, List federations, List users, boolean federationsLoading,
-            boolean usersLoading, String selectedRoom, String selectedUser, String federationsMessage, String usersMessage, Set selectedIds, int mask) {
+            String notice, StringResMessage actionMessage, String scope, String query, List rooms, List users, boolean roomsLoading,
+            boolean usersLoading, String selectedRoom, String selectedUser, String roomsMessage, String usersMessage, Set selectedIds, int mask) {
         return new app.users.list.FederationListState(
                 (mask & 1) != 0 ? s.server : server,
                 (mask & 2) != 0 ? s.items : items,
@@ -79,21 +73,21 @@ public class ServerUiState {
                 (mask & 32) != 0 ? s.actionMessage : actionMessage,
                 (mask & 64) != 0 ? s.scope : scope,
                 (mask & 128) != 0 ? s.query : query,
-                (mask & 256) != 0 ? s.federations : federations,
+                (mask & 256) != 0 ? s.rooms : rooms,
                 (mask & 512) != 0 ? s.users : users,
-                (mask & 1024) != 0 ? s.federationsLoading : federationsLoading,
+                (mask & 1024) != 0 ? s.roomsLoading : roomsLoading,
                 (mask & 2048) != 0 ? s.usersLoading : usersLoading,
                 (mask & 4096) != 0 ? s.selectedRoom : selectedRoom,
                 (mask & 8192) != 0 ? s.selectedUser : selectedUser,
-                (mask & 16384) != 0 ? s.federationsMessage : federationsMessage,
+                (mask & 16384) != 0 ? s.roomsMessage : roomsMessage,
                 (mask & 32768) != 0 ? s.usersMessage : usersMessage,
                 (mask & 65536) != 0 ? s.selectedIds : selectedIds);
     }
 
     public static app.users.list.FederationListState copy(ServerUiState s, Object server, List items, boolean loading, String error,
-            String notice, StringResMessage actionMessage, String scope, String query, List federations, List users, boolean federationsLoading,
-            boolean usersLoading, String selectedRoom, String selectedUser, String federationsMessage, String usersMessage, Set selectedIds, int mask) {
-        return copy$default(s, server, items, loading, error, notice, actionMessage, scope, query, federations, users, federationsLoading,
-                usersLoading, selectedRoom, selectedUser, federationsMessage, usersMessage, selectedIds, mask);
+            String notice, StringResMessage actionMessage, String scope, String query, List rooms, List users, boolean roomsLoading,
+            boolean usersLoading, String selectedRoom, String selectedUser, String roomsMessage, String usersMessage, Set selectedIds, int mask) {
+        return copy$default(s, server, items, loading, error, notice, actionMessage, scope, query, rooms, users, roomsLoading,
+                usersLoading, selectedRoom, selectedUser, roomsMessage, usersMessage, selectedIds, mask);
     }
 }

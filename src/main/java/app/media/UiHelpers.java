@@ -773,15 +773,15 @@ public abstract class UiHelpers {
     }
 
     /** The media list's room picker: its title, a spinner while the rooms load, their error, the dropdown. */
-    public static final void federationSection(List federations, boolean federationsLoading, String federationsMessage,
+    public static final void roomSection(List rooms, boolean roomsLoading, String roomsMessage,
             boolean expanded, O3.c_2 onExpandedChange, O3.c_2 onSelect, f0.s_2 modifier, T.o_2 composer, int changed) {
         composer.U(-316547105);
-        mediaPickerSection(0, "Room", federations, federationsLoading, federationsMessage, expanded, onExpandedChange, onSelect,
+        mediaPickerSection(0, "Room", rooms, roomsLoading, roomsMessage, expanded, onExpandedChange, onSelect,
                 modifier, composer);
         o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                federationSection(federations, federationsLoading, federationsMessage, expanded, onExpandedChange, onSelect, modifier,
+                roomSection(rooms, roomsLoading, roomsMessage, expanded, onExpandedChange, onSelect, modifier,
                         (T.o_2) rc, changed);
                 return z3.z_2.a;
             };

@@ -273,9 +273,9 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         }
                         T.b_2.v(D0.i_2.d, composer, columnModifier);
                         U0_2 listState = (X_2) state;
-                        List federations = ((FederationListState) listState.getValue()).federations;
-                        boolean federationsLoading = ((FederationListState) listState.getValue()).federationsLoading;
-                        String federationsMessage = ((FederationListState) listState.getValue()).federationsMessage;
+                        List rooms = ((FederationListState) listState.getValue()).rooms;
+                        boolean roomsLoading = ((FederationListState) listState.getValue()).roomsLoading;
+                        String roomsMessage = ((FederationListState) listState.getValue()).roomsMessage;
                         X_2 firstToggle = (X_2) extra;
                         boolean firstExpanded = (Boolean) firstToggle.getValue();
                         // The toggle handlers are cached without keys. They are built once on
@@ -297,7 +297,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         boolean firstChanged = composer.i(viewModel);
                         Object firstChangeHandler = composer.H();
                         // Rebuilt only when the view model instance changes. Mode 0 serves the
-                        // federation section and mode 1 the user section.
+                        // room section and mode 1 the user section.
                         if (firstChanged || firstChangeHandler == empty) {
                             firstChangeHandler = new SearchQueryHandler(viewModel, 0);
                             composer.d0(firstChangeHandler);
@@ -306,7 +306,7 @@ public final class FederationScreenContent2 implements O3.e_2 {
                         composer.p(false);
                         // Both sections receive the same fill-max-size modifier.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                        UiHelpers.federationSection(federations, federationsLoading, federationsMessage, firstExpanded, onFirstToggle, onFirstChange, fillMaxSize, composer, 1597440);
+                        UiHelpers.roomSection(rooms, roomsLoading, roomsMessage, firstExpanded, onFirstToggle, onFirstChange, fillMaxSize, composer, 1597440);
                         List users = ((FederationListState) listState.getValue()).users;
                         boolean usersLoading = ((FederationListState) listState.getValue()).usersLoading;
                         String usersMessage = ((FederationListState) listState.getValue()).usersMessage;

@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements O3.f_2 {
                     // upload selects the other text.
                     if (second == null && first == null) {
                         U0_2 mediaState = (X_2) third;
-                        if (((MediaUiState) mediaState.getValue()).error == null && ((MediaUiState) mediaState.getValue()).pendingUpload == null) {
+                        if (((MediaUiState) mediaState.getValue()).error == null && ((MediaUiState) mediaState.getValue()).notice == null) {
                             // Each branch opens its own group key, so switching branches never
                             // reuses the other branch's slots.
                             composer.S(-2113817360);

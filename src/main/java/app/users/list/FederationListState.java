@@ -7,9 +7,9 @@ import java.util.Set;
 /** The media-list state as every instance is built (the last name of the line); see app.media.ServerUiState. */
 public final class FederationListState extends content.MediaUiState {
     public FederationListState(Object server, List items, boolean loading, String error, String notice, StringResMessage actionMessage, String scope,
-            String query, List federations, List users, boolean federationsLoading, boolean usersLoading, String selectedRoom, String selectedUser,
-            String federationsMessage, String usersMessage, Set selectedIds) {
-        super(server, items, loading, error, notice, actionMessage, scope, query, federations, users, federationsLoading, usersLoading,
-                selectedRoom, selectedUser, federationsMessage, usersMessage, selectedIds);
+            String query, List rooms, List users, boolean roomsLoading, boolean usersLoading, String selectedRoom, String selectedUser,
+            String roomsMessage, String usersMessage, Set selectedIds) {
+        super(server, items, loading, error, notice, actionMessage, scope, query, rooms, users, roomsLoading, usersLoading,
+                selectedRoom, selectedUser, roomsMessage, usersMessage, selectedIds);
     }
 }
