@@ -8,10 +8,10 @@ import rooms.Room
  * the number of rooms listed. Between app.room.RoomListState and rooms.RoomListState in their line.
  */
 open class ItemListState(
-    server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
+    server: Server?, rooms: List<Room>, avatarsById: Map<String, String>, loading: Boolean, loadingMore: Boolean, purging: Boolean,
     errorMessage: String?, statusMessage: String?, query: String, page: String?, hasMore: Boolean, nextOffset: Int?,
     sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
-) : app.room.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
+) : app.room.RoomListState(server, rooms, avatarsById, loading, loadingMore, purging, errorMessage, statusMessage, query, page,
     hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected) {
     @JvmField val currentServer: servers.Server? = server as? servers.Server
     @JvmField val totalCount: Int = rooms.size

@@ -50,7 +50,7 @@ public suspend fun roomInfoRefresher(viewModel: RoomViewModel) {
                 // Reads state again at this point, keeping changes made while avatars loaded; an
                 // entry for an existing room id is overwritten.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    members = viewModel.uiState.value.members + avatarUrls,
+                    avatarsById = viewModel.uiState.value.avatarsById + avatarUrls,
                 )
             }
         }

@@ -24,7 +24,7 @@ public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiStat
             nextOffset = result.nextOffset,
             hasMore = result.nextOffset != null,
             page = result.page,
-            refreshing = false,
+            loadingMore = false,
         )
         val roomIds = result.rooms.map { it.id }
         if (roomIds.isNotEmpty()) {
@@ -47,14 +47,14 @@ public suspend fun roomListRefresher(viewModel: RoomViewModel, state: RoomUiStat
                 }
                 // Reads state again here; an entry for an existing room id is overwritten.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    members = viewModel.uiState.value.members + avatarUrls,
+                    avatarsById = viewModel.uiState.value.avatarsById + avatarUrls,
                 )
             }
         }
     }.onFailure { error ->
         viewModel.uiState.value = viewModel.uiState.value.copy(
             errorMessage = error.message,
-            refreshing = false,
+            loadingMore = false,
         )
     }
 }

@@ -5,7 +5,7 @@ import rooms.Room
 
 /**
  * The room list screen's state. The Java screens read it under other names (error, isLoading,
- * loadingMore, nextBatch, selectedIds, roomsById, sortField); these are kept as fields
+ * nextBatch, selectedIds, sortField); these are kept as fields
  * beside the Kotlin names. Base of the line app.room.RoomListState <- rooms.RoomListState <-
  * app.room.RoomUiState (built).
  */
@@ -13,9 +13,9 @@ open class RoomListState(
     @JvmField val server: Server?,
     @JvmField val rooms: List<Room>,
     /** Avatar download URL by room id. */
-    @JvmField val members: Map<String, String>,
+    @JvmField val avatarsById: Map<String, String>,
     @JvmField val loading: Boolean,
-    @JvmField val refreshing: Boolean,
+    @JvmField val loadingMore: Boolean,
     @JvmField val purging: Boolean,
     @JvmField val errorMessage: String?,
     @JvmField val statusMessage: String?,
@@ -30,9 +30,7 @@ open class RoomListState(
     @JvmField val selectionMode: Boolean,
     @JvmField val selected: Set<String>,
 ) {
-    @JvmField val roomsById: Map<String, String> = members
     @JvmField val isLoading: Boolean = loading
-    @JvmField val loadingMore: Boolean = refreshing
     @JvmField val error: String? = errorMessage
     @JvmField val nextBatch: String? = page
     @JvmField val sortField: String = sortKey
@@ -42,9 +40,9 @@ open class RoomListState(
     fun copy(
         server: Server? = this.server,
         rooms: List<Room> = this.rooms,
-        members: Map<String, String> = this.members,
+        avatarsById: Map<String, String> = this.avatarsById,
         loading: Boolean = this.loading,
-        refreshing: Boolean = this.refreshing,
+        loadingMore: Boolean = this.loadingMore,
         purging: Boolean = this.purging,
         errorMessage: String? = this.errorMessage,
         statusMessage: String? = this.statusMessage,
@@ -56,7 +54,7 @@ open class RoomListState(
         sortOrder: String = this.sortOrder,
         selectionMode: Boolean = this.selectionMode,
         selected: Set<String> = this.selected,
-    ): RoomUiState = RoomUiState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
+    ): RoomUiState = RoomUiState(server, rooms, avatarsById, loading, loadingMore, purging, errorMessage, statusMessage, query, page,
         hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected)
 
     companion object {
@@ -64,15 +62,15 @@ open class RoomListState(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun `copy$default`(
-            s: RoomListState, server: Server?, rooms: List<*>?, members: Map<*, *>?, loading: Boolean, refreshing: Boolean,
+            s: RoomListState, server: Server?, rooms: List<*>?, avatarsById: Map<*, *>?, loading: Boolean, loadingMore: Boolean,
             purging: Boolean, errorMessage: String?, statusMessage: String?, query: String?, page: String?, hasMore: Boolean,
             nextOffset: Int?, sortKey: String?, sortOrder: String?, selectionMode: Boolean, selected: Set<*>?, mask: Int,
         ): RoomUiState = RoomUiState(
             if (mask and 1 != 0) s.server else server,
             if (mask and 2 != 0) s.rooms else rooms as List<Room>,
-            if (mask and 4 != 0) s.members else members as Map<String, String>,
+            if (mask and 4 != 0) s.avatarsById else avatarsById as Map<String, String>,
             if (mask and 8 != 0) s.loading else loading,
-            if (mask and 16 != 0) s.refreshing else refreshing,
+            if (mask and 16 != 0) s.loadingMore else loadingMore,
             if (mask and 32 != 0) s.purging else purging,
             if (mask and 64 != 0) s.errorMessage else errorMessage,
             if (mask and 128 != 0) s.statusMessage else statusMessage,
@@ -88,18 +86,18 @@ open class RoomListState(
 
         @JvmStatic
         fun copy(
-            s: RoomListState, server: Server?, rooms: List<*>?, members: Map<*, *>?, loading: Boolean, refreshing: Boolean,
+            s: RoomListState, server: Server?, rooms: List<*>?, avatarsById: Map<*, *>?, loading: Boolean, loadingMore: Boolean,
             purging: Boolean, errorMessage: String?, statusMessage: String?, query: String?, page: String?, hasMore: Boolean,
             nextOffset: Int?, sortKey: String?, sortOrder: String?, selectionMode: Boolean, selected: Set<*>?, mask: Int,
-        ): RoomUiState = `copy$default`(s, server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage,
+        ): RoomUiState = `copy$default`(s, server, rooms, avatarsById, loading, loadingMore, purging, errorMessage, statusMessage,
             query, page, hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected, mask)
     }
 }
 
 /** The room list state as the view model builds it; see RoomListState. */
 class RoomUiState(
-    server: Server?, rooms: List<Room>, members: Map<String, String>, loading: Boolean, refreshing: Boolean, purging: Boolean,
+    server: Server?, rooms: List<Room>, avatarsById: Map<String, String>, loading: Boolean, loadingMore: Boolean, purging: Boolean,
     errorMessage: String?, statusMessage: String?, query: String, page: String?, hasMore: Boolean, nextOffset: Int?,
     sortKey: String, sortOrder: String, selectionMode: Boolean, selected: Set<String>,
-) : rooms.RoomListState(server, rooms, members, loading, refreshing, purging, errorMessage, statusMessage, query, page,
+) : rooms.RoomListState(server, rooms, avatarsById, loading, loadingMore, purging, errorMessage, statusMessage, query, page,
     hasMore, nextOffset, sortKey, sortOrder, selectionMode, selected)

@@ -376,9 +376,9 @@ public final class ScreenContentLambda implements O3.f_2 {
                 } else {
                     U0_2 roomState = (X_2) third;
                     List rooms = ((RoomListState) roomState.getValue()).rooms;
-                    Map roomsById = ((RoomListState) roomState.getValue()).roomsById;
+                    Map avatarsById = ((RoomListState) roomState.getValue()).avatarsById;
                     boolean loading = ((RoomListState) roomState.getValue()).loading;
-                    boolean refreshing = ((RoomListState) roomState.getValue()).refreshing;
+                    boolean loadingMore = ((RoomListState) roomState.getValue()).loadingMore;
                     boolean selectionMode = ((RoomListState) roomState.getValue()).selectionMode;
                     Set selectedIds = ((RoomListState) roomState.getValue()).selectedIds;
                     // The four callbacks below are each keyed only on the view model, so they keep
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements O3.f_2 {
                     }
                     O3.a_2 onSelectAll = (O3.a_2) rememberedSelectAll;
                     composer.p(false);
-                    AppHelpers.RoomListContent(rooms, roomsById, loading, refreshing, selectionMode, selectedIds, (O3.c_2) first, onRefresh, onToggle, onLongPress, onClearSelection, onSelectAll, composer, 0, 0);
+                    AppHelpers.RoomListContent(rooms, avatarsById, loading, loadingMore, selectionMode, selectedIds, (O3.c_2) first, onRefresh, onToggle, onLongPress, onClearSelection, onSelectAll, composer, 0, 0);
                 }
                 return unit;
             }
