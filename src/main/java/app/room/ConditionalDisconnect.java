@@ -40,8 +40,8 @@ public final class ConditionalDisconnect extends CoroutineLambda implements Func
         ResultKt.throwOnFailure(result);
         // The state is read when the body runs, not when the coroutine is created. stateHolder
         // must hold a RoomState or the cast throws.
-        boolean refreshing = ((RoomState)this.stateHolder.getValue()).refreshing;
-        if (refreshing) {
+        boolean isDeleted = ((RoomState)this.stateHolder.getValue()).isDeleted;
+        if (isDeleted) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

@@ -121,8 +121,8 @@ public final class EditUserFieldsContent implements Function2 {
             Updaters.set(setModifier, composer, columnModifier);
             MutableState state = uiState;
             int toggleLabel;
-            if (((RoomState) state.getValue()).isDeactivated) {
-                // Each label branch opens its own replace group. Flipping isDeactivated then swaps
+            if (((RoomState) state.getValue()).isBlocked) {
+                // Each label branch opens its own replace group. Flipping isBlocked then swaps
                 // groups instead of reusing the other branch's slots. Both branches close at the
                 // shared end(false) below.
                 composer.startReplaceGroup(-1420769827);

@@ -33,9 +33,9 @@ public final class RefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                // The new block value is the negation of the current loading flag. It is read
+                // The new block value is the negation of the current block flag. It is read
                 // before the store state is replaced below.
-                boolean toggled = !((RoomState) this.userIdState.getValue()).loading;
+                boolean toggled = !((RoomState) this.userIdState.getValue()).isBlocked;
                 RoomStore roomStore = this.repository;
                 String serverUrl = this.serverUrl;
                 Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");

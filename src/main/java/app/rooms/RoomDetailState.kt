@@ -4,8 +4,7 @@ import app.rooms.RoomMember
 
 /**
  * The room detail screen's state. The Java screens read it under other names (errorMessage,
- * message, loading/isDeactivated for isBlocked, refreshing for isDeleted, items/rooms for the
- * members); these are kept as fields beside the Kotlin names. Base of the line
+ * message, items for the members); these are kept as fields beside the Kotlin names. Base of the line
  * app.rooms.RoomDetailState <- roomlist.RoomListState <- app.room.RoomState (built).
  */
 open class RoomDetailState(
@@ -20,11 +19,7 @@ open class RoomDetailState(
 ) {
     @JvmField val errorMessage: String? = error
     @JvmField val message: String? = successMessage
-    @JvmField val loading: Boolean = isBlocked
-    @JvmField val isDeactivated: Boolean = isBlocked
-    @JvmField val refreshing: Boolean = isDeleted
     @JvmField val items: List<RoomMember> = members
-    @JvmField val rooms: List<RoomMember> = members
 
     fun copy(
         details: model.RoomDetails? = this.details,

@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
                     MutableState mutableState6 = this.first;
                     // The flag in first chooses between two string resources. Both are formatted
                     // with the current room count.
-                    FlagStore.showLabel(StringResources.stringResource(((Boolean) mutableState6.getValue()).booleanValue() ? 2131558514 : 2131558709, new Object[]{Integer.valueOf(((RoomListState) this.second.getValue()).rooms.size())}, composer5), null, composer5, 0, 2);
+                    FlagStore.showLabel(StringResources.stringResource(((Boolean) mutableState6.getValue()).booleanValue() ? 2131558514 : 2131558709, new Object[]{Integer.valueOf(((RoomListState) this.second.getValue()).members.size())}, composer5), null, composer5, 0, 2);
                     ComposableLambda rememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1795285570, new SectionContent(mutableState6, this.second, 1), composer5);
                     StringResources.Section(PaddingKt.padding(SizeKt.FillWholeMaxWidth, Dimens.horizontalPadding, 0.0f, 2), 0.0f, false, rememberComposableLambda3, composer5, 3120, 4);
                 }
