@@ -100,20 +100,20 @@ import z3.z_2;
                             InfoRows.InfoRow(D4.m_2.Q(2131558619, composer), null, fileName, false, null, null, null, null, null, false, true, composer, 0, 6, 1018);
                         }
                         composer.p(false);
-                        InfoRows.InfoRow(D4.m_2.Q(2131558612, composer), null, TimeFormat.format(details.firstTimestamp), false, null, null, null, null, null, false, true, composer, 0, 6, 1018);
-                        InfoRows.InfoRow(D4.m_2.Q(2131558613, composer), null, TimeFormat.format(details.secondTimestamp), false, null, null, null, null, null, false, true, composer, 0, 6, 1018);
+                        InfoRows.InfoRow(D4.m_2.Q(2131558612, composer), null, TimeFormat.format(details.createdTs), false, null, null, null, null, null, false, true, composer, 0, 6, 1018);
+                        InfoRows.InfoRow(D4.m_2.Q(2131558613, composer), null, TimeFormat.format(details.lastAccessTs), false, null, null, null, null, null, false, true, composer, 0, 6, 1018);
                         String markedLabel = D4.m_2.Q(2131558616, composer);
                         composer.S(1800359850);
-                        String markedBy = details.markedBy;
-                        // A null markedBy shows the same string resource as an unflagged item
+                        String quarantinedBy = details.quarantinedBy;
+                        // A null quarantinedBy shows the same string resource as an unflagged item
                         // below.
-                        String markedValue = markedBy == null ? D4.m_2.Q(2131558459, composer) : markedBy;
+                        String markedValue = quarantinedBy == null ? D4.m_2.Q(2131558459, composer) : quarantinedBy;
                         composer.p(false);
                         InfoRows.InfoRow(markedLabel, null, markedValue, false, null, null, null, null, null, false, true, composer, 0, 6, 1018);
                         String flagLabel = D4.m_2.Q(2131558615, composer);
                         String flagValue;
                         // Each branch opens and closes its own group under a distinct key.
-                        if (details.isFlagged) {
+                        if (details.isProtected) {
                             composer.S(-23003290);
                             flagValue = D4.m_2.Q(2131558460, composer);
                             composer.p(false);

@@ -6,25 +6,22 @@ import app.data.textOrNull
 import kotlinx.serialization.json.JsonObject
 
 /**
- * A media item's admin info. `markedBy` (also `localPath`) is who quarantined it (null when not
- * quarantined); `isFlagged` (also `isMarked`) says it is protected from quarantine. The
- * timestamps are created and last access (ms). Base of app.files.MediaDetails <- model.MediaItem.
+ * A media item's admin info. `quarantinedBy` is null when it is not quarantined; `isProtected`
+ * says it is protected from quarantine. The timestamps are in ms. Base of app.files.MediaDetails
+ * <- model.MediaItem.
  */
 open class MediaDetails(
     @JvmField val id: String,
     @JvmField val type: String?,
     @JvmField val sizeBytes: Long,
     @JvmField val fileName: String?,
-    @JvmField val firstTimestamp: Long,
-    @JvmField val secondTimestamp: Long,
-    @JvmField val markedBy: String?,
-    @JvmField val isFlagged: Boolean,
+    @JvmField val createdTs: Long,
+    @JvmField val lastAccessTs: Long,
+    @JvmField val quarantinedBy: String?,
+    @JvmField val isProtected: Boolean,
     @JvmField val origin: String?,
     @JvmField val userId: String?,
 ) {
-    @JvmField val localPath: String? = markedBy
-    @JvmField val isMarked: Boolean = isFlagged
-
     companion object {
         /** Reads a `media_info` object (or one entry of a user's media list). */
         fun from(o: JsonObject): model.MediaItem = model.MediaItem(

@@ -154,15 +154,15 @@ public final class MediaDetailLambda implements O3.e_2 {
                         }
                         T.b_2.v(D0.i_2.d, composer, materialized);
                         MediaItem media = (MediaItem) target;
-                        String localPath = media.localPath;
+                        String quarantinedBy = media.quarantinedBy;
                         MediaViewModel viewModel = (MediaViewModel) handler;
                         U0_2 detailState = (T.X_2) state;
                         ButtonVariant primary = ButtonVariant.Primary;
                         String mediaId = (String) label;
-                        // A non-null localPath picks one label and MediaActionLambda variant 0. A
+                        // A non-null quarantinedBy picks one label and MediaActionLambda variant 0. A
                         // null one picks the other label and variant 1. Every button in this
                         // column is disabled while isActioning is true.
-                        if (localPath != null) {
+                        if (quarantinedBy != null) {
                             // Each composer.S(...) here is closed by composer.p(false) before its
                             // branch ends, so keep them paired when moving code.
                             composer.S(-22145768);
@@ -200,9 +200,9 @@ public final class MediaDetailLambda implements O3.e_2 {
                             D4.d_2.e(text, onClick, fillWidth, primary, null, null, enabled, composer, 3456, 48);
                             composer.p(false);
                         }
-                        boolean marked = media.isMarked;
+                        boolean marked = media.isProtected;
                         ButtonVariant outline = ButtonVariant.Outline;
-                        // isMarked picks the label and MediaToggleLambda variant 0. Otherwise
+                        // isProtected picks the label and MediaToggleLambda variant 0. Otherwise
                         // variant 1 is used.
                         if (marked) {
                             composer.S(-21009556);

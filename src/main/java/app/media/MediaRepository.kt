@@ -173,7 +173,7 @@ class UserMediaTask(private val viewModel: MediaRepository, private val userId: 
                     val media = app.files.MediaDetails.from(o as kotlinx.serialization.json.JsonObject)
                     val lower = vm.fromTs
                     val upper = vm.untilTs
-                    if ((lower == null || media.firstTimestamp >= lower) && (upper == null || media.firstTimestamp <= upper)) {
+                    if ((lower == null || media.createdTs >= lower) && (upper == null || media.createdTs <= upper)) {
                         items.add(MediaListItem(media.id, media.origin ?: serverName, true))
                     }
                 }
