@@ -6,9 +6,8 @@ import java.util.Set;
 /**
  * State of the media list. Base of the line ServerUiState <- UiState <- MediaListState <-
  * media.MediaListState <- content.MediaUiState <- app.users.list.FederationListState (the class
- * every instance has). items are the media found, rooms and users
- * the picker's choices.
- * scope is "room" or "user", query the text of the picked source.
+ * every instance has). items are the media found, rooms and users the picker's choices, scope
+ * "room" or "user", and query the text of the picked source.
  */
 public class ServerUiState {
     public final Object server;

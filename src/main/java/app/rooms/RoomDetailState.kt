@@ -4,8 +4,8 @@ import app.rooms.RoomMember
 
 /**
  * The room detail screen's state. The Java screens read it under other names (errorMessage,
- * message, items for the members); these are kept as fields beside the Kotlin names. Base of the line
- * app.rooms.RoomDetailState <- roomlist.RoomListState <- app.room.RoomState (built).
+ * message, items for the members); these are kept as fields beside the Kotlin names. Base of the
+ * line app.rooms.RoomDetailState <- roomlist.RoomListState <- app.room.RoomState (built).
  */
 open class RoomDetailState(
     @JvmField val details: model.RoomDetails?,
