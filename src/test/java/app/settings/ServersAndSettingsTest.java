@@ -14,9 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Servers (issue 7: add, blank URL, rename, remove) and the shell and settings (issue 9: More,
- * switch server, theme, tab order, app lock, version), each from the start against the stand-in
- * homeserver.
+ * Servers (add, blank URL, rename, remove) and the shell and settings (More, switch server,
+ * theme, tab order, app lock, version), each from the start against the stand-in homeserver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServersAndSettingsTest {
@@ -48,7 +47,7 @@ public class ServersAndSettingsTest {
         return m.group(1);
     }
 
-    // ---- Issue 7 ----
+    // ---- Servers ----
 
     @Test
     public void addsAServerByUrlAndGoesToLogin() {
@@ -110,7 +109,7 @@ public class ServersAndSettingsTest {
         assertTrue(screen, screen.contains("No servers"));
     }
 
-    // ---- Issue 9 ----
+    // ---- Shell and settings ----
 
     @Test
     public void moreListsTheOtherTabsAndSwitchesServer() {
