@@ -16,16 +16,18 @@ public abstract class TextPaintHelper {
 
     /**
      * Lines are drawn in list order, calling canvas.t with each line's b() after it; an empty list
-     * draws nothing.
+     * draws nothing. The canvas is saved before and restored after, so its later drawing is not moved.
      */
     public static final void drawParagraphLines(p_2 paragraph, n_2 canvas, l_2 brush, float alpha, E_2 shadow, Z0.l_2 decoration, o0.e_2 drawStyle, int blendMode) {
         ArrayList arrayList = paragraph.h;
         int size = arrayList.size();
+        canvas.save();
         for (int index = 0; index < size; index++) {
             r_2 line = (r_2) arrayList.get(index);
             line.a.g(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
             canvas.t(0.0f, line.a.b());
         }
+        canvas.restore();
     }
 
     /**
