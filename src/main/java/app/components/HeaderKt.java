@@ -7,14 +7,14 @@ public abstract class HeaderKt {
 
     /**
      * Mask bits (set = default): 1 subtitle, 2 actions (a RowScope lambda), 3 onBack, 4 navigationIcon,
-     * 5 centered. The navigation icon shows in a button that calls onBack.
+     * 5 centered. The navigation icon (by default the back arrow) shows in a button that calls onBack.
      */
     public static final void Header(String title, String subtitle, Object actions, O3.a_2 onBack, b0.d_2 navigationIcon, boolean centered, T.o_2 composer, int changed, int mask) {
         composer.U(-86151602);
         String sub = (mask & 2) != 0 ? null : subtitle;
         Object act = (mask & 4) != 0 ? null : actions;
         O3.a_2 back = (mask & 8) != 0 ? null : onBack;
-        b0.d_2 icon = (mask & 16) != 0 ? null : navigationIcon;
+        b0.d_2 icon = (mask & 16) != 0 ? app.common.CommonComposables.navigationIcon : navigationIcon;
         if (back != null && icon != null) {
             P.Q1_2.f(back, androidx.compose.ui.platform.a_2.a(f0.p_2.b, "header_back"), false, null, null, icon, composer, 0, 28);
         }
