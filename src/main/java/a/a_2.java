@@ -78,7 +78,13 @@ public final class a_2 {
             showDivider = false;
         }
         lambdas.ComposableLambda headline = text(-1437305822, title, c);
-        lambdas.ComposableLambda supportingContent = text(-1437305821, subtitle, c);
+        String id = subtitle;
+        lambdas.ComposableLambda supportingContent = !monospace || id == null ? text(-1437305821, subtitle, c)
+                : b0.j_2.d(-1437305821, (Function2<Object, Object, Object>) (ic, iflags) -> {
+                    P.E2_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.TypeScale.labelLarge,
+                            (T.o_2) ic, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, c);
         lambdas.ComposableLambda overlineContent = text(-1437305820, overline, c);
         f0.s_2 rowModifier = modifier;
         if (onClick != null || onLongClick != null) {

@@ -18,6 +18,7 @@ public abstract class ListRows {
         String supportingText = (mask & 4) != 0 ? null : supporting;
         O3.a_2 click = (mask & 128) != 0 ? null : onClick;
         boolean divider = (mask & 1024) != 0 || showDivider;
+        boolean mono = (mask & 8) == 0 && monospace;
         if (click != null) {
             rowModifier = (f0.s_2) androidx.compose.foundation.a_2.d(rowModifier, true, null, click, 1);
         }
@@ -39,7 +40,8 @@ public abstract class ListRows {
             t.c_2.f(keyHash, composer, keyHash, setKeyHash);
         }
         T.b_2.v(D0.i_2.d, composer, columnModifier);
-        P.E2_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P.E2_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                mono ? app.theme.TypeScale.labelLarge : null, composer, 0, 0, mono ? 65534 : 131070);
         if (supportingText != null) {
             composer.S(-1932731262);
             P.E2_2.b(supportingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
