@@ -27,7 +27,8 @@ public final class c_2 {
 
     /**
      * StatusChip(text, role, filled, modifier, composer, changed, mask): a small rounded surface showing
-     * `text`, coloured by its ColorRole (filled: the role's colour as background, else as outline); defaults:
+     * `text`, coloured by its ColorRole (filled: the role's colour as background, else the role's colour on
+     * its soft background); defaults:
      * role Neutral (bit 1), filled false (bit 2), modifier (bit 3).
      */
     public static void e(String text, Object role, boolean filled, f0.s_2 modifier, T.o_2 composer, int changed, int mask) {
@@ -41,10 +42,17 @@ public final class c_2 {
         if ((mask & 8) != 0) {
             modifier = f0.p_2.b;
         }
-        P.x2_2.a(modifier, null, 0L, 0L, 0f, 0f, null, b0.j_2.d(-1848317244, (Function2<Object, Object, Object>) (ic, iflags) -> {
+        app.theme.SynapseColors colors = (app.theme.SynapseColors) c.k(app.theme.SynapseColorSchemes.colorsState);
+        long color = role == app.ui.components.ColorRole.Success ? colors.success : role == app.ui.components.ColorRole.Warn ? colors.warn
+                : role == app.ui.components.ColorRole.Danger ? colors.danger : role == app.ui.components.ColorRole.Info ? colors.info
+                : role == app.ui.components.ColorRole.Accent ? colors.accent : colors.textMuted;
+        long soft = role == app.ui.components.ColorRole.Success ? colors.successBg : role == app.ui.components.ColorRole.Warn ? colors.warnBg
+                : role == app.ui.components.ColorRole.Danger ? colors.dangerBg : role == app.ui.components.ColorRole.Info ? colors.infoBg
+                : role == app.ui.components.ColorRole.Accent ? colors.accentBg : colors.surface2;
+        P.x2_2.a(modifier, null, filled ? color : soft, filled ? colors.bg : color, 0f, 0f, null, b0.j_2.d(-1848317244, (Function2<Object, Object, Object>) (ic, iflags) -> {
             P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) ic, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, c), c, 0, 126);
+        }, c), c, 0, 114);
         T.o0_2 scope = c.r();
         if (scope != null) {
             Object r = role;
